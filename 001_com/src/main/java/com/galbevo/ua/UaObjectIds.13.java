@@ -1,0 +1,461 @@
+package com.galbevo.ua;
+
+/**
+ * Definitions for ObjectIds.
+ */
+public interface UaObjectIds {
+  /**
+   * Interface fields are implicitly public, static and final, so the written final changes
+   * nothing. None of these values is a compile-time constant, because each comes from a method
+   * call. The interface is therefore initialized on the first read of any of its fields, and every
+   * getter below then runs once, in textual order, for each class loader that loads it.
+   */
+  final UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_GetPosition_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_GetPosition_OutputArguments_ModellingRule_Mandatory();
+
+  /**
+   * Because the values are computed, the compiler does not inline them into the classes that read
+   * them. Each read goes to this interface's static field, so a change to what a getter returns
+   * takes effect without recompiling those readers. For the same reason these fields cannot serve
+   * as case labels in a switch or as annotation attribute values.
+   */
+  final UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_UserWritable_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_UserWritable_ModellingRule_Mandatory();
+
+  /**
+   * Nothing here checks what a getter returns, so a null result stays in the field for the life of
+   * the interface. A getter that throws makes the whole initialization fail with
+   * ExceptionInInitializerError. After that, every later access to any field of this interface,
+   * not just the failing one, throws NoClassDefFoundError.
+   */
+  final UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList = NodeIdLookup.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList();
+
+  /**
+   * Class initialization runs under the JVM's initialization lock. Once it has completed, every
+   * thread sees all of these fields assigned, so reading them needs no further synchronization.
+   * They cannot be reassigned afterwards.
+   */
+  final UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Write_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_Write_ModellingRule_Mandatory();
+
+  /**
+   * Each field name is its getter's name without the leading "get". Renaming only one side breaks
+   * compilation of this initializer, so a rename has to be made in both this interface and
+   * NodeIdLookup.
+   */
+  final UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_CloseAndUpdate_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_CloseAndUpdate_InputArguments_ModellingRule_Mandatory();
+
+  /**
+   * Fields are assigned in the order they are written. A getter that read a field of this
+   * interface while the interface was still initializing would see null for every field declared
+   * further down. So nothing called from these initializers can depend on reading one of these
+   * constants.
+   */
+  final UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_ModellingRule_Mandatory();
+
+  /**
+   * The names are built from segments joined by underscores. This field and the one that continues
+   * with OpenWithMasks_OutputArguments share a prefix but hold different ids. An id for a longer
+   * name cannot be derived from a shorter one by string handling, because each name has its own
+   * field and its own lookup.
+   */
+  final UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenWithMasks_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenWithMasks_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Open_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Open_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_SetPosition_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_SetPosition_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_ModellingRule_OptionalPlaceholder = NodeIdLookup.getCertificateGroupFolderType_AdditionalGroup_Placeholder_ModellingRule_OptionalPlaceholder();
+
+  final UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Close_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_Close_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultApplicationGroup = NodeIdLookup.getCertificateGroupFolderType_DefaultApplicationGroup();
+
+  final UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Write_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_Write_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_AddCertificate_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_AddCertificate_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_SetPosition_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_SetPosition_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Write_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Write_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_CloseAndUpdate_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_CloseAndUpdate_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_UserWritable_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_UserWritable_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Read_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_Read_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Read_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Read_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_CertificateTypes_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultUserTokenGroup_CertificateTypes_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Open_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_Open_ModellingRule_Mandatory();
+
+  final UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_LastUpdateTime_ModellingRule_Mandatory = NodeIdLookup.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_LastUpdateTime_ModellingRule_Mandatory();
+
+  final UaNodeId NDimensionArrayItemType_AxisDefinition_ModellingRule_Mandatory = NodeIdLookup.getNDimensionArrayItemType_AxisDefinition_ModellingRule_Mandatory();
+
+  /**
+   * The DefaultBinary, DefaultJson and DefaultXml fields come in sets of three per data type, one
+   * for each encoding named in the suffix. Use the field whose suffix matches the encoding being
+   * read or written. The three are separate lookups and are not interchangeable.
+   */
+  final UaNodeId JsonWriterGroupMessageDataType_DefaultBinary = NodeIdLookup.getJsonWriterGroupMessageDataType_DefaultBinary();
+
+  final UaNodeId JsonWriterGroupMessageDataType_DefaultJson = NodeIdLookup.getJsonWriterGroupMessageDataType_DefaultJson();
+
+  final UaNodeId JsonWriterGroupMessageDataType_DefaultXml = NodeIdLookup.getJsonWriterGroupMessageDataType_DefaultXml();
+
+  final UaNodeId SignedSoftwareCertificate_DefaultBinary = NodeIdLookup.getSignedSoftwareCertificate_DefaultBinary();
+
+  final UaNodeId SignedSoftwareCertificate_DefaultJson = NodeIdLookup.getSignedSoftwareCertificate_DefaultJson();
+
+  final UaNodeId SignedSoftwareCertificate_DefaultXml = NodeIdLookup.getSignedSoftwareCertificate_DefaultXml();
+
+  /**
+   * Within a set, the three encodings are not declared in a fixed order; here Json comes first and
+   * Binary last. Code or tooling that walks these declarations has to match on the suffix, not on
+   * position or adjacency.
+   */
+  final UaNodeId ReferenceDescriptionDataType_DefaultJson = NodeIdLookup.getReferenceDescriptionDataType_DefaultJson();
+
+  final UaNodeId ReferenceDescriptionDataType_DefaultXml = NodeIdLookup.getReferenceDescriptionDataType_DefaultXml();
+
+  final UaNodeId ReferenceDescriptionDataType_DefaultBinary = NodeIdLookup.getReferenceDescriptionDataType_DefaultBinary();
+
+  final UaNodeId ReferenceDescriptionVariableType_ReferenceRefinement_ModellingRule_Optional = NodeIdLookup.getReferenceDescriptionVariableType_ReferenceRefinement_ModellingRule_Optional();
+
+  /**
+   * This field and the one below differ only in the ModellingRule_OptionalPlaceholder suffix, and
+   * each is looked up separately. Because both are UaNodeId, passing one where the other is
+   * expected still compiles, so the suffix in the name is the only thing telling them apart.
+   */
+  final UaNodeId DictionaryEntryType_DictionaryEntryName_Placeholder_ModellingRule_OptionalPlaceholder = NodeIdLookup.getDictionaryEntryType_DictionaryEntryName_Placeholder_ModellingRule_OptionalPlaceholder();
+
+  final UaNodeId DictionaryEntryType_DictionaryEntryName_Placeholder = NodeIdLookup.getDictionaryEntryType_DictionaryEntryName_Placeholder();
+
+  final UaNodeId EndpointConfiguration_DefaultBinary = NodeIdLookup.getEndpointConfiguration_DefaultBinary();
+
+  final UaNodeId EndpointConfiguration_DefaultXml = NodeIdLookup.getEndpointConfiguration_DefaultXml();
+
+  final UaNodeId EndpointConfiguration_DefaultJson = NodeIdLookup.getEndpointConfiguration_DefaultJson();
+
+  final UaNodeId PublishedDataSetDataType_DefaultJson = NodeIdLookup.getPublishedDataSetDataType_DefaultJson();
+
+  final UaNodeId PublishedDataSetDataType_DefaultXml = NodeIdLookup.getPublishedDataSetDataType_DefaultXml();
+
+  final UaNodeId PublishedDataSetDataType_DefaultBinary = NodeIdLookup.getPublishedDataSetDataType_DefaultBinary();
+
+  final UaNodeId DatagramDataSetReaderTransportDataType_DefaultXml = NodeIdLookup.getDatagramDataSetReaderTransportDataType_DefaultXml();
+
+  final UaNodeId DatagramDataSetReaderTransportDataType_DefaultJson = NodeIdLookup.getDatagramDataSetReaderTransportDataType_DefaultJson();
+
+  final UaNodeId DatagramDataSetReaderTransportDataType_DefaultBinary = NodeIdLookup.getDatagramDataSetReaderTransportDataType_DefaultBinary();
+
+  /**
+   * The 2 in Transport2DataType is part of the type name as it stands. These fields form their own
+   * set, separate from any type with the same name but without the 2, and the two sets are not
+   * substituted for each other.
+   */
+  final UaNodeId DatagramWriterGroupTransport2DataType_DefaultBinary = NodeIdLookup.getDatagramWriterGroupTransport2DataType_DefaultBinary();
+
+  final UaNodeId DatagramWriterGroupTransport2DataType_DefaultXml = NodeIdLookup.getDatagramWriterGroupTransport2DataType_DefaultXml();
+
+  final UaNodeId DatagramWriterGroupTransport2DataType_DefaultJson = NodeIdLookup.getDatagramWriterGroupTransport2DataType_DefaultJson();
+
+  final UaNodeId DatagramConnectionTransport2DataType_DefaultBinary = NodeIdLookup.getDatagramConnectionTransport2DataType_DefaultBinary();
+
+  final UaNodeId DatagramConnectionTransport2DataType_DefaultJson = NodeIdLookup.getDatagramConnectionTransport2DataType_DefaultJson();
+
+  final UaNodeId DatagramConnectionTransport2DataType_DefaultXml = NodeIdLookup.getDatagramConnectionTransport2DataType_DefaultXml();
+
+  final UaNodeId UpdateStructureDataDetails_DefaultXml = NodeIdLookup.getUpdateStructureDataDetails_DefaultXml();
+
+  final UaNodeId UpdateStructureDataDetails_DefaultJson = NodeIdLookup.getUpdateStructureDataDetails_DefaultJson();
+
+  final UaNodeId UpdateStructureDataDetails_DefaultBinary = NodeIdLookup.getUpdateStructureDataDetails_DefaultBinary();
+
+  final UaNodeId NonExclusiveRateOfChangeAlarmType_EngineeringUnits_ModellingRule_Optional = NodeIdLookup.getNonExclusiveRateOfChangeAlarmType_EngineeringUnits_ModellingRule_Optional();
+
+  final UaNodeId TemporaryFileTransferType_TransferState_Placeholder_ModellingRule_OptionalPlaceholder = NodeIdLookup.getTemporaryFileTransferType_TransferState_Placeholder_ModellingRule_OptionalPlaceholder();
+
+  final UaNodeId TemporaryFileTransferType_CloseAndCommit_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_CloseAndCommit_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_GenerateFileForWrite_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_GenerateFileForWrite_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_CloseAndCommit_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_CloseAndCommit_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_GenerateFileForRead_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_GenerateFileForRead_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_TransferState_Placeholder_CurrentState_Id_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_TransferState_Placeholder_CurrentState_Id_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_GenerateFileForWrite_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_GenerateFileForWrite_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_ClientProcessingTimeout_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_ClientProcessingTimeout_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_CloseAndCommit_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_CloseAndCommit_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_TransferState_Placeholder_Reset_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_TransferState_Placeholder_Reset_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_GenerateFileForWrite_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_GenerateFileForWrite_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_TransferState_Placeholder = NodeIdLookup.getTemporaryFileTransferType_TransferState_Placeholder();
+
+  final UaNodeId TemporaryFileTransferType_GenerateFileForRead_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_GenerateFileForRead_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_TransferState_Placeholder_CurrentState_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_TransferState_Placeholder_CurrentState_ModellingRule_Mandatory();
+
+  final UaNodeId TemporaryFileTransferType_GenerateFileForRead_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getTemporaryFileTransferType_GenerateFileForRead_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId SemanticChangeStructureDataType_DefaultXml = NodeIdLookup.getSemanticChangeStructureDataType_DefaultXml();
+
+  final UaNodeId SemanticChangeStructureDataType_DefaultBinary = NodeIdLookup.getSemanticChangeStructureDataType_DefaultBinary();
+
+  final UaNodeId SemanticChangeStructureDataType_DefaultJson = NodeIdLookup.getSemanticChangeStructureDataType_DefaultJson();
+
+  /**
+   * PubSubCapablities is spelled this way in both the field names and the getters. Changing the
+   * spelling on only one side breaks compilation against NodeIdLookup. Changing it on both sides
+   * changes the public name that every caller of these fields uses.
+   */
+  final UaNodeId PublishSubscribeType_PubSubCapablities_MaxReaderGroups_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubCapablities_MaxReaderGroups_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubCapablities = NodeIdLookup.getPublishSubscribeType_PubSubCapablities();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_TotalInformation_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_TotalInformation_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_SubscribedDataSets = NodeIdLookup.getPublishSubscribeType_SubscribedDataSets();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_PublisherId_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_PublisherId_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Write_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Write_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Read_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Read_InputArguments_ModellingRule_Mandatory();
+
+  /**
+   * Each counter under Diagnostics_Counters has its own Active, Classification and
+   * DiagnosticsLevel fields, and the counter itself has another field. All of them are UaNodeId,
+   * so the compiler does not catch one being used in place of a sibling. The full name is the only
+   * guard.
+   */
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_TotalError_Active_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_TotalError_Active_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Open_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Open_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_ConfigurationProperties_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_ConfigurationProperties_ModellingRule_Optional();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Close_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Close_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_ReserveIds_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_ReserveIds_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_Diagnostics_ModellingRule_Optional();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_Address_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_Address_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Size_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Size_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_AddConnection_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_AddConnection_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateError_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateError_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateError_Classification_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateError_Classification_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubCapablities_MaxPubSubConnections_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubCapablities_MaxPubSubConnections_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubCapablities_MaxFieldsPerDataSet_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubCapablities_MaxFieldsPerDataSet_ModellingRule_Mandatory();
+
+  /**
+   * This field has no ModellingRule suffix and is a separate lookup from
+   * ConnectionName_Placeholder_Address_ModellingRule_Mandatory, which is declared earlier. The two
+   * share the whole name up to Address but are not aliases of each other.
+   */
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_Address = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_Address();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_Classification_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StatePausedByParent_Classification_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Reset_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Reset_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_Status_State_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_Status_State_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Status_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Status_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_TotalError_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_TotalError_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_SubError_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_SubError_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_DefaultSecurityKeyServices_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_DefaultSecurityKeyServices_ModellingRule_Optional();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_TotalError_Classification_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_TotalError_Classification_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_RemoveConnection_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_RemoveConnection_ModellingRule_Optional();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubCapablities_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_PubSubCapablities_ModellingRule_Optional();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_GetPosition_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_GetPosition_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_ConfigurationVersion_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_ConfigurationVersion_ModellingRule_Optional();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_ConnectionProperties_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_ConnectionProperties_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PublishedDataSets_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PublishedDataSets_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface_Selections_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface_Selections_ModellingRule_Mandatory();
+
+  /**
+   * The plain Status field and Status_ModellingRule_Mandatory are declared far apart, as are other
+   * such pairs in this file. Find a pair by searching for the name, since the position of a
+   * declaration says nothing about what it belongs with.
+   */
+  final UaNodeId PublishSubscribeType_Status = NodeIdLookup.getPublishSubscribeType_Status();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_ReserveIds_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_ReserveIds_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_CloseAndUpdate_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_CloseAndUpdate_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubCapablities_MaxWriterGroups_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubCapablities_MaxWriterGroups_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_OpenCount_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_OpenCount_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Write_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Write_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_DataSetClasses_DataSetName_Placeholder_ModellingRule_OptionalPlaceholder = NodeIdLookup.getPublishSubscribeType_DataSetClasses_DataSetName_Placeholder_ModellingRule_OptionalPlaceholder();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_SetPosition_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_SetPosition_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubCapablities_MaxDataSetReaders_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubCapablities_MaxDataSetReaders_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_Status_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_Status_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Close_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Close_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Classification_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Classification_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StatePausedByParent_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Active_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Active_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_ModellingRule_OptionalPlaceholder = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_ModellingRule_OptionalPlaceholder();
+
+  final UaNodeId PublishSubscribeType_SupportedTransportProfiles_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_SupportedTransportProfiles_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_TotalError_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_TotalError_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_GetPosition_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_GetPosition_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Active_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Active_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Status_State_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Status_State_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateError_Active_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateError_Active_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_ConnectionName_Placeholder_TransportProfileUri_Selections_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_ConnectionName_Placeholder_TransportProfileUri_Selections_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Read_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Read_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Active_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Active_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Classification_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Classification_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_CloseAndUpdate_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_CloseAndUpdate_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_DataSetClasses = NodeIdLookup.getPublishSubscribeType_DataSetClasses();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_Read_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_Read_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PublishedDataSets = NodeIdLookup.getPublishSubscribeType_PublishedDataSets();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_TotalInformation_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_TotalInformation_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Classification_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Classification_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_DefaultDatagramPublisherId_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_DefaultDatagramPublisherId_ModellingRule_Optional();
+
+  /**
+   * A class that implements this interface gets every name here in scope without qualification. If
+   * that class also implements another interface declaring a field with the same name, an
+   * unqualified use of the name fails to compile as ambiguous. Qualified access, as in
+   * UaObjectIds.PublishSubscribeType_Diagnostics, avoids that clash.
+   */
+  final UaNodeId PublishSubscribeType_Diagnostics = NodeIdLookup.getPublishSubscribeType_Diagnostics();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_UserWritable_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_UserWritable_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_ReserveIds_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_ReserveIds_OutputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_SubscribedDataSets_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_SubscribedDataSets_ModellingRule_Optional();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateError_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateError_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Active_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Active_ModellingRule_Mandatory();
+
+  /**
+   * Removing or renaming a field breaks its users in two ways. Source that names the field no
+   * longer compiles, and classes compiled earlier fail with NoSuchFieldError when they first
+   * resolve the reference.
+   */
+  final UaNodeId PublishSubscribeType_PubSubConfiguration = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Classification_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Classification_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubCapablities_MaxDataSetWriters_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubCapablities_MaxDataSetWriters_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_RemoveConnection_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_RemoveConnection_InputArguments_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_SetSecurityKeys_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_SetSecurityKeys_ModellingRule_Optional();
+
+  final UaNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel_ModellingRule_Mandatory();
+
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_ModellingRule_Optional = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_ModellingRule_Optional();
+
+  /**
+   * A new field can go anywhere in the body. Its position only decides when its getter runs during
+   * initialization. Each new field also needs a matching getter in NodeIdLookup for this
+   * initializer to compile.
+   */
+  final UaNodeId PublishSubscribeType_PubSubConfiguration_GetPosition_ModellingRule_Mandatory = NodeIdLookup.getPublishSubscribeType_PubSubConfiguration_GetPosition_ModellingRule_Mandatory();
+}

@@ -1,0 +1,403 @@
+package com.galbevo.ua;
+
+/**
+ * Node ids of object types, data types and their modelling rules, each one
+ * provided by NodeIdLookup.
+ */
+public interface UaObjectIds {
+
+    public static final UaNodeId ImageItemType_YAxisDefinition_ModellingRule_Mandatory = NodeIdLookup.getImageItemType_YAxisDefinition_ModellingRule_Mandatory();
+
+    public static final UaNodeId ImageItemType_XAxisDefinition_ModellingRule_Mandatory = NodeIdLookup.getImageItemType_XAxisDefinition_ModellingRule_Mandatory();
+
+    public static final UaNodeId AnonymousIdentityToken_DefaultXml = NodeIdLookup.getAnonymousIdentityToken_DefaultXml();
+
+    public static final UaNodeId AnonymousIdentityToken_DefaultBinary = NodeIdLookup.getAnonymousIdentityToken_DefaultBinary();
+
+    public static final UaNodeId AnonymousIdentityToken_DefaultJson = NodeIdLookup.getAnonymousIdentityToken_DefaultJson();
+
+    public static final UaNodeId PubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_ModellingRule_Mandatory = NodeIdLookup.getPubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_ModellingRule_Mandatory();
+
+    public static final UaNodeId PubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_DiagnosticsLevel_ModellingRule_Mandatory = NodeIdLookup.getPubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_DiagnosticsLevel_ModellingRule_Mandatory();
+
+    public static final UaNodeId PubSubDiagnosticsConnectionType_LiveValues_ModellingRule_Mandatory = NodeIdLookup.getPubSubDiagnosticsConnectionType_LiveValues_ModellingRule_Mandatory();
+
+    public static final UaNodeId PubSubDiagnosticsConnectionType_LiveValues = NodeIdLookup.getPubSubDiagnosticsConnectionType_LiveValues();
+
+    public static final UaNodeId UserIdentityToken_DefaultBinary = NodeIdLookup.getUserIdentityToken_DefaultBinary();
+
+    public static final UaNodeId UserIdentityToken_DefaultXml = NodeIdLookup.getUserIdentityToken_DefaultXml();
+
+    public static final UaNodeId UserIdentityToken_DefaultJson = NodeIdLookup.getUserIdentityToken_DefaultJson();
+
+    public static final UaNodeId SystemStatusChangeEventType_SystemState_ModellingRule_Mandatory = NodeIdLookup.getSystemStatusChangeEventType_SystemState_ModellingRule_Mandatory();
+
+    public static final UaNodeId BuildInfoType_SoftwareVersion_ModellingRule_Mandatory = NodeIdLookup.getBuildInfoType_SoftwareVersion_ModellingRule_Mandatory();
+
+    public static final UaNodeId BuildInfoType_ProductUri_ModellingRule_Mandatory = NodeIdLookup.getBuildInfoType_ProductUri_ModellingRule_Mandatory();
+
+    public static final UaNodeId BuildInfoType_BuildDate_ModellingRule_Mandatory = NodeIdLookup.getBuildInfoType_BuildDate_ModellingRule_Mandatory();
+
+    public static final UaNodeId BuildInfoType_ProductName_ModellingRule_Mandatory = NodeIdLookup.getBuildInfoType_ProductName_ModellingRule_Mandatory();
+
+    public static final UaNodeId BuildInfoType_ManufacturerName_ModellingRule_Mandatory = NodeIdLookup.getBuildInfoType_ManufacturerName_ModellingRule_Mandatory();
+
+    public static final UaNodeId BuildInfoType_BuildNumber_ModellingRule_Mandatory = NodeIdLookup.getBuildInfoType_BuildNumber_ModellingRule_Mandatory();
+
+    public static final UaNodeId SetPublishingModeRequest_DefaultJson = NodeIdLookup.getSetPublishingModeRequest_DefaultJson();
+
+    public static final UaNodeId SetPublishingModeRequest_DefaultBinary = NodeIdLookup.getSetPublishingModeRequest_DefaultBinary();
+
+    public static final UaNodeId SetPublishingModeRequest_DefaultXml = NodeIdLookup.getSetPublishingModeRequest_DefaultXml();
+
+    public static final UaNodeId AliasNameDataType_DefaultXml = NodeIdLookup.getAliasNameDataType_DefaultXml();
+
+    public static final UaNodeId AliasNameDataType_DefaultJson = NodeIdLookup.getAliasNameDataType_DefaultJson();
+
+    public static final UaNodeId AliasNameDataType_DefaultBinary = NodeIdLookup.getAliasNameDataType_DefaultBinary();
+
+    public static final UaNodeId ApplicationConfigurationType_Enabled_ModellingRule_Mandatory = NodeIdLookup.getApplicationConfigurationType_Enabled_ModellingRule_Mandatory();
+
+    public static final UaNodeId ApplicationConfigurationType_ApplicationUri_ModellingRule_Mandatory = NodeIdLookup.getApplicationConfigurationType_ApplicationUri_ModellingRule_Mandatory();
+
+    public static final UaNodeId ApplicationConfigurationType_ProductUri_ModellingRule_Mandatory = NodeIdLookup.getApplicationConfigurationType_ProductUri_ModellingRule_Mandatory();
+
+    public static final UaNodeId ApplicationConfigurationType_ApplicationType_ModellingRule_Mandatory = NodeIdLookup.getApplicationConfigurationType_ApplicationType_ModellingRule_Mandatory();
+
+    public static final UaNodeId EndpointDescription_DefaultBinary = NodeIdLookup.getEndpointDescription_DefaultBinary();
+
+    public static final UaNodeId EndpointDescription_DefaultXml = NodeIdLookup.getEndpointDescription_DefaultXml();
+
+    public static final UaNodeId EndpointDescription_DefaultJson = NodeIdLookup.getEndpointDescription_DefaultJson();
+
+    public static final UaNodeId TargetVariablesType_TargetVariables_ModellingRule_Mandatory = NodeIdLookup.getTargetVariablesType_TargetVariables_ModellingRule_Mandatory();
+
+    public static final UaNodeId TargetVariablesType_RemoveTargetVariables_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getTargetVariablesType_RemoveTargetVariables_OutputArguments_ModellingRule_Mandatory();
+
+    public static final UaNodeId TargetVariablesType_AddTargetVariables_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getTargetVariablesType_AddTargetVariables_InputArguments_ModellingRule_Mandatory();
+
+    public static final UaNodeId TargetVariablesType_RemoveTargetVariables_ModellingRule_Optional = NodeIdLookup.getTargetVariablesType_RemoveTargetVariables_ModellingRule_Optional();
+
+    public static final UaNodeId TargetVariablesType_RemoveTargetVariables_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getTargetVariablesType_RemoveTargetVariables_InputArguments_ModellingRule_Mandatory();
+
+    public static final UaNodeId TargetVariablesType_AddTargetVariables_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getTargetVariablesType_AddTargetVariables_OutputArguments_ModellingRule_Mandatory();
+
+    public static final UaNodeId TargetVariablesType_AddTargetVariables_ModellingRule_Optional = NodeIdLookup.getTargetVariablesType_AddTargetVariables_ModellingRule_Optional();
+
+    public static final UaNodeId ModifySubscriptionResponse_DefaultBinary = NodeIdLookup.getModifySubscriptionResponse_DefaultBinary();
+
+    public static final UaNodeId ModifySubscriptionResponse_DefaultJson = NodeIdLookup.getModifySubscriptionResponse_DefaultJson();
+
+    public static final UaNodeId ModifySubscriptionResponse_DefaultXml = NodeIdLookup.getModifySubscriptionResponse_DefaultXml();
+
+    public static final UaNodeId PubSubConfigurationType_CloseAndUpdate_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPubSubConfigurationType_CloseAndUpdate_InputArguments_ModellingRule_Mandatory();
+
+    public static final UaNodeId PubSubConfigurationType_ReserveIds_ModellingRule_Mandatory = NodeIdLookup.getPubSubConfigurationType_ReserveIds_ModellingRule_Mandatory();
+
+    public static final UaNodeId PubSubConfigurationType_ReserveIds_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getPubSubConfigurationType_ReserveIds_OutputArguments_ModellingRule_Mandatory();
+
+    public static final UaNodeId PubSubConfigurationType_CloseAndUpdate_OutputArguments_ModellingRule_Mandatory = NodeIdLookup.getPubSubConfigurationType_CloseAndUpdate_OutputArguments_ModellingRule_Mandatory();
+
+    public static final UaNodeId PubSubConfigurationType_ReserveIds_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getPubSubConfigurationType_ReserveIds_InputArguments_ModellingRule_Mandatory();
+
+    public static final UaNodeId PubSubConfigurationType_CloseAndUpdate_ModellingRule_Mandatory = NodeIdLookup.getPubSubConfigurationType_CloseAndUpdate_ModellingRule_Mandatory();
+
+    public static final UaNodeId DataSetWriterDataType_DefaultXml = NodeIdLookup.getDataSetWriterDataType_DefaultXml();
+
+    public static final UaNodeId DataSetWriterDataType_DefaultJson = NodeIdLookup.getDataSetWriterDataType_DefaultJson();
+
+    public static final UaNodeId DataSetWriterDataType_DefaultBinary = NodeIdLookup.getDataSetWriterDataType_DefaultBinary();
+
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_OperStatus_ModellingRule_Mandatory = NodeIdLookup.getIIetfBaseNetworkInterfaceType_OperStatus_ModellingRule_Mandatory();
+
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_PhysAddress_ModellingRule_Optional = NodeIdLookup.getIIetfBaseNetworkInterfaceType_PhysAddress_ModellingRule_Optional();
+
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_AdminStatus_ModellingRule_Mandatory = NodeIdLookup.getIIetfBaseNetworkInterfaceType_AdminStatus_ModellingRule_Mandatory();
+
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_Speed_EngineeringUnits_ModellingRule_Mandatory = NodeIdLookup.getIIetfBaseNetworkInterfaceType_Speed_EngineeringUnits_ModellingRule_Mandatory();
+
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_Speed_ModellingRule_Mandatory = NodeIdLookup.getIIetfBaseNetworkInterfaceType_Speed_ModellingRule_Mandatory();
+
+    public static final UaNodeId DataSetWriterTransportDataType_DefaultJson = NodeIdLookup.getDataSetWriterTransportDataType_DefaultJson();
+
+    public static final UaNodeId DataSetWriterTransportDataType_DefaultXml = NodeIdLookup.getDataSetWriterTransportDataType_DefaultXml();
+
+    public static final UaNodeId DataSetWriterTransportDataType_DefaultBinary = NodeIdLookup.getDataSetWriterTransportDataType_DefaultBinary();
+
+    public static final UaNodeId ModifySubscriptionRequest_DefaultXml = NodeIdLookup.getModifySubscriptionRequest_DefaultXml();
+
+    public static final UaNodeId ModifySubscriptionRequest_DefaultJson = NodeIdLookup.getModifySubscriptionRequest_DefaultJson();
+
+    public static final UaNodeId ModifySubscriptionRequest_DefaultBinary = NodeIdLookup.getModifySubscriptionRequest_DefaultBinary();
+
+    public static final UaNodeId EUInformation_DefaultXml = NodeIdLookup.getEUInformation_DefaultXml();
+
+    public static final UaNodeId EUInformation_DefaultBinary = NodeIdLookup.getEUInformation_DefaultBinary();
+
+    public static final UaNodeId EUInformation_DefaultJson = NodeIdLookup.getEUInformation_DefaultJson();
+
+    public static final UaNodeId AnalogItemType_EURange_ModellingRule_Mandatory = NodeIdLookup.getAnalogItemType_EURange_ModellingRule_Mandatory();
+
+    public static final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ModellingRule_OptionalPlaceholder = NodeIdLookup.getAuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ModellingRule_OptionalPlaceholder();
+
+    public static final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_IssuerEndpointUrl_ModellingRule_Mandatory = NodeIdLookup.getAuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_IssuerEndpointUrl_ModellingRule_Mandatory();
+
+    public static final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder = NodeIdLookup.getAuthorizationServicesConfigurationFolderType_ServiceName_Placeholder();
+
+    public static final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceUri_ModellingRule_Mandatory = NodeIdLookup.getAuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceUri_ModellingRule_Mandatory();
+
+    public static final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceCertificate_ModellingRule_Mandatory = NodeIdLookup.getAuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceCertificate_ModellingRule_Mandatory();
+
+    public static final UaNodeId Range_DefaultXml = NodeIdLookup.getRange_DefaultXml();
+
+    public static final UaNodeId Range_DefaultBinary = NodeIdLookup.getRange_DefaultBinary();
+
+    public static final UaNodeId Range_DefaultJson = NodeIdLookup.getRange_DefaultJson();
+
+    public static final UaNodeId IIeeeAutoNegotiationStatusType_NegotiationStatus_ModellingRule_Mandatory = NodeIdLookup.getIIeeeAutoNegotiationStatusType_NegotiationStatus_ModellingRule_Mandatory();
+
+    public static final UaNodeId DataItemType_ValuePrecision_ModellingRule_Optional = NodeIdLookup.getDataItemType_ValuePrecision_ModellingRule_Optional();
+
+    public static final UaNodeId DataItemType_Definition_ModellingRule_Optional = NodeIdLookup.getDataItemType_Definition_ModellingRule_Optional();
+
+    public static final UaNodeId XYArrayItemType_XAxisDefinition_ModellingRule_Mandatory = NodeIdLookup.getXYArrayItemType_XAxisDefinition_ModellingRule_Mandatory();
+
+    public static final UaNodeId AggregateConfigurationType_TreatUncertainAsBad_ModellingRule_Mandatory = NodeIdLookup.getAggregateConfigurationType_TreatUncertainAsBad_ModellingRule_Mandatory();
+
+    public static final UaNodeId AggregateConfigurationType_PercentDataGood_ModellingRule_Mandatory = NodeIdLookup.getAggregateConfigurationType_PercentDataGood_ModellingRule_Mandatory();
+
+    public static final UaNodeId AggregateConfigurationType_UseSlopedExtrapolation_ModellingRule_Mandatory = NodeIdLookup.getAggregateConfigurationType_UseSlopedExtrapolation_ModellingRule_Mandatory();
+
+    public static final UaNodeId AggregateConfigurationType_PercentDataBad_ModellingRule_Mandatory = NodeIdLookup.getAggregateConfigurationType_PercentDataBad_ModellingRule_Mandatory();
+
+    public static final UaNodeId ApplicationDescription_DefaultBinary = NodeIdLookup.getApplicationDescription_DefaultBinary();
+
+    public static final UaNodeId ApplicationDescription_DefaultXml = NodeIdLookup.getApplicationDescription_DefaultXml();
+
+    public static final UaNodeId ApplicationDescription_DefaultJson = NodeIdLookup.getApplicationDescription_DefaultJson();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_EndpointUrl_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_EndpointUrl_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CallCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_CallCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SessionId_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_SessionId_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_LocaleIds_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_LocaleIds_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_TransferSubscriptionsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_TransferSubscriptionsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteMonitoredItemsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_DeleteMonitoredItemsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientDescription_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ClientDescription_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ServerUri_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ServerUri_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_PublishCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_PublishCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SetTriggeringCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_SetTriggeringCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteSubscriptionsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_DeleteSubscriptionsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_MaxResponseMessageSize_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_MaxResponseMessageSize_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CreateSubscriptionCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_CreateSubscriptionCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SetPublishingModeCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_SetPublishingModeCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ModifySubscriptionCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ModifySubscriptionCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CreateMonitoredItemsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_CreateMonitoredItemsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_UnauthorizedRequestCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_UnauthorizedRequestCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CurrentPublishRequestsInQueue_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_CurrentPublishRequestsInQueue_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CurrentMonitoredItemsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_CurrentMonitoredItemsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_TotalRequestCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_TotalRequestCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ReadCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ReadCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ModellingRule_ExposesItsArray = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ModellingRule_ExposesItsArray();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_AddReferencesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_AddReferencesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientConnectionTime_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ClientConnectionTime_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_BrowseNextCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_BrowseNextCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_BrowseCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_BrowseCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SetMonitoringModeCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_SetMonitoringModeCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_UnregisterNodesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_UnregisterNodesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteNodesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_DeleteNodesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SessionName_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_SessionName_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientLastContactTime_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ClientLastContactTime_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_QueryFirstCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_QueryFirstCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ModifyMonitoredItemsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ModifyMonitoredItemsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_HistoryUpdateCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_HistoryUpdateCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_HistoryReadCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_HistoryReadCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_QueryNextCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_QueryNextCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ActualSessionTimeout_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_ActualSessionTimeout_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_RepublishCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_RepublishCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteReferencesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_DeleteReferencesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_WriteCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_WriteCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_AddNodesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_AddNodesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_RegisterNodesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_RegisterNodesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CurrentSubscriptionsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsArrayType_SessionDiagnostics_CurrentSubscriptionsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_SetTriggeringCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_SetTriggeringCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_CurrentMonitoredItemsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_CurrentMonitoredItemsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_AddNodesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_AddNodesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_QueryFirstCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_QueryFirstCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_ReadCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_ReadCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_BrowseCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_BrowseCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_HistoryReadCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_HistoryReadCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_MaxResponseMessageSize_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_MaxResponseMessageSize_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_RepublishCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_RepublishCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_ClientDescription_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_ClientDescription_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_HistoryUpdateCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_HistoryUpdateCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_AddReferencesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_AddReferencesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_ModifyMonitoredItemsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_ModifyMonitoredItemsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_DeleteSubscriptionsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_DeleteSubscriptionsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_PublishCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_PublishCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_CreateMonitoredItemsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_CreateMonitoredItemsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_SessionId_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_SessionId_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_ClientLastContactTime_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_ClientLastContactTime_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_SetPublishingModeCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_SetPublishingModeCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_DeleteMonitoredItemsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_DeleteMonitoredItemsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_CreateSubscriptionCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_CreateSubscriptionCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_TotalRequestCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_TotalRequestCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_CallCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_CallCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_EndpointUrl_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_EndpointUrl_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_RegisterNodesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_RegisterNodesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_TransferSubscriptionsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_TransferSubscriptionsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_UnregisterNodesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_UnregisterNodesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_LocaleIds_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_LocaleIds_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_BrowseNextCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_BrowseNextCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_CurrentPublishRequestsInQueue_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_CurrentPublishRequestsInQueue_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_TranslateBrowsePathsToNodeIdsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_TranslateBrowsePathsToNodeIdsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_ClientConnectionTime_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_ClientConnectionTime_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_CurrentSubscriptionsCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_CurrentSubscriptionsCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_WriteCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_WriteCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_ModifySubscriptionCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_ModifySubscriptionCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_ActualSessionTimeout_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_ActualSessionTimeout_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_QueryNextCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_QueryNextCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_SessionName_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_SessionName_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_UnauthorizedRequestCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_UnauthorizedRequestCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_DeleteNodesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_DeleteNodesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_ServerUri_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_ServerUri_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_DeleteReferencesCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_DeleteReferencesCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId SessionDiagnosticsVariableType_SetMonitoringModeCount_ModellingRule_Mandatory = NodeIdLookup.getSessionDiagnosticsVariableType_SetMonitoringModeCount_ModellingRule_Mandatory();
+
+    public static final UaNodeId ProgressEventType_Progress_ModellingRule_Mandatory = NodeIdLookup.getProgressEventType_Progress_ModellingRule_Mandatory();
+
+    public static final UaNodeId ProgressEventType_Context_ModellingRule_Mandatory = NodeIdLookup.getProgressEventType_Context_ModellingRule_Mandatory();
+
+    public static final UaNodeId DataSetMetaDataType_DefaultBinary = NodeIdLookup.getDataSetMetaDataType_DefaultBinary();
+
+    public static final UaNodeId DataSetMetaDataType_DefaultXml = NodeIdLookup.getDataSetMetaDataType_DefaultXml();
+
+    public static final UaNodeId DataSetMetaDataType_DefaultJson = NodeIdLookup.getDataSetMetaDataType_DefaultJson();
+
+    public static final UaNodeId UserTokenPolicy_DefaultXml = NodeIdLookup.getUserTokenPolicy_DefaultXml();
+
+    public static final UaNodeId UserTokenPolicy_DefaultJson = NodeIdLookup.getUserTokenPolicy_DefaultJson();
+
+    public static final UaNodeId UserTokenPolicy_DefaultBinary = NodeIdLookup.getUserTokenPolicy_DefaultBinary();
+
+    public static final UaNodeId CreateSubscriptionResponse_DefaultJson = NodeIdLookup.getCreateSubscriptionResponse_DefaultJson();
+
+    public static final UaNodeId CreateSubscriptionResponse_DefaultXml = NodeIdLookup.getCreateSubscriptionResponse_DefaultXml();
+
+    public static final UaNodeId CreateSubscriptionResponse_DefaultBinary = NodeIdLookup.getCreateSubscriptionResponse_DefaultBinary();
+
+    public static final UaNodeId FieldMetaData_DefaultXml = NodeIdLookup.getFieldMetaData_DefaultXml();
+
+    public static final UaNodeId FieldMetaData_DefaultBinary = NodeIdLookup.getFieldMetaData_DefaultBinary();
+
+    public static final UaNodeId FieldMetaData_DefaultJson = NodeIdLookup.getFieldMetaData_DefaultJson();
+
+    public static final UaNodeId IIeeeBaseEthernetPortType_MaxFrameLength_ModellingRule_Mandatory = NodeIdLookup.getIIeeeBaseEthernetPortType_MaxFrameLength_ModellingRule_Mandatory();
+
+    public static final UaNodeId IIeeeBaseEthernetPortType_Duplex_ModellingRule_Mandatory = NodeIdLookup.getIIeeeBaseEthernetPortType_Duplex_ModellingRule_Mandatory();
+
+    public static final UaNodeId IIeeeBaseEthernetPortType_Speed_ModellingRule_Mandatory = NodeIdLookup.getIIeeeBaseEthernetPortType_Speed_ModellingRule_Mandatory();
+
+    public static final UaNodeId IIeeeBaseEthernetPortType_Speed_EngineeringUnits_ModellingRule_Mandatory = NodeIdLookup.getIIeeeBaseEthernetPortType_Speed_EngineeringUnits_ModellingRule_Mandatory();
+
+    public static final UaNodeId DataTypeDescription_DefaultXml = NodeIdLookup.getDataTypeDescription_DefaultXml();
+
+    public static final UaNodeId DataTypeDescription_DefaultBinary = NodeIdLookup.getDataTypeDescription_DefaultBinary();
+
+    public static final UaNodeId DataTypeDescription_DefaultJson = NodeIdLookup.getDataTypeDescription_DefaultJson();
+
+    public static final UaNodeId CreateSubscriptionRequest_DefaultBinary = NodeIdLookup.getCreateSubscriptionRequest_DefaultBinary();
+
+    public static final UaNodeId CreateSubscriptionRequest_DefaultJson = NodeIdLookup.getCreateSubscriptionRequest_DefaultJson();
+
+    public static final UaNodeId CreateSubscriptionRequest_DefaultXml = NodeIdLookup.getCreateSubscriptionRequest_DefaultXml();
+
+    public static final UaNodeId ModelChangeStructureDataType_DefaultXml = NodeIdLookup.getModelChangeStructureDataType_DefaultXml();
+
+}

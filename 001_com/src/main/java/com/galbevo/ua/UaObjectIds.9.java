@@ -1,0 +1,501 @@
+package com.galbevo.ua;
+
+// Node id constants, each resolved through NodeIdLookup.
+public interface UaObjectIds {
+	
+	/**
+	 * Interface fields are implicitly public, static and final, so the explicit modifiers change
+	 * nothing. The initializers are method calls, not constant expressions, so the compiler never
+	 * inlines these values into callers. The first read of any field here initializes the whole
+	 * interface. That runs every NodeIdLookup getter in this file once, top to bottom, in
+	 * declaration order.
+	 */
+	public final static UaNodeId IdentityMappingRuleType_DefaultXml = NodeIdLookup.getIdentityMappingRuleType_DefaultXml();
+
+	/**
+	 * Within a DefaultBinary, DefaultXml and DefaultJson group the order is not fixed: this group
+	 * starts with Xml, the next starts with Binary. Find a constant by its suffix, never by its
+	 * position. Only the Xml and Json members of this group appear in this interface.
+	 */
+	public final static UaNodeId IdentityMappingRuleType_DefaultJson = NodeIdLookup.getIdentityMappingRuleType_DefaultJson();
+
+	/**
+	 * Names join node path segments with underscores. A trailing _ModellingRule_Mandatory,
+	 * _ModellingRule_Optional or _ModellingRule_OptionalPlaceholder marks a separate constant with
+	 * its own getter, not an alias of the shorter name.
+	 */
+	public final static UaNodeId MultiStateDiscreteType_EnumStrings_ModellingRule_Mandatory = NodeIdLookup.getMultiStateDiscreteType_EnumStrings_ModellingRule_Mandatory();
+
+	public final static UaNodeId BrowseNextRequest_DefaultBinary = NodeIdLookup.getBrowseNextRequest_DefaultBinary();
+
+	public final static UaNodeId BrowseNextRequest_DefaultXml = NodeIdLookup.getBrowseNextRequest_DefaultXml();
+
+	public final static UaNodeId BrowseNextRequest_DefaultJson = NodeIdLookup.getBrowseNextRequest_DefaultJson();
+
+	public final static UaNodeId SubscribedDataSetMirrorDataType_DefaultBinary = NodeIdLookup.getSubscribedDataSetMirrorDataType_DefaultBinary();
+
+	public final static UaNodeId SubscribedDataSetMirrorDataType_DefaultXml = NodeIdLookup.getSubscribedDataSetMirrorDataType_DefaultXml();
+
+	public final static UaNodeId SubscribedDataSetMirrorDataType_DefaultJson = NodeIdLookup.getSubscribedDataSetMirrorDataType_DefaultJson();
+
+	/**
+	 * The ProgramDiagnostic2Type entries all end in _ModellingRule_Mandatory. No constant for the
+	 * plain member path appears here, so the suffixed names are the only ones to use for this
+	 * type.
+	 */
+	public final static UaNodeId ProgramDiagnostic2Type_LastMethodInputValues_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastMethodInputValues_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_LastMethodCallTime_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastMethodCallTime_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_LastMethodSessionId_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastMethodSessionId_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_CreateClientName_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_CreateClientName_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_LastMethodCall_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastMethodCall_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_InvocationCreationTime_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_InvocationCreationTime_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_CreateSessionId_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_CreateSessionId_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_LastTransitionTime_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastTransitionTime_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_LastMethodOutputArguments_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastMethodOutputArguments_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_LastMethodReturnStatus_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastMethodReturnStatus_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_LastMethodInputArguments_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastMethodInputArguments_ModellingRule_Mandatory();
+
+	public final static UaNodeId ProgramDiagnostic2Type_LastMethodOutputValues_ModellingRule_Mandatory = NodeIdLookup.getProgramDiagnostic2Type_LastMethodOutputValues_ModellingRule_Mandatory();
+
+	/**
+	 * StartOfArchive and StartOfOnlineArchive carry the Optional rule, while EventTypes carries
+	 * Mandatory. EventTypes is the only one of the three that also has an unsuffixed constant.
+	 */
+	public final static UaNodeId HistoricalEventConfigurationType_StartOfArchive_ModellingRule_Optional = NodeIdLookup.getHistoricalEventConfigurationType_StartOfArchive_ModellingRule_Optional();
+
+	public final static UaNodeId HistoricalEventConfigurationType_EventTypes_ModellingRule_Mandatory = NodeIdLookup.getHistoricalEventConfigurationType_EventTypes_ModellingRule_Mandatory();
+
+	/**
+	 * This is the plain EventTypes path. It is a different constant from the
+	 * _ModellingRule_Mandatory one two lines above, and the two are not interchangeable.
+	 */
+	public final static UaNodeId HistoricalEventConfigurationType_EventTypes = NodeIdLookup.getHistoricalEventConfigurationType_EventTypes();
+
+	public final static UaNodeId HistoricalEventConfigurationType_StartOfOnlineArchive_ModellingRule_Optional = NodeIdLookup.getHistoricalEventConfigurationType_StartOfOnlineArchive_ModellingRule_Optional();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_LimitState_ModellingRule_Mandatory();
+
+	/**
+	 * This is the plain ActiveState_LimitState path, and the next line is the plain LimitState
+	 * path. Their modelling-rule constants are declared separately, and ActiveState itself has
+	 * only its Mandatory and Id variants here.
+	 */
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_LimitState();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_LimitState = NodeIdLookup.getExclusiveLimitAlarmType_LimitState();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime_ModellingRule_Optional = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime_ModellingRule_Optional();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_LimitState_CurrentState_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_LimitState_CurrentState_ModellingRule_Mandatory();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_LimitState_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_LimitState_ModellingRule_Mandatory();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id_ModellingRule_Mandatory();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_ModellingRule_Mandatory();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_ModellingRule_Optional = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_ModellingRule_Optional();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_LimitState_CurrentState_Id_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_LimitState_CurrentState_Id_ModellingRule_Mandatory();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime_ModellingRule_Optional = NodeIdLookup.getExclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime_ModellingRule_Optional();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_Id_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_LimitState_LastTransition_Id_ModellingRule_Mandatory();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id_ModellingRule_Mandatory();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_ModellingRule_Optional = NodeIdLookup.getExclusiveLimitAlarmType_LimitState_LastTransition_ModellingRule_Optional();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_ModellingRule_Mandatory();
+
+	public final static UaNodeId ExclusiveLimitAlarmType_ActiveState_Id_ModellingRule_Mandatory = NodeIdLookup.getExclusiveLimitAlarmType_ActiveState_Id_ModellingRule_Mandatory();
+
+	public final static UaNodeId ReferenceTypeAttributes_DefaultJson = NodeIdLookup.getReferenceTypeAttributes_DefaultJson();
+
+	public final static UaNodeId ReferenceTypeAttributes_DefaultXml = NodeIdLookup.getReferenceTypeAttributes_DefaultXml();
+
+	public final static UaNodeId ReferenceTypeAttributes_DefaultBinary = NodeIdLookup.getReferenceTypeAttributes_DefaultBinary();
+
+	/**
+	 * ProgramTransitionEventType appears here only through its IntermediateResult member's
+	 * modelling rule.
+	 */
+	public final static UaNodeId ProgramTransitionEventType_IntermediateResult_ModellingRule_Mandatory = NodeIdLookup.getProgramTransitionEventType_IntermediateResult_ModellingRule_Mandatory();
+
+	public final static UaNodeId QueryNextRequest_DefaultBinary = NodeIdLookup.getQueryNextRequest_DefaultBinary();
+
+	public final static UaNodeId QueryNextRequest_DefaultXml = NodeIdLookup.getQueryNextRequest_DefaultXml();
+
+	public final static UaNodeId QueryNextRequest_DefaultJson = NodeIdLookup.getQueryNextRequest_DefaultJson();
+
+	public final static UaNodeId VariableTypeAttributes_DefaultBinary = NodeIdLookup.getVariableTypeAttributes_DefaultBinary();
+
+	public final static UaNodeId VariableTypeAttributes_DefaultJson = NodeIdLookup.getVariableTypeAttributes_DefaultJson();
+
+	public final static UaNodeId VariableTypeAttributes_DefaultXml = NodeIdLookup.getVariableTypeAttributes_DefaultXml();
+
+	public final static UaNodeId QueryFirstResponse_DefaultXml = NodeIdLookup.getQueryFirstResponse_DefaultXml();
+
+	public final static UaNodeId QueryFirstResponse_DefaultJson = NodeIdLookup.getQueryFirstResponse_DefaultJson();
+
+	public final static UaNodeId QueryFirstResponse_DefaultBinary = NodeIdLookup.getQueryFirstResponse_DefaultBinary();
+
+	public final static UaNodeId PubSubConfigurationRefDataType_DefaultJson = NodeIdLookup.getPubSubConfigurationRefDataType_DefaultJson();
+
+	public final static UaNodeId PubSubConfigurationRefDataType_DefaultBinary = NodeIdLookup.getPubSubConfigurationRefDataType_DefaultBinary();
+
+	public final static UaNodeId PubSubConfigurationRefDataType_DefaultXml = NodeIdLookup.getPubSubConfigurationRefDataType_DefaultXml();
+
+	/**
+	 * The FileTransferStateMachineType entries follow one scheme. Each of the five states (Idle,
+	 * ReadPrepare, ReadTransfer, ApplyWrite, Error) has a plain constant and a
+	 * StateNumber_ModellingRule_Mandatory constant. Each transition is named From-To-Target and
+	 * has six constants: the transition itself, its TransitionNumber rule, its from-state and
+	 * to-state entries, and the StateNumber rule of each. Reset adds one more. That gives 9
+	 * transitions × 6 + 5 states × 2 + 1 = 65 declarations.
+	 */
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToError_Error_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToError_Error_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransfer = NodeIdLookup.getFileTransferStateMachineType_ReadTransfer();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber_ModellingRule_Mandatory();
+
+	/**
+	 * The ApplyWriteToError transition is a worked case of the six-constant scheme. Its members
+	 * are the transition itself, _ApplyWrite, _Error, _TransitionNumber, _ApplyWrite_StateNumber
+	 * and _Error_StateNumber, and they are spread across this group rather than kept together.
+	 */
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToError_ApplyWrite = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToError_ApplyWrite();
+
+	public final static UaNodeId FileTransferStateMachineType_ErrorToIdle = NodeIdLookup.getFileTransferStateMachineType_ErrorToIdle();
+
+	/**
+	 * Reset is the only FileTransferStateMachineType member here that is neither a state nor a
+	 * transition.
+	 */
+	public final static UaNodeId FileTransferStateMachineType_Reset_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_Reset_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToError = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToError();
+
+	public final static UaNodeId FileTransferStateMachineType_ErrorToIdle_Idle = NodeIdLookup.getFileTransferStateMachineType_ErrorToIdle_Idle();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToError_Error = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToError_Error();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToError_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToError_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToIdle = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToIdle();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_Idle = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToIdle_Idle();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite = NodeIdLookup.getFileTransferStateMachineType_IdleToApplyWrite_ApplyWrite();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToError_ReadPrepare = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToError_ReadPrepare();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToError_ReadTransfer = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToError_ReadTransfer();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToIdle_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToIdle_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToIdle_ReadTransfer();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWrite = NodeIdLookup.getFileTransferStateMachineType_ApplyWrite();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToError_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToError_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToError_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToError_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToError_Error_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToError_Error_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_Idle_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_Idle_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToReadPrepare = NodeIdLookup.getFileTransferStateMachineType_IdleToReadPrepare();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToReadPrepare_Idle = NodeIdLookup.getFileTransferStateMachineType_IdleToReadPrepare_Idle();
+
+	public final static UaNodeId FileTransferStateMachineType_Error = NodeIdLookup.getFileTransferStateMachineType_Error();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToApplyWrite = NodeIdLookup.getFileTransferStateMachineType_IdleToApplyWrite();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToIdle();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepare = NodeIdLookup.getFileTransferStateMachineType_ReadPrepare();
+
+	public final static UaNodeId FileTransferStateMachineType_Error_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_Error_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToIdle_Idle = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToIdle_Idle();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToError_Error = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToError_Error();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToReadPrepare_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_IdleToReadPrepare_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_Idle = NodeIdLookup.getFileTransferStateMachineType_Idle();
+
+	public final static UaNodeId FileTransferStateMachineType_ErrorToIdle_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ErrorToIdle_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToError_Error = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToError_Error();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransferToError = NodeIdLookup.getFileTransferStateMachineType_ReadTransferToError();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadTransfer_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadTransfer_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ErrorToIdle_Error = NodeIdLookup.getFileTransferStateMachineType_ErrorToIdle_Error();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToApplyWrite_Idle = NodeIdLookup.getFileTransferStateMachineType_IdleToApplyWrite_Idle();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToApplyWrite_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_IdleToApplyWrite_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToError_Error_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToError_Error_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ApplyWrite_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ApplyWrite_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepare_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadPrepare_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ErrorToIdle_Error_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ErrorToIdle_Error_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToReadTransfer();
+
+	public final static UaNodeId FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare = NodeIdLookup.getFileTransferStateMachineType_IdleToReadPrepare_ReadPrepare();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer();
+
+	public final static UaNodeId FileTransferStateMachineType_ErrorToIdle_Idle_StateNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ErrorToIdle_Idle_StateNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber_ModellingRule_Mandatory = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber_ModellingRule_Mandatory();
+
+	public final static UaNodeId FileTransferStateMachineType_ReadPrepareToError = NodeIdLookup.getFileTransferStateMachineType_ReadPrepareToError();
+
+	/**
+	 * This group and the ones that follow are complete DefaultBinary, DefaultXml and DefaultJson
+	 * triples. Only the order of the three changes between groups.
+	 */
+	public final static UaNodeId UnsignedRationalNumber_DefaultXml = NodeIdLookup.getUnsignedRationalNumber_DefaultXml();
+
+	public final static UaNodeId UnsignedRationalNumber_DefaultJson = NodeIdLookup.getUnsignedRationalNumber_DefaultJson();
+
+	public final static UaNodeId UnsignedRationalNumber_DefaultBinary = NodeIdLookup.getUnsignedRationalNumber_DefaultBinary();
+
+	public final static UaNodeId XVType_DefaultJson = NodeIdLookup.getXVType_DefaultJson();
+
+	public final static UaNodeId XVType_DefaultBinary = NodeIdLookup.getXVType_DefaultBinary();
+
+	public final static UaNodeId XVType_DefaultXml = NodeIdLookup.getXVType_DefaultXml();
+
+	/**
+	 * OptionSetValues is Mandatory and BitMask is Optional. Neither has an unsuffixed constant in
+	 * this interface.
+	 */
+	public final static UaNodeId OptionSetType_OptionSetValues_ModellingRule_Mandatory = NodeIdLookup.getOptionSetType_OptionSetValues_ModellingRule_Mandatory();
+
+	public final static UaNodeId OptionSetType_BitMask_ModellingRule_Optional = NodeIdLookup.getOptionSetType_BitMask_ModellingRule_Optional();
+
+	public final static UaNodeId ObjectTypeAttributes_DefaultBinary = NodeIdLookup.getObjectTypeAttributes_DefaultBinary();
+
+	public final static UaNodeId ObjectTypeAttributes_DefaultXml = NodeIdLookup.getObjectTypeAttributes_DefaultXml();
+
+	public final static UaNodeId ObjectTypeAttributes_DefaultJson = NodeIdLookup.getObjectTypeAttributes_DefaultJson();
+
+	public final static UaNodeId PortableNodeId_DefaultBinary = NodeIdLookup.getPortableNodeId_DefaultBinary();
+
+	public final static UaNodeId PortableNodeId_DefaultJson = NodeIdLookup.getPortableNodeId_DefaultJson();
+
+	public final static UaNodeId PortableNodeId_DefaultXml = NodeIdLookup.getPortableNodeId_DefaultXml();
+
+	public final static UaNodeId QueryFirstRequest_DefaultJson = NodeIdLookup.getQueryFirstRequest_DefaultJson();
+
+	public final static UaNodeId QueryFirstRequest_DefaultXml = NodeIdLookup.getQueryFirstRequest_DefaultXml();
+
+	public final static UaNodeId QueryFirstRequest_DefaultBinary = NodeIdLookup.getQueryFirstRequest_DefaultBinary();
+
+	public final static UaNodeId PublishedDataSetCustomSourceDataType_DefaultBinary = NodeIdLookup.getPublishedDataSetCustomSourceDataType_DefaultBinary();
+
+	public final static UaNodeId PublishedDataSetCustomSourceDataType_DefaultXml = NodeIdLookup.getPublishedDataSetCustomSourceDataType_DefaultXml();
+
+	public final static UaNodeId PublishedDataSetCustomSourceDataType_DefaultJson = NodeIdLookup.getPublishedDataSetCustomSourceDataType_DefaultJson();
+
+	public final static UaNodeId PortableQualifiedName_DefaultJson = NodeIdLookup.getPortableQualifiedName_DefaultJson();
+
+	public final static UaNodeId PortableQualifiedName_DefaultBinary = NodeIdLookup.getPortableQualifiedName_DefaultBinary();
+
+	public final static UaNodeId PortableQualifiedName_DefaultXml = NodeIdLookup.getPortableQualifiedName_DefaultXml();
+
+	/**
+	 * FalseState and TrueState both appear only with the Mandatory rule suffix.
+	 */
+	public final static UaNodeId TwoStateDiscreteType_FalseState_ModellingRule_Mandatory = NodeIdLookup.getTwoStateDiscreteType_FalseState_ModellingRule_Mandatory();
+
+	public final static UaNodeId TwoStateDiscreteType_TrueState_ModellingRule_Mandatory = NodeIdLookup.getTwoStateDiscreteType_TrueState_ModellingRule_Mandatory();
+
+	public final static UaNodeId SimpleAttributeOperand_DefaultXml = NodeIdLookup.getSimpleAttributeOperand_DefaultXml();
+
+	public final static UaNodeId SimpleAttributeOperand_DefaultBinary = NodeIdLookup.getSimpleAttributeOperand_DefaultBinary();
+
+	public final static UaNodeId SimpleAttributeOperand_DefaultJson = NodeIdLookup.getSimpleAttributeOperand_DefaultJson();
+
+	/**
+	 * IOrderedObjectType is represented by this single constant.
+	 */
+	public final static UaNodeId IOrderedObjectType_NumberInList_ModellingRule_Mandatory = NodeIdLookup.getIOrderedObjectType_NumberInList_ModellingRule_Mandatory();
+
+	public final static UaNodeId RegisterServerResponse_DefaultJson = NodeIdLookup.getRegisterServerResponse_DefaultJson();
+
+	public final static UaNodeId RegisterServerResponse_DefaultXml = NodeIdLookup.getRegisterServerResponse_DefaultXml();
+
+	public final static UaNodeId RegisterServerResponse_DefaultBinary = NodeIdLookup.getRegisterServerResponse_DefaultBinary();
+
+	/**
+	 * Every AlarmGroupType member below sits under AlarmConditionInstance_Placeholder. The
+	 * placeholder node itself has an unsuffixed constant. Its own rule is the only one in this
+	 * group with the _ModellingRule_OptionalPlaceholder suffix; every child of the placeholder
+	 * carries _Mandatory.
+	 */
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionSubClassName_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ConditionSubClassName_ModellingRule_Mandatory();
+
+	/**
+	 * This is the placeholder node itself. Its modelling-rule constant is declared further down
+	 * and is a distinct value.
+	 */
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id_ModellingRule_Mandatory();
+
+	/**
+	 * The InputArguments entries for Acknowledge and AddComment are distinct from the method
+	 * entries for Acknowledge and AddComment, and each has its own getter.
+	 */
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_ModellingRule_Mandatory();
+
+	/**
+	 * Several children have a nested SourceTimestamp entry: LastSeverity, Comment and Quality. The
+	 * nested entry and the child's own entry are separate constants with separate getters.
+	 */
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Enable_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Enable_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_SourceName_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventId_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_EventId_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Message_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Message_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_InputNode_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Severity_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Severity_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_BranchId_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventType_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_EventType_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Comment_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionSubClassId_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ConditionSubClassId_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Disable_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Disable_ModellingRule_Mandatory();
+
+	/**
+	 * This is the one entry in the group with the OptionalPlaceholder rule, and it belongs to the
+	 * placeholder, not to any of its children.
+	 */
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ModellingRule_OptionalPlaceholder = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ModellingRule_OptionalPlaceholder();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Quality_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Time_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Time_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Retain_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_Retain_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName_ModellingRule_Mandatory();
+
+	public final static UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id_ModellingRule_Mandatory = NodeIdLookup.getAlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id_ModellingRule_Mandatory();
+
+	/**
+	 * The AuditHistoryBulkInsertEventType and AuditConditionCommentEventType entries carry only
+	 * the Mandatory rule suffix.
+	 */
+	public final static UaNodeId AuditHistoryBulkInsertEventType_StartTime_ModellingRule_Mandatory = NodeIdLookup.getAuditHistoryBulkInsertEventType_StartTime_ModellingRule_Mandatory();
+
+	public final static UaNodeId AuditHistoryBulkInsertEventType_UpdatedNode_ModellingRule_Mandatory = NodeIdLookup.getAuditHistoryBulkInsertEventType_UpdatedNode_ModellingRule_Mandatory();
+
+	public final static UaNodeId AuditHistoryBulkInsertEventType_EndTime_ModellingRule_Mandatory = NodeIdLookup.getAuditHistoryBulkInsertEventType_EndTime_ModellingRule_Mandatory();
+
+	public final static UaNodeId AuditConditionCommentEventType_Comment_ModellingRule_Mandatory = NodeIdLookup.getAuditConditionCommentEventType_Comment_ModellingRule_Mandatory();
+
+	public final static UaNodeId AuditConditionCommentEventType_ConditionEventId_ModellingRule_Mandatory = NodeIdLookup.getAuditConditionCommentEventType_ConditionEventId_ModellingRule_Mandatory();
+
+	/**
+	 * RegisterServerRequest has only its DefaultJson constant in this interface. The last
+	 * declaration is also the last getter run during initialization.
+	 */
+	public final static UaNodeId RegisterServerRequest_DefaultJson = NodeIdLookup.getRegisterServerRequest_DefaultJson();
+}

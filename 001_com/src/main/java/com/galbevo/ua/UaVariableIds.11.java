@@ -1,0 +1,323 @@
+package com.galbevo.ua;
+
+/**
+ * Holds node ids supplied by VariableIdRegistry, grouped by the type whose name prefixes each
+ * constant. Interface fields are implicitly public, static and final, so every name here is public
+ * API, and renaming or removing one breaks any caller that refers to it. Each field name matches
+ * its registry method letter for letter. Keep them identical when adding a constant so a search
+ * for one finds the other.
+ */
+public interface UaVariableIds
+{
+	/**
+	 * None of these fields is a compile-time constant, because UaNodeId is neither a primitive nor
+	 * a String. Their values are not copied into callers' class files; callers read them at run
+	 * time. All initializers run once, in the order written, when the interface is first
+	 * initialized, which happens on the first use of any of its fields. If any registry call
+	 * throws, initialization fails with ExceptionInInitializerError. After that, every use of any
+	 * field in this interface throws NoClassDefFoundError, not just the field that failed. Because
+	 * the fields are final, whatever a registry call returns, including null, stays in the field
+	 * for the life of the class loader.
+	 */
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion_DiagnosticsLevel();
+	/**
+	 * A variable and its child properties are separate nodes with separate ids. MajorVersion here
+	 * and MajorVersion_DiagnosticsLevel above address different nodes, so reading one never yields
+	 * the other's value.
+	 */
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion();
+	/**
+	 * A counter's properties are reached only through their own constants, such as
+	 * _DiagnosticsLevel and _Active. None of them is derived from the counter's id.
+	 */
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_DiagnosticsLevel();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_DiagnosticsLevel();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber_DiagnosticsLevel();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_DiagnosticsLevel();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Active = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Active();
+	/**
+	 * Encoding ids come in DefaultXml and DefaultBinary pairs for each data type in this file. The
+	 * two are different nodes, so pick the one matching the encoding in use. Which one is listed
+	 * first varies from pair to pair and carries no meaning here, since no initializer reads
+	 * another field.
+	 */
+	static final UaNodeId SubscriptionDiagnosticsDataType_DefaultXml_SubscriptionDiagnosticsDataType = VariableIdRegistry.SubscriptionDiagnosticsDataType_DefaultXml_SubscriptionDiagnosticsDataType();
+	static final UaNodeId SubscriptionDiagnosticsDataType_DefaultBinary_SubscriptionDiagnosticsDataType = VariableIdRegistry.SubscriptionDiagnosticsDataType_DefaultBinary_SubscriptionDiagnosticsDataType();
+	static final UaNodeId ServiceCounterDataType_DefaultXml_ServiceCounterDataType = VariableIdRegistry.ServiceCounterDataType_DefaultXml_ServiceCounterDataType();
+	static final UaNodeId ServiceCounterDataType_DefaultBinary_ServiceCounterDataType = VariableIdRegistry.ServiceCounterDataType_DefaultBinary_ServiceCounterDataType();
+	static final UaNodeId RationalNumber_DefaultBinary_RationalNumber = VariableIdRegistry.RationalNumber_DefaultBinary_RationalNumber();
+	static final UaNodeId RationalNumber_DefaultXml_RationalNumber = VariableIdRegistry.RationalNumber_DefaultXml_RationalNumber();
+	static final UaNodeId Vector_DefaultXml_Vector = VariableIdRegistry.Vector_DefaultXml_Vector();
+	static final UaNodeId Vector_DefaultBinary_Vector = VariableIdRegistry.Vector_DefaultBinary_Vector();
+	static final UaNodeId AuditUpdateStateEventType_OldStateId = VariableIdRegistry.AuditUpdateStateEventType_OldStateId();
+	static final UaNodeId AuditUpdateStateEventType_NewStateId = VariableIdRegistry.AuditUpdateStateEventType_NewStateId();
+	/**
+	 * The PubSubConnectionType block mixes plain properties, method argument properties and
+	 * diagnostic counters in no fixed order. Look constants up by full name, not by position.
+	 */
+	static final UaNodeId PubSubConnectionType_ConnectionProperties = VariableIdRegistry.PubSubConnectionType_ConnectionProperties();
+	/**
+	 * A _Placeholder_ segment names the declaration of a group child on the type, not any group
+	 * that exists at run time. A writer group actually created under a connection has its own node
+	 * id, which these constants do not give.
+	 */
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel();
+	/**
+	 * InputArguments and OutputArguments ids address the properties that describe a method's
+	 * arguments. They are read to learn the argument layout and are not themselves passed as
+	 * argument values.
+	 */
+	static final UaNodeId PubSubConnectionType_AddWriterGroup_OutputArguments = VariableIdRegistry.PubSubConnectionType_AddWriterGroup_OutputArguments();
+	/**
+	 * Every entry under Counters in this block, and TotalInformation and TotalError, has three
+	 * sibling constants: _Active, _Classification and _DiagnosticsLevel.
+	 * LiveValues_ResolvedAddress has only _DiagnosticsLevel, and SubError has none. When adding a
+	 * counter, follow the pattern of the entry it resembles.
+	 */
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod();
+	/**
+	 * Address_NetworkInterface and its _Selections child are separate ids. The same split applies
+	 * to TransportProfileUri and TransportProfileUri_Selections further down.
+	 */
+	static final UaNodeId PubSubConnectionType_Address_NetworkInterface_Selections = VariableIdRegistry.PubSubConnectionType_Address_NetworkInterface_Selections();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalInformation();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateError();
+	static final UaNodeId PubSubConnectionType_Address_NetworkInterface = VariableIdRegistry.PubSubConnectionType_Address_NetworkInterface();
+	static final UaNodeId PubSubConnectionType_PublisherId = VariableIdRegistry.PubSubConnectionType_PublisherId();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_TransportProfileUri = VariableIdRegistry.PubSubConnectionType_TransportProfileUri();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_AddReaderGroup_InputArguments = VariableIdRegistry.PubSubConnectionType_AddReaderGroup_InputArguments();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateError_Classification();
+	static final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize = VariableIdRegistry.PubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_Priority = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_Priority();
+	static final UaNodeId PubSubConnectionType_AddReaderGroup_OutputArguments = VariableIdRegistry.PubSubConnectionType_AddReaderGroup_OutputArguments();
+	static final UaNodeId PubSubConnectionType_Status_State = VariableIdRegistry.PubSubConnectionType_Status_State();
+	static final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_Status_State = VariableIdRegistry.PubSubConnectionType_ReaderGroupName_Placeholder_Status_State();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_Status_State = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_Status_State();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateError_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_GroupProperties = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_GroupProperties();
+	static final UaNodeId PubSubConnectionType_AddWriterGroup_InputArguments = VariableIdRegistry.PubSubConnectionType_AddWriterGroup_InputArguments();
+	static final UaNodeId PubSubConnectionType_Diagnostics_SubError = VariableIdRegistry.PubSubConnectionType_Diagnostics_SubError();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalError_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalError_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_LocaleIds = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_LocaleIds();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalError = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalError();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalInformation_Classification();
+	static final UaNodeId PubSubConnectionType_TransportProfileUri_Selections = VariableIdRegistry.PubSubConnectionType_TransportProfileUri_Selections();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalError_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalError_Classification();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime();
+	static final UaNodeId PubSubConnectionType_Diagnostics_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalInformation_Active();
+	static final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode = VariableIdRegistry.PubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_SecurityMode = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_SecurityMode();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval();
+	static final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties = VariableIdRegistry.PubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties();
+	static final UaNodeId PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod();
+	static final UaNodeId PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress = VariableIdRegistry.PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress();
+	static final UaNodeId PubSubConnectionType_RemoveGroup_InputArguments = VariableIdRegistry.PubSubConnectionType_RemoveGroup_InputArguments();
+	static final UaNodeId AuditConditionShelvingEventType_ShelvingTime = VariableIdRegistry.AuditConditionShelvingEventType_ShelvingTime();
+	static final UaNodeId ThreeDVector_DefaultBinary_ThreeDVector = VariableIdRegistry.ThreeDVector_DefaultBinary_ThreeDVector();
+	static final UaNodeId ThreeDVector_DefaultXml_ThreeDVector = VariableIdRegistry.ThreeDVector_DefaultXml_ThreeDVector();
+	/**
+	 * HistoricalDataConfigurationType_AggregateConfiguration_* ids address properties under this
+	 * type's aggregate configuration. They are distinct from AggregateConfiguration_DefaultXml and
+	 * _DefaultBinary below, which belong to the data type of the same name.
+	 */
+	static final UaNodeId HistoricalDataConfigurationType_Definition = VariableIdRegistry.HistoricalDataConfigurationType_Definition();
+	static final UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_TreatUncertainAsBad = VariableIdRegistry.HistoricalDataConfigurationType_AggregateConfiguration_TreatUncertainAsBad();
+	/**
+	 * StartOfOnlineArchive and StartOfArchive are separate nodes with separate ids, not aliases of
+	 * each other.
+	 */
+	static final UaNodeId HistoricalDataConfigurationType_StartOfOnlineArchive = VariableIdRegistry.HistoricalDataConfigurationType_StartOfOnlineArchive();
+	static final UaNodeId HistoricalDataConfigurationType_MinTimeInterval = VariableIdRegistry.HistoricalDataConfigurationType_MinTimeInterval();
+	static final UaNodeId HistoricalDataConfigurationType_MaxTimeStoredValues = VariableIdRegistry.HistoricalDataConfigurationType_MaxTimeStoredValues();
+	static final UaNodeId HistoricalDataConfigurationType_MaxCountStoredValues = VariableIdRegistry.HistoricalDataConfigurationType_MaxCountStoredValues();
+	static final UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_PercentDataBad = VariableIdRegistry.HistoricalDataConfigurationType_AggregateConfiguration_PercentDataBad();
+	static final UaNodeId HistoricalDataConfigurationType_ExceptionDeviationFormat = VariableIdRegistry.HistoricalDataConfigurationType_ExceptionDeviationFormat();
+	static final UaNodeId HistoricalDataConfigurationType_Stepped = VariableIdRegistry.HistoricalDataConfigurationType_Stepped();
+	static final UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_PercentDataGood = VariableIdRegistry.HistoricalDataConfigurationType_AggregateConfiguration_PercentDataGood();
+	static final UaNodeId HistoricalDataConfigurationType_MaxTimeInterval = VariableIdRegistry.HistoricalDataConfigurationType_MaxTimeInterval();
+	static final UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_UseSlopedExtrapolation = VariableIdRegistry.HistoricalDataConfigurationType_AggregateConfiguration_UseSlopedExtrapolation();
+	static final UaNodeId HistoricalDataConfigurationType_ExceptionDeviation = VariableIdRegistry.HistoricalDataConfigurationType_ExceptionDeviation();
+	static final UaNodeId HistoricalDataConfigurationType_ServerTimestampSupported = VariableIdRegistry.HistoricalDataConfigurationType_ServerTimestampSupported();
+	static final UaNodeId HistoricalDataConfigurationType_StartOfArchive = VariableIdRegistry.HistoricalDataConfigurationType_StartOfArchive();
+	static final UaNodeId AggregateConfiguration_DefaultXml_AggregateConfiguration = VariableIdRegistry.AggregateConfiguration_DefaultXml_AggregateConfiguration();
+	static final UaNodeId AggregateConfiguration_DefaultBinary_AggregateConfiguration = VariableIdRegistry.AggregateConfiguration_DefaultBinary_AggregateConfiguration();
+	static final UaNodeId CartesianCoordinates_DefaultXml_CartesianCoordinates = VariableIdRegistry.CartesianCoordinates_DefaultXml_CartesianCoordinates();
+	static final UaNodeId CartesianCoordinates_DefaultBinary_CartesianCoordinates = VariableIdRegistry.CartesianCoordinates_DefaultBinary_CartesianCoordinates();
+	static final UaNodeId YArrayItemType_XAxisDefinition = VariableIdRegistry.YArrayItemType_XAxisDefinition();
+	static final UaNodeId AuditSessionEventType_SessionId = VariableIdRegistry.AuditSessionEventType_SessionId();
+	/**
+	 * ISrClassType_Id is unrelated to TwoStateVariableType_Id and the TransitionEventType *_Id
+	 * constants. A shared last segment never means a shared node.
+	 */
+	static final UaNodeId ISrClassType_Id = VariableIdRegistry.ISrClassType_Id();
+	static final UaNodeId ISrClassType_Priority = VariableIdRegistry.ISrClassType_Priority();
+	static final UaNodeId ISrClassType_Vid = VariableIdRegistry.ISrClassType_Vid();
+	static final UaNodeId IBaseEthernetCapabilitiesType_VlanTagCapable = VariableIdRegistry.IBaseEthernetCapabilitiesType_VlanTagCapable();
+	static final UaNodeId TransitionType_TransitionNumber = VariableIdRegistry.TransitionType_TransitionNumber();
+	/**
+	 * FileDirectoryType method argument ids appear at two levels. One set belongs to the directory
+	 * type itself, such as CreateDirectory_InputArguments. The other belongs to the placeholder
+	 * subdirectory, such as FileDirectoryName_Placeholder_CreateDirectory_InputArguments. The ids
+	 * differ, so use the one that matches the level being addressed.
+	 */
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_InputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_InputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_InputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_InputArguments();
+	static final UaNodeId FileDirectoryType_MoveOrCopy_OutputArguments = VariableIdRegistry.FileDirectoryType_MoveOrCopy_OutputArguments();
+	/**
+	 * FileName_Placeholder_* ids cover the file child's properties and its method argument
+	 * properties. Open, Read and GetPosition have both input and output ids here. Close, Write and
+	 * SetPosition have input ids only.
+	 */
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_OpenCount = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_OpenCount();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Read_OutputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Read_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_UserWritable = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_UserWritable();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_GetPosition_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_GetPosition_InputArguments();
+	static final UaNodeId FileDirectoryType_CreateDirectory_InputArguments = VariableIdRegistry.FileDirectoryType_CreateDirectory_InputArguments();
+	static final UaNodeId FileDirectoryType_MoveOrCopy_InputArguments = VariableIdRegistry.FileDirectoryType_MoveOrCopy_InputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Writable = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Writable();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Write_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Write_InputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Open_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Open_InputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Close_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Close_InputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_GetPosition_OutputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_GetPosition_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Open_OutputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Open_OutputArguments();
+	static final UaNodeId FileDirectoryType_CreateFile_InputArguments = VariableIdRegistry.FileDirectoryType_CreateFile_InputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_OutputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Size = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Size();
+	static final UaNodeId FileDirectoryType_Delete_InputArguments = VariableIdRegistry.FileDirectoryType_Delete_InputArguments();
+	static final UaNodeId FileDirectoryType_CreateFile_OutputArguments = VariableIdRegistry.FileDirectoryType_CreateFile_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_OutputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Read_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Read_InputArguments();
+	static final UaNodeId FileDirectoryType_CreateDirectory_OutputArguments = VariableIdRegistry.FileDirectoryType_CreateDirectory_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_DeleteFileSystemObject_InputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_DeleteFileSystemObject_InputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_InputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_InputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_OutputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_SetPosition_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_SetPosition_InputArguments();
+	static final UaNodeId ExclusiveDeviationAlarmType_BaseSetpointNode = VariableIdRegistry.ExclusiveDeviationAlarmType_BaseSetpointNode();
+	static final UaNodeId ExclusiveDeviationAlarmType_SetpointNode = VariableIdRegistry.ExclusiveDeviationAlarmType_SetpointNode();
+	static final UaNodeId ArrayItemType_Title = VariableIdRegistry.ArrayItemType_Title();
+	static final UaNodeId ArrayItemType_EngineeringUnits = VariableIdRegistry.ArrayItemType_EngineeringUnits();
+	static final UaNodeId ArrayItemType_EURange = VariableIdRegistry.ArrayItemType_EURange();
+	static final UaNodeId ArrayItemType_InstrumentRange = VariableIdRegistry.ArrayItemType_InstrumentRange();
+	static final UaNodeId ArrayItemType_AxisScaleType = VariableIdRegistry.ArrayItemType_AxisScaleType();
+	/**
+	 * TransitionEventType lists each state variable next to its _Id child. ToState and ToState_Id
+	 * are different nodes, as are Transition and Transition_Id, and FromState and FromState_Id.
+	 */
+	static final UaNodeId TransitionEventType_ToState_Id = VariableIdRegistry.TransitionEventType_ToState_Id();
+	static final UaNodeId TransitionEventType_Transition = VariableIdRegistry.TransitionEventType_Transition();
+	static final UaNodeId TransitionEventType_ToState = VariableIdRegistry.TransitionEventType_ToState();
+	static final UaNodeId TransitionEventType_Transition_Id = VariableIdRegistry.TransitionEventType_Transition_Id();
+	static final UaNodeId TransitionEventType_FromState_Id = VariableIdRegistry.TransitionEventType_FromState_Id();
+	static final UaNodeId TransitionEventType_FromState = VariableIdRegistry.TransitionEventType_FromState();
+	static final UaNodeId KeyValuePair_DefaultBinary_KeyValuePair = VariableIdRegistry.KeyValuePair_DefaultBinary_KeyValuePair();
+	static final UaNodeId KeyValuePair_DefaultXml_KeyValuePair = VariableIdRegistry.KeyValuePair_DefaultXml_KeyValuePair();
+	/**
+	 * ClientCertificate and ClientCertificateThumbprint are separate event fields with separate
+	 * ids. One cannot be read in place of the other.
+	 */
+	static final UaNodeId AuditOpenSecureChannelEventType_ClientCertificateThumbprint = VariableIdRegistry.AuditOpenSecureChannelEventType_ClientCertificateThumbprint();
+	static final UaNodeId AuditOpenSecureChannelEventType_CertificateErrorEventId = VariableIdRegistry.AuditOpenSecureChannelEventType_CertificateErrorEventId();
+	static final UaNodeId AuditOpenSecureChannelEventType_RequestType = VariableIdRegistry.AuditOpenSecureChannelEventType_RequestType();
+	static final UaNodeId AuditOpenSecureChannelEventType_ClientCertificate = VariableIdRegistry.AuditOpenSecureChannelEventType_ClientCertificate();
+	static final UaNodeId AuditOpenSecureChannelEventType_RequestedLifetime = VariableIdRegistry.AuditOpenSecureChannelEventType_RequestedLifetime();
+	static final UaNodeId AuditOpenSecureChannelEventType_SecurityMode = VariableIdRegistry.AuditOpenSecureChannelEventType_SecurityMode();
+	static final UaNodeId AuditOpenSecureChannelEventType_SecurityPolicyUri = VariableIdRegistry.AuditOpenSecureChannelEventType_SecurityPolicyUri();
+	static final UaNodeId Union_DefaultXml_Union = VariableIdRegistry.Union_DefaultXml_Union();
+	static final UaNodeId Union_DefaultBinary_Union = VariableIdRegistry.Union_DefaultBinary_Union();
+	/**
+	 * AddVariables and RemoveVariables each have both an InputArguments and an OutputArguments id
+	 * here.
+	 */
+	static final UaNodeId PublishedDataItemsType_AddVariables_InputArguments = VariableIdRegistry.PublishedDataItemsType_AddVariables_InputArguments();
+	static final UaNodeId PublishedDataItemsType_PublishedData = VariableIdRegistry.PublishedDataItemsType_PublishedData();
+	static final UaNodeId PublishedDataItemsType_RemoveVariables_OutputArguments = VariableIdRegistry.PublishedDataItemsType_RemoveVariables_OutputArguments();
+	static final UaNodeId PublishedDataItemsType_RemoveVariables_InputArguments = VariableIdRegistry.PublishedDataItemsType_RemoveVariables_InputArguments();
+	static final UaNodeId PublishedDataItemsType_AddVariables_OutputArguments = VariableIdRegistry.PublishedDataItemsType_AddVariables_OutputArguments();
+	static final UaNodeId OptionSet_DefaultBinary_OptionSet = VariableIdRegistry.OptionSet_DefaultBinary_OptionSet();
+	static final UaNodeId OptionSet_DefaultXml_OptionSet = VariableIdRegistry.OptionSet_DefaultXml_OptionSet();
+	static final UaNodeId SessionSecurityDiagnosticsDataType_DefaultXml_SessionSecurityDiagnosticsDataType = VariableIdRegistry.SessionSecurityDiagnosticsDataType_DefaultXml_SessionSecurityDiagnosticsDataType();
+	static final UaNodeId SessionSecurityDiagnosticsDataType_DefaultBinary_SessionSecurityDiagnosticsDataType = VariableIdRegistry.SessionSecurityDiagnosticsDataType_DefaultBinary_SessionSecurityDiagnosticsDataType();
+	static final UaNodeId MultiStateDictionaryEntryDiscreteBaseType_ValueAsDictionaryEntries = VariableIdRegistry.MultiStateDictionaryEntryDiscreteBaseType_ValueAsDictionaryEntries();
+	static final UaNodeId MultiStateDictionaryEntryDiscreteBaseType_EnumDictionaryEntries = VariableIdRegistry.MultiStateDictionaryEntryDiscreteBaseType_EnumDictionaryEntries();
+	static final UaNodeId ThreeDCartesianCoordinates_DefaultXml_ThreeDCartesianCoordinates = VariableIdRegistry.ThreeDCartesianCoordinates_DefaultXml_ThreeDCartesianCoordinates();
+	static final UaNodeId ThreeDCartesianCoordinates_DefaultBinary_ThreeDCartesianCoordinates = VariableIdRegistry.ThreeDCartesianCoordinates_DefaultBinary_ThreeDCartesianCoordinates();
+	static final UaNodeId Orientation_DefaultBinary_Orientation = VariableIdRegistry.Orientation_DefaultBinary_Orientation();
+	static final UaNodeId Orientation_DefaultXml_Orientation = VariableIdRegistry.Orientation_DefaultXml_Orientation();
+	static final UaNodeId SessionDiagnosticsDataType_DefaultXml_SessionDiagnosticsDataType = VariableIdRegistry.SessionDiagnosticsDataType_DefaultXml_SessionDiagnosticsDataType();
+	static final UaNodeId SessionDiagnosticsDataType_DefaultBinary_SessionDiagnosticsDataType = VariableIdRegistry.SessionDiagnosticsDataType_DefaultBinary_SessionDiagnosticsDataType();
+	/**
+	 * TransitionTime and EffectiveTransitionTime are separate nodes with separate ids.
+	 */
+	static final UaNodeId TwoStateVariableType_TransitionTime = VariableIdRegistry.TwoStateVariableType_TransitionTime();
+	static final UaNodeId TwoStateVariableType_FalseState = VariableIdRegistry.TwoStateVariableType_FalseState();
+	static final UaNodeId TwoStateVariableType_TrueState = VariableIdRegistry.TwoStateVariableType_TrueState();
+	static final UaNodeId TwoStateVariableType_EffectiveTransitionTime = VariableIdRegistry.TwoStateVariableType_EffectiveTransitionTime();
+	static final UaNodeId TwoStateVariableType_Id = VariableIdRegistry.TwoStateVariableType_Id();
+	static final UaNodeId ThreeDFrame_DefaultXml_ThreeDFrame = VariableIdRegistry.ThreeDFrame_DefaultXml_ThreeDFrame();
+	static final UaNodeId ThreeDFrame_DefaultBinary_ThreeDFrame = VariableIdRegistry.ThreeDFrame_DefaultBinary_ThreeDFrame();
+	static final UaNodeId ServerStatusDataType_DefaultBinary_ServerStatusDataType = VariableIdRegistry.ServerStatusDataType_DefaultBinary_ServerStatusDataType();
+	static final UaNodeId ServerStatusDataType_DefaultXml_ServerStatusDataType = VariableIdRegistry.ServerStatusDataType_DefaultXml_ServerStatusDataType();
+	/**
+	 * The ids under CertificateGroups_DefaultApplicationGroup_TrustList name a fixed path to that
+	 * one group's trust list, with no placeholder segment. They give no ids for any other
+	 * certificate group.
+	 */
+	static final UaNodeId ServerConfigurationType_GetRejectedList_OutputArguments = VariableIdRegistry.ServerConfigurationType_GetRejectedList_OutputArguments();
+	static final UaNodeId ServerConfigurationType_TransactionDiagnostics_Errors = VariableIdRegistry.ServerConfigurationType_TransactionDiagnostics_Errors();
+	/**
+	 * TrustList_Writable and TrustList_UserWritable are separate properties with separate ids, and
+	 * one cannot stand in for the other.
+	 */
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable();
+	static final UaNodeId ServerConfigurationType_TransactionDiagnostics_AffectedCertificateGroups = VariableIdRegistry.ServerConfigurationType_TransactionDiagnostics_AffectedCertificateGroups();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments();
+	static final UaNodeId ServerConfigurationType_MaxTrustListSize = VariableIdRegistry.ServerConfigurationType_MaxTrustListSize();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_CertificateTypes = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_CertificateTypes();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Size = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Size();
+	static final UaNodeId ServerConfigurationType_UpdateCertificate_InputArguments = VariableIdRegistry.ServerConfigurationType_UpdateCertificate_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime();
+	static final UaNodeId ServerConfigurationType_ApplicationType = VariableIdRegistry.ServerConfigurationType_ApplicationType();
+	static final UaNodeId ServerConfigurationType_ProductUri = VariableIdRegistry.ServerConfigurationType_ProductUri();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments();
+	static final UaNodeId ServerConfigurationType_MulticastDnsEnabled = VariableIdRegistry.ServerConfigurationType_MulticastDnsEnabled();
+	static final UaNodeId ServerConfigurationType_CreateSigningRequest_InputArguments = VariableIdRegistry.ServerConfigurationType_CreateSigningRequest_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments();
+	static final UaNodeId ServerConfigurationType_GetCertificates_OutputArguments = VariableIdRegistry.ServerConfigurationType_GetCertificates_OutputArguments();
+	static final UaNodeId ServerConfigurationType_UpdateCertificate_OutputArguments = VariableIdRegistry.ServerConfigurationType_UpdateCertificate_OutputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments();
+	static final UaNodeId ServerConfigurationType_CreateSigningRequest_OutputArguments = VariableIdRegistry.ServerConfigurationType_CreateSigningRequest_OutputArguments();
+	static final UaNodeId ServerConfigurationType_HasSecureElement = VariableIdRegistry.ServerConfigurationType_HasSecureElement();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments();
+}

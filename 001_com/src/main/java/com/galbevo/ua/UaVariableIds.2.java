@@ -1,0 +1,306 @@
+package com.galbevo.ua;
+
+/**
+ * Node ID constants, each taken from VariableIdRegistry.
+ */
+public interface UaVariableIds {
+  /**
+   * Every field here is implicitly public, static and final. Each is filled by calling its
+   * registry getter exactly once, when this interface is first initialized. That happens on the
+   * first read of any of these fields, not when a class implementing the interface is loaded. The
+   * initializers run in the order the fields are written, top to bottom. So a getter that read a
+   * field of this interface before its turn had come would see null. The values come from method
+   * calls rather than literals, so they are not compile-time constants. Callers read them at run
+   * time, and a change inside VariableIdRegistry reaches them without recompiling the callers. If
+   * any getter throws, initialization of the whole interface fails. Every later read of any field
+   * here then raises NoClassDefFoundError instead of running the getters again.
+   */
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ReadCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ReadCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_AuthenticationMechanism = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_AuthenticationMechanism();
+  /**
+   * The parent SessionSecurityDiagnostics field and its children, such as the
+   * AuthenticationMechanism and SessionId entries, come from separate getters. The shared name
+   * prefix is the only link between them in this interface, so a caller that needs a parent and a
+   * child must name both.
+   */
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteSubscriptionsCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteSubscriptionsCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteNodesCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteNodesCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SessionId = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SessionId();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientCertificate = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientCertificate();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteReferencesCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteReferencesCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentSubscriptionsCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentSubscriptionsCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientConnectionTime = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientConnectionTime();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifyMonitoredItemsCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifyMonitoredItemsCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddNodesCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddNodesCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_UnregisterNodesCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_UnregisterNodesCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CallCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CallCount();
+  /**
+   * This array ID has no ClientName_Placeholder segment, unlike the entries around it. It comes
+   * from a different getter than the per-placeholder SessionSecurityDiagnostics field above, and
+   * the two are not interchangeable even though both end in SessionSecurityDiagnostics.
+   */
+  UaNodeId SessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray = VariableIdRegistry.getSessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityMode = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityMode();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityPolicyUri = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityPolicyUri();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_TransportProtocol = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_TransportProtocol();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_EndpointUrl = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_EndpointUrl();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_MaxResponseMessageSize = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_MaxResponseMessageSize();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_WriteCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_WriteCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentMonitoredItemsCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentMonitoredItemsCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseNextCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseNextCount();
+  /**
+   * The DefaultBinary and DefaultXml constants come in pairs for one data type name, each pair
+   * from two separate getters. Code that handles both forms needs both fields; neither is derived
+   * from the other here.
+   */
+  UaNodeId HistoryEvent_DefaultBinary_HistoryEvent = VariableIdRegistry.getHistoryEvent_DefaultBinary_HistoryEvent();
+  UaNodeId HistoryEvent_DefaultXml_HistoryEvent = VariableIdRegistry.getHistoryEvent_DefaultXml_HistoryEvent();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteMonitoredItemsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ClientDescription = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ClientDescription();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityMode = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityMode();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_HistoryReadCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_HistoryReadCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_BrowseCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_BrowseCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_QueryNextCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_QueryNextCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ClientConnectionTime = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ClientConnectionTime();
+  /**
+   * The SessionDiagnostics and SessionSecurityDiagnostics parents of this block are declared among
+   * their own children rather than ahead of them. No initializer in this interface reads another
+   * field of it, so moving a parent up or down only changes which getter runs first.
+   */
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_TransportProtocol = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_TransportProtocol();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentMonitoredItemsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteSubscriptionsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TransferSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_TransferSubscriptionsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_MaxResponseMessageSize = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_MaxResponseMessageSize();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdHistory = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdHistory();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_Encoding = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_Encoding();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_QueryFirstCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_QueryFirstCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ModifySubscriptionCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ModifySubscriptionCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_EndpointUrl = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_EndpointUrl();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_UnregisterNodesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_UnregisterNodesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_RepublishCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_RepublishCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_AuthenticationMechanism = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_AuthenticationMechanism();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ClientLastContactTime = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ClientLastContactTime();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ReadCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ReadCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentSubscriptionsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ModifyMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ModifyMonitoredItemsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_UnauthorizedRequestCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_UnauthorizedRequestCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityPolicyUri = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityPolicyUri();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_AddNodesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_AddNodesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SessionName = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SessionName();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetPublishingModeCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SetPublishingModeCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TotalRequestCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_TotalRequestCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdOfSession = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdOfSession();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteNodesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteNodesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_LocaleIds = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_LocaleIds();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ServerUri = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ServerUri();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientCertificate = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientCertificate();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CreateMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CreateMonitoredItemsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SessionId = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SessionId();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CreateSubscriptionCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CreateSubscriptionCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetMonitoringModeCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SetMonitoringModeCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_WriteCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_WriteCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ActualSessionTimeout = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ActualSessionTimeout();
+  /**
+   * Unlike the other SessionDiagnosticsObjectType entries, SubscriptionDiagnosticsArray has no
+   * SessionDiagnostics or SessionSecurityDiagnostics segment in its name.
+   */
+  UaNodeId SessionDiagnosticsObjectType_SubscriptionDiagnosticsArray = VariableIdRegistry.getSessionDiagnosticsObjectType_SubscriptionDiagnosticsArray();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SessionId = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SessionId();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_BrowseNextCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_BrowseNextCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_RegisterNodesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_RegisterNodesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_HistoryUpdateCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_HistoryUpdateCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_PublishCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_PublishCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetTriggeringCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SetTriggeringCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_AddReferencesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_AddReferencesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteReferencesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteReferencesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentPublishRequestsInQueue = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentPublishRequestsInQueue();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CallCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CallCount();
+  /**
+   * In this pair the DefaultXml field is declared before DefaultBinary, the reverse of the pair
+   * just above it. The order only decides which of the two getters runs first during
+   * initialization; lookups by field name do not depend on it.
+   */
+  UaNodeId NetworkAddressDataType_DefaultXml_NetworkAddressDataType = VariableIdRegistry.getNetworkAddressDataType_DefaultXml_NetworkAddressDataType();
+  UaNodeId NetworkAddressDataType_DefaultBinary_NetworkAddressDataType = VariableIdRegistry.getNetworkAddressDataType_DefaultBinary_NetworkAddressDataType();
+  /**
+   * This block holds several IDs for one transition name. For a transition such as
+   * TimedShelvedToUnshelved there is one constant for its own TransitionNumber and one for the
+   * StateNumber of each end state the name contains. Where a method segment follows the
+   * transition, there is also one for that method's InputArguments. Each is a separate getter
+   * call.
+   */
+  UaNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToUnshelved_TimedShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToOneShotShelved_TransitionNumber();
+  /**
+   * Names ending in TimedShelve2, OneShotShelve2 or Unshelve2 are fields of their own, each read
+   * from its own getter. The names without the 2, such as TimedShelve_InputArguments, are
+   * different fields. Removing either form breaks every caller that names it.
+   */
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_OneShotShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelve_InputArguments = VariableIdRegistry.getShelvedStateMachineType_TimedShelve_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToOneShotShelved_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_Unshelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToUnshelved_Unshelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve_InputArguments = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToUnshelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments();
+  UaNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_Unshelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_Unshelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelved_StateNumber();
+  /**
+   * UnshelveTime is the only entry in this block with no state, transition or method segment
+   * between ShelvedStateMachineType and its own name.
+   */
+  UaNodeId ShelvedStateMachineType_UnshelveTime = VariableIdRegistry.getShelvedStateMachineType_UnshelveTime();
+  UaNodeId ShelvedStateMachineType_TimedShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_TimedShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToOneShotShelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToUnshelved_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToUnshelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelve2_InputArguments();
+  /**
+   * Each field name matches its getter name after the get prefix, letter for letter, as everywhere
+   * in this interface. A rename of either side has to be made together with every caller that uses
+   * the field.
+   */
+  UaNodeId PriorityMappingTableType_PriorityMapppingEntries = VariableIdRegistry.getPriorityMappingTableType_PriorityMapppingEntries();
+  UaNodeId PriorityMappingTableType_DeletePriorityMappingEntry_InputArguments = VariableIdRegistry.getPriorityMappingTableType_DeletePriorityMappingEntry_InputArguments();
+  UaNodeId PriorityMappingTableType_AddPriorityMappingEntry_InputArguments = VariableIdRegistry.getPriorityMappingTableType_AddPriorityMappingEntry_InputArguments();
+  /**
+   * The six AlarmStateVariableType entries are independent getter calls; the severity, count and
+   * Filter IDs do not depend on one another here.
+   */
+  UaNodeId AlarmStateVariableType_HighestUnackSeverity = VariableIdRegistry.getAlarmStateVariableType_HighestUnackSeverity();
+  UaNodeId AlarmStateVariableType_HighestActiveSeverity = VariableIdRegistry.getAlarmStateVariableType_HighestActiveSeverity();
+  UaNodeId AlarmStateVariableType_ActiveCount = VariableIdRegistry.getAlarmStateVariableType_ActiveCount();
+  UaNodeId AlarmStateVariableType_Filter = VariableIdRegistry.getAlarmStateVariableType_Filter();
+  UaNodeId AlarmStateVariableType_UnacknowledgedCount = VariableIdRegistry.getAlarmStateVariableType_UnacknowledgedCount();
+  UaNodeId AlarmStateVariableType_UnconfirmedCount = VariableIdRegistry.getAlarmStateVariableType_UnconfirmedCount();
+  /**
+   * These four StateVariableType IDs are read from the registry like the rest. Nothing in this
+   * interface ties them to the ShelvedStateMachineType StateNumber constants above; the shared
+   * word in the names is the only link.
+   */
+  UaNodeId StateVariableType_Id = VariableIdRegistry.getStateVariableType_Id();
+  UaNodeId StateVariableType_Name = VariableIdRegistry.getStateVariableType_Name();
+  UaNodeId StateVariableType_EffectiveDisplayName = VariableIdRegistry.getStateVariableType_EffectiveDisplayName();
+  UaNodeId StateVariableType_Number = VariableIdRegistry.getStateVariableType_Number();
+  /**
+   * ServerDiagnosticsType has its own SubscriptionDiagnosticsArray, separate from
+   * SessionDiagnosticsObjectType_SubscriptionDiagnosticsArray. The two fields share a suffix but
+   * are filled from different getters.
+   */
+  UaNodeId ServerDiagnosticsType_SamplingIntervalDiagnosticsArray = VariableIdRegistry.getServerDiagnosticsType_SamplingIntervalDiagnosticsArray();
+  /**
+   * These two arrays sit under ServerDiagnosticsType_SessionsDiagnosticsSummary. They are distinct
+   * from SessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray at the top of this
+   * interface, which is declared under the type itself and read from another getter.
+   */
+  UaNodeId ServerDiagnosticsType_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray = VariableIdRegistry.getServerDiagnosticsType_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SessionTimeoutCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_SessionTimeoutCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSubscriptionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSubscriptionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary();
+  UaNodeId ServerDiagnosticsType_SubscriptionDiagnosticsArray = VariableIdRegistry.getServerDiagnosticsType_SubscriptionDiagnosticsArray();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedSessionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedSessionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedRequestsCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedRequestsCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSessionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSessionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_RejectedSessionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_RejectedSessionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SessionAbortCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_SessionAbortCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_RejectedRequestsCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_RejectedRequestsCount();
+  UaNodeId ServerDiagnosticsType_EnabledFlag = VariableIdRegistry.getServerDiagnosticsType_EnabledFlag();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_PublishingIntervalCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_PublishingIntervalCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSessionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSessionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_ServerViewCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_ServerViewCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSubscriptionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSubscriptionCount();
+  UaNodeId ServerDiagnosticsType_SessionsDiagnosticsSummary_SessionDiagnosticsArray = VariableIdRegistry.getServerDiagnosticsType_SessionsDiagnosticsSummary_SessionDiagnosticsArray();
+  UaNodeId PublishedEventsType_ModifyFieldSelection_OutputArguments = VariableIdRegistry.getPublishedEventsType_ModifyFieldSelection_OutputArguments();
+  UaNodeId PublishedEventsType_SelectedFields = VariableIdRegistry.getPublishedEventsType_SelectedFields();
+  UaNodeId PublishedEventsType_PubSubEventNotifier = VariableIdRegistry.getPublishedEventsType_PubSubEventNotifier();
+  UaNodeId PublishedEventsType_Filter = VariableIdRegistry.getPublishedEventsType_Filter();
+  UaNodeId PublishedEventsType_ModifyFieldSelection_InputArguments = VariableIdRegistry.getPublishedEventsType_ModifyFieldSelection_InputArguments();
+  /**
+   * Reader and writer message types both have NetworkMessageNumber, DataSetOffset and
+   * DataSetMessageContentMask entries. Each side reads its own getter, so a
+   * UadpDataSetReaderMessageType constant cannot stand in for the UadpDataSetWriterMessageType one
+   * with the same suffix.
+   */
+  UaNodeId UadpDataSetReaderMessageType_ProcessingOffset = VariableIdRegistry.getUadpDataSetReaderMessageType_ProcessingOffset();
+  UaNodeId UadpDataSetReaderMessageType_NetworkMessageNumber = VariableIdRegistry.getUadpDataSetReaderMessageType_NetworkMessageNumber();
+  UaNodeId UadpDataSetReaderMessageType_PublishingInterval = VariableIdRegistry.getUadpDataSetReaderMessageType_PublishingInterval();
+  UaNodeId UadpDataSetReaderMessageType_DataSetClassId = VariableIdRegistry.getUadpDataSetReaderMessageType_DataSetClassId();
+  UaNodeId UadpDataSetReaderMessageType_DataSetMessageContentMask = VariableIdRegistry.getUadpDataSetReaderMessageType_DataSetMessageContentMask();
+  UaNodeId UadpDataSetReaderMessageType_GroupVersion = VariableIdRegistry.getUadpDataSetReaderMessageType_GroupVersion();
+  UaNodeId UadpDataSetReaderMessageType_ReceiveOffset = VariableIdRegistry.getUadpDataSetReaderMessageType_ReceiveOffset();
+  UaNodeId UadpDataSetReaderMessageType_NetworkMessageContentMask = VariableIdRegistry.getUadpDataSetReaderMessageType_NetworkMessageContentMask();
+  UaNodeId UadpDataSetReaderMessageType_DataSetOffset = VariableIdRegistry.getUadpDataSetReaderMessageType_DataSetOffset();
+  /**
+   * This audit event entry is declared between the reader and writer blocks. Declaration order
+   * carries no grouping here beyond fixing the order in which getters run; only the name prefix
+   * shows which type an entry belongs to.
+   */
+  UaNodeId AuditHistoryUpdateEventType_ParameterDataTypeId = VariableIdRegistry.getAuditHistoryUpdateEventType_ParameterDataTypeId();
+  UaNodeId UadpDataSetWriterMessageType_NetworkMessageNumber = VariableIdRegistry.getUadpDataSetWriterMessageType_NetworkMessageNumber();
+  UaNodeId UadpDataSetWriterMessageType_DataSetOffset = VariableIdRegistry.getUadpDataSetWriterMessageType_DataSetOffset();
+  UaNodeId UadpDataSetWriterMessageType_ConfiguredSize = VariableIdRegistry.getUadpDataSetWriterMessageType_ConfiguredSize();
+  UaNodeId UadpDataSetWriterMessageType_DataSetMessageContentMask = VariableIdRegistry.getUadpDataSetWriterMessageType_DataSetMessageContentMask();
+  UaNodeId ModificationInfo_DefaultBinary_ModificationInfo = VariableIdRegistry.getModificationInfo_DefaultBinary_ModificationInfo();
+  UaNodeId ModificationInfo_DefaultXml_ModificationInfo = VariableIdRegistry.getModificationInfo_DefaultXml_ModificationInfo();
+  UaNodeId NonExclusiveDeviationAlarmType_BaseSetpointNode = VariableIdRegistry.getNonExclusiveDeviationAlarmType_BaseSetpointNode();
+  UaNodeId NonExclusiveDeviationAlarmType_SetpointNode = VariableIdRegistry.getNonExclusiveDeviationAlarmType_SetpointNode();
+  UaNodeId FieldTargetDataType_DefaultBinary_FieldTargetDataType = VariableIdRegistry.getFieldTargetDataType_DefaultBinary_FieldTargetDataType();
+  UaNodeId FieldTargetDataType_DefaultXml_FieldTargetDataType = VariableIdRegistry.getFieldTargetDataType_DefaultXml_FieldTargetDataType();
+  UaNodeId BitFieldDefinition_DefaultBinary_BitFieldDefinition = VariableIdRegistry.getBitFieldDefinition_DefaultBinary_BitFieldDefinition();
+  UaNodeId BitFieldDefinition_DefaultXml_BitFieldDefinition = VariableIdRegistry.getBitFieldDefinition_DefaultXml_BitFieldDefinition();
+  /**
+   * OldValue and NewValue are separate IDs of the same type, as are IndexRange and AttributeId.
+   * Swapping any two of them in a caller compiles cleanly, because every field here is a UaNodeId,
+   * so a mix-up only shows at run time.
+   */
+  UaNodeId AuditWriteUpdateEventType_OldValue = VariableIdRegistry.getAuditWriteUpdateEventType_OldValue();
+  UaNodeId AuditWriteUpdateEventType_IndexRange = VariableIdRegistry.getAuditWriteUpdateEventType_IndexRange();
+  UaNodeId AuditWriteUpdateEventType_AttributeId = VariableIdRegistry.getAuditWriteUpdateEventType_AttributeId();
+  UaNodeId AuditWriteUpdateEventType_NewValue = VariableIdRegistry.getAuditWriteUpdateEventType_NewValue();
+  UaNodeId CertificateExpirationAlarmType_ExpirationLimit = VariableIdRegistry.getCertificateExpirationAlarmType_ExpirationLimit();
+  UaNodeId CertificateExpirationAlarmType_Certificate = VariableIdRegistry.getCertificateExpirationAlarmType_Certificate();
+  UaNodeId CertificateExpirationAlarmType_CertificateType = VariableIdRegistry.getCertificateExpirationAlarmType_CertificateType();
+  UaNodeId CertificateExpirationAlarmType_ExpirationDate = VariableIdRegistry.getCertificateExpirationAlarmType_ExpirationDate();
+  UaNodeId NetworkGroupDataType_DefaultBinary_NetworkGroupDataType = VariableIdRegistry.getNetworkGroupDataType_DefaultBinary_NetworkGroupDataType();
+  UaNodeId NetworkGroupDataType_DefaultXml_NetworkGroupDataType = VariableIdRegistry.getNetworkGroupDataType_DefaultXml_NetworkGroupDataType();
+  /**
+   * ServerNetworkGroups sits under NonTransparentNetworkRedundancyType. It is not one of the
+   * NetworkGroupDataType encoding IDs just above it, even though the names share a word.
+   */
+  UaNodeId NonTransparentNetworkRedundancyType_ServerNetworkGroups = VariableIdRegistry.getNonTransparentNetworkRedundancyType_ServerNetworkGroups();
+  UaNodeId EndpointUrlListDataType_DefaultBinary_EndpointUrlListDataType = VariableIdRegistry.getEndpointUrlListDataType_DefaultBinary_EndpointUrlListDataType();
+  UaNodeId EndpointUrlListDataType_DefaultXml_EndpointUrlListDataType = VariableIdRegistry.getEndpointUrlListDataType_DefaultXml_EndpointUrlListDataType();
+  UaNodeId NetworkAddressUrlDataType_DefaultXml_NetworkAddressUrlDataType = VariableIdRegistry.getNetworkAddressUrlDataType_DefaultXml_NetworkAddressUrlDataType();
+  UaNodeId NetworkAddressUrlDataType_DefaultBinary_NetworkAddressUrlDataType = VariableIdRegistry.getNetworkAddressUrlDataType_DefaultBinary_NetworkAddressUrlDataType();
+  UaNodeId DialogConditionType_DefaultResponse = VariableIdRegistry.getDialogConditionType_DefaultResponse();
+  UaNodeId DialogConditionType_OkResponse = VariableIdRegistry.getDialogConditionType_OkResponse();
+  /**
+   * Respond_InputArguments is the only method-argument ID in the DialogConditionType group.
+   * DefaultResponse and OkResponse above it are declared the same way and have the same type, so
+   * nothing but the name tells them apart from it.
+   */
+  UaNodeId DialogConditionType_Respond_InputArguments = VariableIdRegistry.getDialogConditionType_Respond_InputArguments();
+}

@@ -1,0 +1,335 @@
+package com.galbevo.ua;
+
+/**
+ * The basic standard node ids for VariableIds
+ *
+ */
+public interface UaVariableIds {
+
+	/**
+	 * Interface fields are implicitly public, static and final, so the explicit final changes
+	 * nothing, and a non-final field cannot be declared here. Each value comes from a method call
+	 * rather than a literal, so none of these is a compile-time constant. Callers read the field
+	 * at run time instead of copying its value into their own class files, so a change in
+	 * VariableIdRegistry reaches them without recompiling them.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowState();
+	/**
+	 * The first read of any field here initializes the whole interface. That runs every
+	 * VariableIdRegistry call in this file, once, in textual order. The JVM holds its
+	 * class-initialization lock while doing this, so concurrent first readers wait and then see
+	 * every field assigned. If any one call throws, the first reader gets
+	 * ExceptionInInitializerError and every later read of any field gets NoClassDefFoundError. One
+	 * failing registry method therefore makes all of these ids unreadable, not just its own.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighHighState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighHighState_FalseState();
+	/**
+	 * Each field has exactly the name of the registry method that supplies it. Keep the two in
+	 * step when adding or renaming: pointing a field at a different existing method still
+	 * compiles, and the mistake shows only as a wrong id at run time.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_HighHighState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_HighHighState_TrueState();
+	/**
+	 * Nothing here checks the returned value, so whatever the registry method returns, including
+	 * null, is what callers receive. Because the values are not compile-time constants, they
+	 * cannot serve as annotation element values.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_LowState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowState();
+	/**
+	 * Declaration order means nothing beyond initialization order. Entries are neither sorted nor
+	 * grouped, and paired names appear in either order, so look entries up by name rather than by
+	 * position.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_LowState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowState_TrueState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowLowState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowLowState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowLowState();
+	/**
+	 * Names with and without the ActiveState segment, such as NonExclusiveLimitAlarmType_LowState
+	 * and NonExclusiveLimitAlarmType_ActiveState_LowState, are separate fields. Each is filled by
+	 * its own registry method, so dropping or adding that segment selects a different field.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighHighState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighHighState();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowState_TrueState();
+	final UaNodeId NonExclusiveLimitAlarmType_LowState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_LowState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_LowLowState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_LowLowState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState_TrueState();
+	final UaNodeId NonExclusiveLimitAlarmType_LowState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighState_TrueState();
+	/**
+	 * The plain ActiveState_Id sits beside the LowState, HighState, LowLowState and HighHighState
+	 * Id fields. Each state segment carries its own Id, TrueState, FalseState and TransitionTime
+	 * fields, though not every combination is declared.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_LowLowState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowLowState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_LowLowState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_LowLowState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_LowLowState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowLowState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighHighState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighHighState_TrueState();
+	/**
+	 * Every data type name in this file that has a DefaultXml entry also has a DefaultBinary
+	 * entry, and the reverse holds too. In both, the last segment repeats the leading type name.
+	 * Keep both halves when adding or removing one.
+	 */
+	final UaNodeId Argument_DefaultXml_Argument = VariableIdRegistry.Argument_DefaultXml_Argument();
+	final UaNodeId Argument_DefaultBinary_Argument = VariableIdRegistry.Argument_DefaultBinary_Argument();
+	final UaNodeId WriterGroupTransportDataType_DefaultBinary_WriterGroupTransportDataType = VariableIdRegistry.WriterGroupTransportDataType_DefaultBinary_WriterGroupTransportDataType();
+	final UaNodeId WriterGroupTransportDataType_DefaultXml_WriterGroupTransportDataType = VariableIdRegistry.WriterGroupTransportDataType_DefaultXml_WriterGroupTransportDataType();
+	final UaNodeId ServerRedundancyType_RedundantServerArray = VariableIdRegistry.ServerRedundancyType_RedundantServerArray();
+	final UaNodeId ServerRedundancyType_RedundancySupport = VariableIdRegistry.ServerRedundancyType_RedundancySupport();
+	final UaNodeId PubSubKeyPushTargetType_UserTokenType = VariableIdRegistry.PubSubKeyPushTargetType_UserTokenType();
+	/**
+	 * A method segment gets separate InputArguments and OutputArguments fields. Where only
+	 * InputArguments is declared, as for TrustListType_AddCertificate, there is no OutputArguments
+	 * field to read.
+	 */
+	final UaNodeId PubSubKeyPushTargetType_DisconnectSecurityGroups_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetType_DisconnectSecurityGroups_OutputArguments();
+	/**
+	 * A segment ending in _Placeholder gives a different field from the same member name without
+	 * it. PubSubKeyPushTargetType_SecurityPolicyUri and
+	 * PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityPolicyUri come from different
+	 * registry methods.
+	 */
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityGroupId = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityGroupId();
+	final UaNodeId PubSubKeyPushTargetType_RequestedKeyCount = VariableIdRegistry.PubSubKeyPushTargetType_RequestedKeyCount();
+	final UaNodeId PubSubKeyPushTargetType_SecurityPolicyUri = VariableIdRegistry.PubSubKeyPushTargetType_SecurityPolicyUri();
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxPastKeyCount = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxPastKeyCount();
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxFutureKeyCount = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxFutureKeyCount();
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityPolicyUri = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityPolicyUri();
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_KeyLifetime = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_KeyLifetime();
+	final UaNodeId PubSubKeyPushTargetType_DisconnectSecurityGroups_InputArguments = VariableIdRegistry.PubSubKeyPushTargetType_DisconnectSecurityGroups_InputArguments();
+	final UaNodeId PubSubKeyPushTargetType_EndpointUrl = VariableIdRegistry.PubSubKeyPushTargetType_EndpointUrl();
+	final UaNodeId PubSubKeyPushTargetType_RetryInterval = VariableIdRegistry.PubSubKeyPushTargetType_RetryInterval();
+	final UaNodeId PubSubKeyPushTargetType_LastPushErrorTime = VariableIdRegistry.PubSubKeyPushTargetType_LastPushErrorTime();
+	final UaNodeId PubSubKeyPushTargetType_LastPushExecutionTime = VariableIdRegistry.PubSubKeyPushTargetType_LastPushExecutionTime();
+	final UaNodeId PubSubKeyPushTargetType_ApplicationUri = VariableIdRegistry.PubSubKeyPushTargetType_ApplicationUri();
+	final UaNodeId PubSubKeyPushTargetType_ConnectSecurityGroups_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetType_ConnectSecurityGroups_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetType_ConnectSecurityGroups_InputArguments = VariableIdRegistry.PubSubKeyPushTargetType_ConnectSecurityGroups_InputArguments();
+	final UaNodeId TransparentRedundancyType_RedundantServerArray = VariableIdRegistry.TransparentRedundancyType_RedundantServerArray();
+	final UaNodeId TransparentRedundancyType_CurrentServerId = VariableIdRegistry.TransparentRedundancyType_CurrentServerId();
+	final UaNodeId TrustListType_ActivityTimeout = VariableIdRegistry.TrustListType_ActivityTimeout();
+	final UaNodeId TrustListType_DefaultValidationOptions = VariableIdRegistry.TrustListType_DefaultValidationOptions();
+	final UaNodeId TrustListType_CloseAndUpdate_OutputArguments = VariableIdRegistry.TrustListType_CloseAndUpdate_OutputArguments();
+	final UaNodeId TrustListType_OpenWithMasks_InputArguments = VariableIdRegistry.TrustListType_OpenWithMasks_InputArguments();
+	final UaNodeId TrustListType_AddCertificate_InputArguments = VariableIdRegistry.TrustListType_AddCertificate_InputArguments();
+	final UaNodeId TrustListType_RemoveCertificate_InputArguments = VariableIdRegistry.TrustListType_RemoveCertificate_InputArguments();
+	final UaNodeId TrustListType_UpdateFrequency = VariableIdRegistry.TrustListType_UpdateFrequency();
+	final UaNodeId TrustListType_LastUpdateTime = VariableIdRegistry.TrustListType_LastUpdateTime();
+	final UaNodeId TrustListType_CloseAndUpdate_InputArguments = VariableIdRegistry.TrustListType_CloseAndUpdate_InputArguments();
+	final UaNodeId TrustListType_OpenWithMasks_OutputArguments = VariableIdRegistry.TrustListType_OpenWithMasks_OutputArguments();
+	final UaNodeId ConditionVariableType_SourceTimestamp = VariableIdRegistry.ConditionVariableType_SourceTimestamp();
+	final UaNodeId WriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType = VariableIdRegistry.WriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType();
+	final UaNodeId WriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType = VariableIdRegistry.WriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType();
+	final UaNodeId NonTransparentRedundancyType_ServerUriArray = VariableIdRegistry.NonTransparentRedundancyType_ServerUriArray();
+	final UaNodeId PubSubConnectionDataType_DefaultXml_PubSubConnectionDataType = VariableIdRegistry.PubSubConnectionDataType_DefaultXml_PubSubConnectionDataType();
+	final UaNodeId PubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType = VariableIdRegistry.PubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType();
+	/**
+	 * EnumStrings appears only after names without a DataType or Item suffix: DiagnosticsLevel,
+	 * ConversionLimitEnum, DeadbandType and DataChangeTrigger.
+	 */
+	final UaNodeId DiagnosticsLevel_EnumStrings = VariableIdRegistry.DiagnosticsLevel_EnumStrings();
+	final UaNodeId ConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType = VariableIdRegistry.ConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType();
+	final UaNodeId ConnectionTransportDataType_DefaultXml_ConnectionTransportDataType = VariableIdRegistry.ConnectionTransportDataType_DefaultXml_ConnectionTransportDataType();
+	final UaNodeId NetworkAddressUrlType_Url = VariableIdRegistry.NetworkAddressUrlType_Url();
+	final UaNodeId DeleteReferencesItem_DefaultXml_DeleteReferencesItem = VariableIdRegistry.DeleteReferencesItem_DefaultXml_DeleteReferencesItem();
+	final UaNodeId DeleteReferencesItem_DefaultBinary_DeleteReferencesItem = VariableIdRegistry.DeleteReferencesItem_DefaultBinary_DeleteReferencesItem();
+	final UaNodeId NetworkAddressType_NetworkInterface = VariableIdRegistry.NetworkAddressType_NetworkInterface();
+	/**
+	 * NetworkAddressType_NetworkInterface_Selections extends the NetworkInterface path by one
+	 * segment, and both fields are declared. The same two-level pattern repeats under
+	 * DatagramDataSetReaderTransportType_Address.
+	 */
+	final UaNodeId NetworkAddressType_NetworkInterface_Selections = VariableIdRegistry.NetworkAddressType_NetworkInterface_Selections();
+	final UaNodeId DataTypeDictionaryType_Deprecated = VariableIdRegistry.DataTypeDictionaryType_Deprecated();
+	final UaNodeId DataTypeDictionaryType_NamespaceUri = VariableIdRegistry.DataTypeDictionaryType_NamespaceUri();
+	final UaNodeId DataTypeDictionaryType_DataTypeVersion = VariableIdRegistry.DataTypeDictionaryType_DataTypeVersion();
+	final UaNodeId BrokerDataSetReaderTransportType_AuthenticationProfileUri = VariableIdRegistry.BrokerDataSetReaderTransportType_AuthenticationProfileUri();
+	final UaNodeId BrokerDataSetReaderTransportType_MetaDataQueueName = VariableIdRegistry.BrokerDataSetReaderTransportType_MetaDataQueueName();
+	final UaNodeId BrokerDataSetReaderTransportType_RequestedDeliveryGuarantee = VariableIdRegistry.BrokerDataSetReaderTransportType_RequestedDeliveryGuarantee();
+	final UaNodeId BrokerDataSetReaderTransportType_QueueName = VariableIdRegistry.BrokerDataSetReaderTransportType_QueueName();
+	final UaNodeId BrokerDataSetReaderTransportType_ResourceUri = VariableIdRegistry.BrokerDataSetReaderTransportType_ResourceUri();
+	final UaNodeId EphemeralKeyType_DefaultBinary_EphemeralKeyType = VariableIdRegistry.EphemeralKeyType_DefaultBinary_EphemeralKeyType();
+	final UaNodeId EphemeralKeyType_DefaultXml_EphemeralKeyType = VariableIdRegistry.EphemeralKeyType_DefaultXml_EphemeralKeyType();
+	final UaNodeId PubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType = VariableIdRegistry.PubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType();
+	final UaNodeId PubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType = VariableIdRegistry.PubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType();
+	final UaNodeId DeleteNodesItem_DefaultBinary_DeleteNodesItem = VariableIdRegistry.DeleteNodesItem_DefaultBinary_DeleteNodesItem();
+	final UaNodeId DeleteNodesItem_DefaultXml_DeleteNodesItem = VariableIdRegistry.DeleteNodesItem_DefaultXml_DeleteNodesItem();
+	/**
+	 * FiniteTransitionVariableType_Id, FiniteStateVariableType_Id and TransitionVariableType_Id
+	 * share the trailing Id segment but are three separate fields with three registry methods.
+	 */
+	final UaNodeId FiniteTransitionVariableType_Id = VariableIdRegistry.FiniteTransitionVariableType_Id();
+	final UaNodeId PubSubDiagnosticsCounterType_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsCounterType_DiagnosticsLevel();
+	final UaNodeId PubSubDiagnosticsCounterType_TimeFirstChange = VariableIdRegistry.PubSubDiagnosticsCounterType_TimeFirstChange();
+	final UaNodeId PubSubDiagnosticsCounterType_Active = VariableIdRegistry.PubSubDiagnosticsCounterType_Active();
+	final UaNodeId PubSubDiagnosticsCounterType_Classification = VariableIdRegistry.PubSubDiagnosticsCounterType_Classification();
+	final UaNodeId DatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType = VariableIdRegistry.DatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType();
+	final UaNodeId DatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType = VariableIdRegistry.DatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType();
+	final UaNodeId DataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader = VariableIdRegistry.DataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader();
+	final UaNodeId DataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader = VariableIdRegistry.DataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader();
+	final UaNodeId SyntaxReferenceEntryType_CommonName = VariableIdRegistry.SyntaxReferenceEntryType_CommonName();
+	final UaNodeId PubSubStatusEventType_ConnectionId = VariableIdRegistry.PubSubStatusEventType_ConnectionId();
+	final UaNodeId PubSubStatusEventType_State = VariableIdRegistry.PubSubStatusEventType_State();
+	final UaNodeId PubSubStatusEventType_GroupId = VariableIdRegistry.PubSubStatusEventType_GroupId();
+	final UaNodeId ServerOnNetwork_DefaultXml_ServerOnNetwork = VariableIdRegistry.ServerOnNetwork_DefaultXml_ServerOnNetwork();
+	final UaNodeId ServerOnNetwork_DefaultBinary_ServerOnNetwork = VariableIdRegistry.ServerOnNetwork_DefaultBinary_ServerOnNetwork();
+	final UaNodeId QuantityDimension_DefaultXml_QuantityDimension = VariableIdRegistry.QuantityDimension_DefaultXml_QuantityDimension();
+	final UaNodeId QuantityDimension_DefaultBinary_QuantityDimension = VariableIdRegistry.QuantityDimension_DefaultBinary_QuantityDimension();
+	final UaNodeId VectorType_VectorUnit = VariableIdRegistry.VectorType_VectorUnit();
+	final UaNodeId ThreeDFrameType_CartesianCoordinates_Z = VariableIdRegistry.ThreeDFrameType_CartesianCoordinates_Z();
+	final UaNodeId ThreeDFrameType_Orientation = VariableIdRegistry.ThreeDFrameType_Orientation();
+	final UaNodeId ThreeDFrameType_Orientation_C = VariableIdRegistry.ThreeDFrameType_Orientation_C();
+	/**
+	 * Parent fields such as ThreeDFrameType_CartesianCoordinates and ThreeDFrameType_Orientation
+	 * are declared alongside their child fields, so code needing the parent reads it directly
+	 * rather than deriving it from a child name.
+	 */
+	final UaNodeId ThreeDFrameType_CartesianCoordinates = VariableIdRegistry.ThreeDFrameType_CartesianCoordinates();
+	final UaNodeId ThreeDFrameType_CartesianCoordinates_Y = VariableIdRegistry.ThreeDFrameType_CartesianCoordinates_Y();
+	final UaNodeId ThreeDFrameType_Orientation_B = VariableIdRegistry.ThreeDFrameType_Orientation_B();
+	final UaNodeId ThreeDFrameType_Orientation_A = VariableIdRegistry.ThreeDFrameType_Orientation_A();
+	final UaNodeId ThreeDFrameType_CartesianCoordinates_X = VariableIdRegistry.ThreeDFrameType_CartesianCoordinates_X();
+	final UaNodeId ThreeDVectorType_Y = VariableIdRegistry.ThreeDVectorType_Y();
+	final UaNodeId ThreeDVectorType_Z = VariableIdRegistry.ThreeDVectorType_Z();
+	final UaNodeId ThreeDVectorType_X = VariableIdRegistry.ThreeDVectorType_X();
+	final UaNodeId LinearConversionDataType_DefaultBinary_LinearConversionDataType = VariableIdRegistry.LinearConversionDataType_DefaultBinary_LinearConversionDataType();
+	final UaNodeId LinearConversionDataType_DefaultXml_LinearConversionDataType = VariableIdRegistry.LinearConversionDataType_DefaultXml_LinearConversionDataType();
+	final UaNodeId MonitoringFilter_DefaultBinary_MonitoringFilter = VariableIdRegistry.MonitoringFilter_DefaultBinary_MonitoringFilter();
+	final UaNodeId MonitoringFilter_DefaultXml_MonitoringFilter = VariableIdRegistry.MonitoringFilter_DefaultXml_MonitoringFilter();
+	final UaNodeId FiniteStateVariableType_Id = VariableIdRegistry.FiniteStateVariableType_Id();
+	final UaNodeId ConversionLimitEnum_EnumStrings = VariableIdRegistry.ConversionLimitEnum_EnumStrings();
+	final UaNodeId DeadbandType_EnumStrings = VariableIdRegistry.DeadbandType_EnumStrings();
+	final UaNodeId TransitionVariableType_EffectiveTransitionTime = VariableIdRegistry.TransitionVariableType_EffectiveTransitionTime();
+	final UaNodeId TransitionVariableType_TransitionTime = VariableIdRegistry.TransitionVariableType_TransitionTime();
+	final UaNodeId TransitionVariableType_Name = VariableIdRegistry.TransitionVariableType_Name();
+	final UaNodeId TransitionVariableType_Number = VariableIdRegistry.TransitionVariableType_Number();
+	final UaNodeId TransitionVariableType_Id = VariableIdRegistry.TransitionVariableType_Id();
+	final UaNodeId DataChangeTrigger_EnumStrings = VariableIdRegistry.DataChangeTrigger_EnumStrings();
+	final UaNodeId AnnotationDataType_DefaultXml_AnnotationDataType = VariableIdRegistry.AnnotationDataType_DefaultXml_AnnotationDataType();
+	final UaNodeId AnnotationDataType_DefaultBinary_AnnotationDataType = VariableIdRegistry.AnnotationDataType_DefaultBinary_AnnotationDataType();
+	final UaNodeId DatagramConnectionTransportDataType_DefaultBinary_DatagramConnectionTransportDataType = VariableIdRegistry.DatagramConnectionTransportDataType_DefaultBinary_DatagramConnectionTransportDataType();
+	final UaNodeId DatagramConnectionTransportDataType_DefaultXml_DatagramConnectionTransportDataType = VariableIdRegistry.DatagramConnectionTransportDataType_DefaultXml_DatagramConnectionTransportDataType();
+	final UaNodeId TransactionErrorType_DefaultXml_TransactionErrorType = VariableIdRegistry.TransactionErrorType_DefaultXml_TransactionErrorType();
+	final UaNodeId TransactionErrorType_DefaultBinary_TransactionErrorType = VariableIdRegistry.TransactionErrorType_DefaultBinary_TransactionErrorType();
+	final UaNodeId TransactionDiagnosticsType_StartTime = VariableIdRegistry.TransactionDiagnosticsType_StartTime();
+	final UaNodeId TransactionDiagnosticsType_EndTime = VariableIdRegistry.TransactionDiagnosticsType_EndTime();
+	final UaNodeId TransactionDiagnosticsType_Result = VariableIdRegistry.TransactionDiagnosticsType_Result();
+	final UaNodeId TransactionDiagnosticsType_AffectedCertificateGroups = VariableIdRegistry.TransactionDiagnosticsType_AffectedCertificateGroups();
+	final UaNodeId TransactionDiagnosticsType_AffectedTrustLists = VariableIdRegistry.TransactionDiagnosticsType_AffectedTrustLists();
+	final UaNodeId TransactionDiagnosticsType_Errors = VariableIdRegistry.TransactionDiagnosticsType_Errors();
+	/**
+	 * SecurityGroupFolderType members appear both directly and under SecurityGroupName_Placeholder
+	 * or SecurityGroupFolderName_Placeholder. For example, AddSecurityGroup_InputArguments exists
+	 * in a direct form and a SecurityGroupFolderName_Placeholder form, each from its own registry
+	 * method.
+	 */
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount();
+	final UaNodeId SecurityGroupFolderType_RemoveSecurityGroup_InputArguments = VariableIdRegistry.SecurityGroupFolderType_RemoveSecurityGroup_InputArguments();
+	/**
+	 * The SecurityGroupFolderName_Placeholder fields repeat the folder's own Add and Remove method
+	 * arguments one level down. A change to a direct field does not carry over to its placeholder
+	 * counterpart.
+	 */
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_InputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroup_OutputArguments = VariableIdRegistry.SecurityGroupFolderType_AddSecurityGroup_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_OutputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SupportedSecurityPolicyUris = VariableIdRegistry.SecurityGroupFolderType_SupportedSecurityPolicyUris();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroup_InputArguments = VariableIdRegistry.SecurityGroupFolderType_AddSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_SupportedSecurityPolicyUris = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_SupportedSecurityPolicyUris();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroupFolder_InputArguments = VariableIdRegistry.SecurityGroupFolderType_AddSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroup_InputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_RemoveSecurityGroupFolder_InputArguments = VariableIdRegistry.SecurityGroupFolderType_RemoveSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments = VariableIdRegistry.SecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_OutputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments();
+	/**
+	 * This is the only AuditConditionRespondEventType entry in this file. A neighbouring member of
+	 * that type has no field here to read.
+	 */
+	final UaNodeId AuditConditionRespondEventType_SelectedResponse = VariableIdRegistry.AuditConditionRespondEventType_SelectedResponse();
+	final UaNodeId RoleType_RemoveIdentity_InputArguments = VariableIdRegistry.RoleType_RemoveIdentity_InputArguments();
+	final UaNodeId RoleType_RemoveEndpoint_InputArguments = VariableIdRegistry.RoleType_RemoveEndpoint_InputArguments();
+	final UaNodeId RoleType_ApplicationsExclude = VariableIdRegistry.RoleType_ApplicationsExclude();
+	final UaNodeId RoleType_EndpointsExclude = VariableIdRegistry.RoleType_EndpointsExclude();
+	final UaNodeId RoleType_AddApplication_InputArguments = VariableIdRegistry.RoleType_AddApplication_InputArguments();
+	final UaNodeId RoleType_Applications = VariableIdRegistry.RoleType_Applications();
+	final UaNodeId RoleType_Identities = VariableIdRegistry.RoleType_Identities();
+	final UaNodeId RoleType_Endpoints = VariableIdRegistry.RoleType_Endpoints();
+	final UaNodeId RoleType_CustomConfiguration = VariableIdRegistry.RoleType_CustomConfiguration();
+	final UaNodeId RoleType_AddEndpoint_InputArguments = VariableIdRegistry.RoleType_AddEndpoint_InputArguments();
+	final UaNodeId RoleType_AddIdentity_InputArguments = VariableIdRegistry.RoleType_AddIdentity_InputArguments();
+	final UaNodeId RoleType_RemoveApplication_InputArguments = VariableIdRegistry.RoleType_RemoveApplication_InputArguments();
+	final UaNodeId RelativePathElement_DefaultXml_RelativePathElement = VariableIdRegistry.RelativePathElement_DefaultXml_RelativePathElement();
+	final UaNodeId RelativePathElement_DefaultBinary_RelativePathElement = VariableIdRegistry.RelativePathElement_DefaultBinary_RelativePathElement();
+	final UaNodeId ReaderGroupTransportDataType_DefaultBinary_ReaderGroupTransportDataType = VariableIdRegistry.ReaderGroupTransportDataType_DefaultBinary_ReaderGroupTransportDataType();
+	final UaNodeId ReaderGroupTransportDataType_DefaultXml_ReaderGroupTransportDataType = VariableIdRegistry.ReaderGroupTransportDataType_DefaultXml_ReaderGroupTransportDataType();
+	final UaNodeId ReaderGroupMessageDataType_DefaultXml_ReaderGroupMessageDataType = VariableIdRegistry.ReaderGroupMessageDataType_DefaultXml_ReaderGroupMessageDataType();
+	final UaNodeId ReaderGroupMessageDataType_DefaultBinary_ReaderGroupMessageDataType = VariableIdRegistry.ReaderGroupMessageDataType_DefaultBinary_ReaderGroupMessageDataType();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_OutputArguments();
+	/**
+	 * The PubSubKeyPushTargetFolderType_PushTargetName_Placeholder fields reuse member names of
+	 * PubSubKeyPushTargetType, such as EndpointUrl, RetryInterval and SecurityPolicyUri. They come
+	 * from their own registry methods, so the two sets are maintained independently.
+	 */
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_EndpointUrl = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_EndpointUrl();
+	final UaNodeId PubSubKeyPushTargetFolderType_RemovePushTarget_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_RemovePushTarget_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_UserTokenType = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_UserTokenType();
+	/**
+	 * The PushTargetFolderName_Placeholder fields repeat the folder's AddPushTarget,
+	 * RemovePushTarget, AddPushTargetFolder and RemovePushTargetFolder arguments one level down,
+	 * next to the direct forms declared nearby.
+	 */
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTargetFolder_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTargetFolder_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTarget_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTarget_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_SecurityPolicyUri = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_SecurityPolicyUri();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushErrorTime = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushErrorTime();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri();
+	final UaNodeId PubSubKeyPushTargetFolderType_AddPushTargetFolder_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_AddPushTargetFolder_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_AddPushTarget_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_AddPushTarget_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RequestedKeyCount = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RequestedKeyCount();
+	final UaNodeId PubSubKeyPushTargetFolderType_AddPushTargetFolder_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_AddPushTargetFolder_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RetryInterval = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RetryInterval();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushExecutionTime = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushExecutionTime();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_RemovePushTargetFolder_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_RemovePushTargetFolder_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_AddPushTarget_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_AddPushTarget_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_OutputArguments();
+	final UaNodeId DataSetReaderDataType_DefaultBinary_DataSetReaderDataType = VariableIdRegistry.DataSetReaderDataType_DefaultBinary_DataSetReaderDataType();
+	final UaNodeId DataSetReaderDataType_DefaultXml_DataSetReaderDataType = VariableIdRegistry.DataSetReaderDataType_DefaultXml_DataSetReaderDataType();
+	final UaNodeId SelectionListType_Selections = VariableIdRegistry.SelectionListType_Selections();
+	final UaNodeId SelectionListType_RestrictToList = VariableIdRegistry.SelectionListType_RestrictToList();
+	final UaNodeId SelectionListType_SelectionDescriptions = VariableIdRegistry.SelectionListType_SelectionDescriptions();
+	final UaNodeId AddReferencesItem_DefaultXml_AddReferencesItem = VariableIdRegistry.AddReferencesItem_DefaultXml_AddReferencesItem();
+	final UaNodeId AddReferencesItem_DefaultBinary_AddReferencesItem = VariableIdRegistry.AddReferencesItem_DefaultBinary_AddReferencesItem();
+	final UaNodeId RelativePath_DefaultXml_RelativePath = VariableIdRegistry.RelativePath_DefaultXml_RelativePath();
+	final UaNodeId RelativePath_DefaultBinary_RelativePath = VariableIdRegistry.RelativePath_DefaultBinary_RelativePath();
+	/**
+	 * The Address_NetworkInterface path mirrors NetworkAddressType_NetworkInterface but is a
+	 * separate field, read through its own registry method.
+	 */
+	final UaNodeId DatagramDataSetReaderTransportType_Address_NetworkInterface = VariableIdRegistry.DatagramDataSetReaderTransportType_Address_NetworkInterface();
+	final UaNodeId DatagramDataSetReaderTransportType_DatagramQos = VariableIdRegistry.DatagramDataSetReaderTransportType_DatagramQos();
+	final UaNodeId DatagramDataSetReaderTransportType_Address_NetworkInterface_Selections = VariableIdRegistry.DatagramDataSetReaderTransportType_Address_NetworkInterface_Selections();
+	final UaNodeId DatagramDataSetReaderTransportType_Topic = VariableIdRegistry.DatagramDataSetReaderTransportType_Topic();
+	final UaNodeId DatagramDataSetReaderTransportType_QosCategory = VariableIdRegistry.DatagramDataSetReaderTransportType_QosCategory();
+
+}

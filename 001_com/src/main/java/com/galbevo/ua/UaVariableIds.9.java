@@ -1,0 +1,287 @@
+package com.galbevo.ua;
+
+/**
+ * Variable node id constants, each taken from the VariableIdRegistry.
+ */
+public interface UaVariableIds {
+  /**
+   * Every field here is implicitly public, static and final, and each initializer is a method call
+   * rather than a compile-time constant. Callers therefore read the value at run time instead of
+   * having it inlined, so a change in VariableIdRegistry reaches them without recompiling them.
+   * The interface is initialized on first access to any of its fields. At that point every getter
+   * below runs once, in the order the fields appear in this file. If any getter throws,
+   * initialization fails with ExceptionInInitializerError, and every later access to any field in
+   * this interface fails with NoClassDefFoundError, not just access to the one that broke. A
+   * getter that returns null leaves its field null for good, because nothing here checks the
+   * result.
+   */
+  UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Size=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Size();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments();
+  	 /**
+  	  * Entries within a group are not sorted, and the file order matters only as the order in
+  	  * which the getters are called during initialization. Moving or regrouping lines does not
+  	  * change any value. Renaming a field breaks every caller that refers to it by name.
+  	  */
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_GetRejectedList_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_GetRejectedList_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ServerCapabilities=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_ServerCapabilities();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ApplicationUri=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_ApplicationUri();
+  	 /**
+  	  * RequestTickets and SetRegistrarEndpoints hang directly off ProvisionableDeviceType, not off
+  	  * the ApplicationName placeholder. They are the only 2 of the 36 ProvisionableDeviceType
+  	  * fields without the ApplicationName_Placeholder segment. Each still comes from its own
+  	  * getter.
+  	  */
+  	 UaNodeId ProvisionableDeviceType_RequestTickets_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_RequestTickets_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_SupportedPrivateKeyFormats=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_SupportedPrivateKeyFormats();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_MaxTrustListSize=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_MaxTrustListSize();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ProductUri=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_ProductUri();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Writable=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Writable();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_MulticastDnsEnabled=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_MulticastDnsEnabled();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments();
+  	 /**
+  	  * This is the second field attached directly to ProvisionableDeviceType. Its name looks like
+  	  * the placeholder input-argument fields around it but lacks the ApplicationName_Placeholder
+  	  * segment, so the two must not be swapped.
+  	  */
+  	 UaNodeId ProvisionableDeviceType_SetRegistrarEndpoints_InputArguments=VariableIdRegistry.getProvisionableDeviceType_SetRegistrarEndpoints_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ApplicationType=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_ApplicationType();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_Enabled=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_Enabled();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_InputArguments();
+  	 /**
+  	  * CertificateTypes belongs to DefaultApplicationGroup itself, while the fields around it
+  	  * belong to that group's TrustList. One TrustList segment is the only difference between the
+  	  * two kinds of name.
+  	  */
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_CertificateTypes=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_CertificateTypes();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments();
+  	 UaNodeId AuditDeleteNodesEventType_NodesToDelete=VariableIdRegistry.getAuditDeleteNodesEventType_NodesToDelete();
+  	 /**
+  	  * Each encoded data type listed here has two fields, a DefaultBinary one and a DefaultXml
+  	  * one. Each comes from its own getter, and the two are not interchangeable. A pair may appear
+  	  * in either order; for example, the Xml field comes first at the
+  	  * JsonDataSetReaderMessageDataType and PublishedDataItemsDataType pairs.
+  	  */
+  	 UaNodeId JsonDataSetWriterMessageDataType_DefaultBinary_JsonDataSetWriterMessageDataType=VariableIdRegistry.getJsonDataSetWriterMessageDataType_DefaultBinary_JsonDataSetWriterMessageDataType();
+  	 UaNodeId JsonDataSetWriterMessageDataType_DefaultXml_JsonDataSetWriterMessageDataType=VariableIdRegistry.getJsonDataSetWriterMessageDataType_DefaultXml_JsonDataSetWriterMessageDataType();
+  	 /**
+  	  * The names with two state segments, such as HighToHighHigh_High_StateNumber, belong to a
+  	  * transition. The names with one, such as High_StateNumber further down, belong to the state
+  	  * itself. These are separate fields with separate getters, so a lookup has to use the one
+  	  * whose path matches.
+  	  */
+  	 UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_High_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighToHighHigh_High_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_LowLow_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowLowToLow_LowLow_StateNumber();
+  	 /**
+  	  * TransitionNumber fields are keyed by the transition name alone. The StateNumber fields
+  	  * under the same transition carry an extra segment for the state they refer to.
+  	  */
+  	 UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_TransitionNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowToLowLow_TransitionNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_LowLow_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowToLowLow_LowLow_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_TransitionNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighToHighHigh_TransitionNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_High_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighHighToHigh_High_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_TransitionNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowLowToLow_TransitionNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighHigh_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighHigh_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowLow_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowLow_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_TransitionNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighHighToHigh_TransitionNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_High_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_High_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_Low_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_Low_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_Low_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowLowToLow_Low_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_HighHigh_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighToHighHigh_HighHigh_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_HighHigh_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighHighToHigh_HighHigh_StateNumber();
+  	 /**
+  	  * Each diagnostic counter under Counters has the bare counter field plus Active,
+  	  * Classification and DiagnosticsLevel fields. For example, DecryptionErrors has four fields
+  	  * in all, and FailedDataSetMessages has four more. Code that wants the counter value itself
+  	  * must use the field with no trailing segment.
+  	  */
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Active=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Active();
+  	 /**
+  	  * The LiveValues entries follow the same pattern with a DiagnosticsLevel companion but no
+  	  * Active or Classification fields. That makes two fields per live value: MinorVersion,
+  	  * MajorVersion, StatusCode, MessageSequenceNumber, SecurityTokenID and TimeToNextTokenID.
+  	  */
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Classification=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Classification();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Active=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Active();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Classification=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Classification();
+  	 UaNodeId JsonDataSetReaderMessageDataType_DefaultXml_JsonDataSetReaderMessageDataType=VariableIdRegistry.getJsonDataSetReaderMessageDataType_DefaultXml_JsonDataSetReaderMessageDataType();
+  	 UaNodeId JsonDataSetReaderMessageDataType_DefaultBinary_JsonDataSetReaderMessageDataType=VariableIdRegistry.getJsonDataSetReaderMessageDataType_DefaultBinary_JsonDataSetReaderMessageDataType();
+  	 UaNodeId BuildInfo_DefaultBinary_BuildInfo=VariableIdRegistry.getBuildInfo_DefaultBinary_BuildInfo();
+  	 UaNodeId BuildInfo_DefaultXml_BuildInfo=VariableIdRegistry.getBuildInfo_DefaultXml_BuildInfo();
+  	 UaNodeId AuditAddReferencesEventType_ReferencesToAdd=VariableIdRegistry.getAuditAddReferencesEventType_ReferencesToAdd();
+  	 UaNodeId BrokerWriterGroupTransportDataType_DefaultBinary_BrokerWriterGroupTransportDataType=VariableIdRegistry.getBrokerWriterGroupTransportDataType_DefaultBinary_BrokerWriterGroupTransportDataType();
+  	 UaNodeId BrokerWriterGroupTransportDataType_DefaultXml_BrokerWriterGroupTransportDataType=VariableIdRegistry.getBrokerWriterGroupTransportDataType_DefaultXml_BrokerWriterGroupTransportDataType();
+  	 UaNodeId CubeItemType_ZAxisDefinition=VariableIdRegistry.getCubeItemType_ZAxisDefinition();
+  	 UaNodeId CubeItemType_YAxisDefinition=VariableIdRegistry.getCubeItemType_YAxisDefinition();
+  	 UaNodeId CubeItemType_XAxisDefinition=VariableIdRegistry.getCubeItemType_XAxisDefinition();
+  	 /**
+  	  * EnumValues fields and the OptionSetValues field below are single entries per type. There is
+  	  * no Binary or Xml pair for them.
+  	  */
+  	 UaNodeId TsnFailureCode_EnumValues=VariableIdRegistry.getTsnFailureCode_EnumValues();
+  	 UaNodeId AuditDeleteReferencesEventType_ReferencesToDelete=VariableIdRegistry.getAuditDeleteReferencesEventType_ReferencesToDelete();
+  	 UaNodeId BrokerDataSetWriterTransportDataType_DefaultBinary_BrokerDataSetWriterTransportDataType=VariableIdRegistry.getBrokerDataSetWriterTransportDataType_DefaultBinary_BrokerDataSetWriterTransportDataType();
+  	 UaNodeId BrokerDataSetWriterTransportDataType_DefaultXml_BrokerDataSetWriterTransportDataType=VariableIdRegistry.getBrokerDataSetWriterTransportDataType_DefaultXml_BrokerDataSetWriterTransportDataType();
+  	 /**
+  	  * Status_State is nested one level below Status. The other PubSubGroupType fields here are
+  	  * direct children of the type.
+  	  */
+  	 UaNodeId PubSubGroupType_SecurityGroupId=VariableIdRegistry.getPubSubGroupType_SecurityGroupId();
+  	 UaNodeId PubSubGroupType_SecurityMode=VariableIdRegistry.getPubSubGroupType_SecurityMode();
+  	 UaNodeId PubSubGroupType_MaxNetworkMessageSize=VariableIdRegistry.getPubSubGroupType_MaxNetworkMessageSize();
+  	 UaNodeId PubSubGroupType_SecurityKeyServices=VariableIdRegistry.getPubSubGroupType_SecurityKeyServices();
+  	 UaNodeId PubSubGroupType_Status_State=VariableIdRegistry.getPubSubGroupType_Status_State();
+  	 UaNodeId PubSubGroupType_GroupProperties=VariableIdRegistry.getPubSubGroupType_GroupProperties();
+  	 UaNodeId TsnTalkerStatus_EnumValues=VariableIdRegistry.getTsnTalkerStatus_EnumValues();
+  	 UaNodeId PublishedDataSetSourceDataType_DefaultXml_PublishedDataSetSourceDataType=VariableIdRegistry.getPublishedDataSetSourceDataType_DefaultXml_PublishedDataSetSourceDataType();
+  	 UaNodeId PublishedDataSetSourceDataType_DefaultBinary_PublishedDataSetSourceDataType=VariableIdRegistry.getPublishedDataSetSourceDataType_DefaultBinary_PublishedDataSetSourceDataType();
+  	 UaNodeId X509IdentityToken_DefaultBinary_X509IdentityToken=VariableIdRegistry.getX509IdentityToken_DefaultBinary_X509IdentityToken();
+  	 UaNodeId X509IdentityToken_DefaultXml_X509IdentityToken=VariableIdRegistry.getX509IdentityToken_DefaultXml_X509IdentityToken();
+  	 UaNodeId PublishedDataItemsDataType_DefaultXml_PublishedDataItemsDataType=VariableIdRegistry.getPublishedDataItemsDataType_DefaultXml_PublishedDataItemsDataType();
+  	 UaNodeId PublishedDataItemsDataType_DefaultBinary_PublishedDataItemsDataType=VariableIdRegistry.getPublishedDataItemsDataType_DefaultBinary_PublishedDataItemsDataType();
+  	 UaNodeId TsnStreamState_EnumValues=VariableIdRegistry.getTsnStreamState_EnumValues();
+  	 UaNodeId PublishedEventsDataType_DefaultXml_PublishedEventsDataType=VariableIdRegistry.getPublishedEventsDataType_DefaultXml_PublishedEventsDataType();
+  	 UaNodeId PublishedEventsDataType_DefaultBinary_PublishedEventsDataType=VariableIdRegistry.getPublishedEventsDataType_DefaultBinary_PublishedEventsDataType();
+  	 /**
+  	  * OptionSetValues is used here where the Tsn types above use EnumValues. A lookup has to use
+  	  * the suffix the field actually has.
+  	  */
+  	 UaNodeId DataSetFieldContentMask_OptionSetValues=VariableIdRegistry.getDataSetFieldContentMask_OptionSetValues();
+  	 UaNodeId UserNameIdentityToken_DefaultBinary_UserNameIdentityToken=VariableIdRegistry.getUserNameIdentityToken_DefaultBinary_UserNameIdentityToken();
+  	 UaNodeId UserNameIdentityToken_DefaultXml_UserNameIdentityToken=VariableIdRegistry.getUserNameIdentityToken_DefaultXml_UserNameIdentityToken();
+  	 UaNodeId AuditAddNodesEventType_NodesToAdd=VariableIdRegistry.getAuditAddNodesEventType_NodesToAdd();
+  	 UaNodeId ReferenceListEntryDataType_DefaultBinary_ReferenceListEntryDataType=VariableIdRegistry.getReferenceListEntryDataType_DefaultBinary_ReferenceListEntryDataType();
+  	 UaNodeId ReferenceListEntryDataType_DefaultXml_ReferenceListEntryDataType=VariableIdRegistry.getReferenceListEntryDataType_DefaultXml_ReferenceListEntryDataType();
+  	 /**
+  	  * This group repeats the child names of SubscriptionDiagnosticsType, listed further down,
+  	  * under an extra SubscriptionDiagnostics segment. The two sets differ: this one has 31 child
+  	  * fields against 28 there. MonitoringQueueOverflowCount, EnableCount and
+  	  * RepublishMessageCount exist only under this prefix, so mapping a name from one group to the
+  	  * other can find no match.
+  	  */
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DiscardedMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DiscardedMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentKeepAliveCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentKeepAliveCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoredItemCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoredItemCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToAltClientCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToAltClientCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToSameClientCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToSameClientCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoringQueueOverflowCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoringQueueOverflowCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingEnabled=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingEnabled();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisabledMonitoredItemCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisabledMonitoredItemCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SubscriptionId=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SubscriptionId();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_Priority=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_Priority();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_ModifyCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_ModifyCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentLifetimeCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentLifetimeCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisableCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisableCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingInterval=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingInterval();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxKeepAliveCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxKeepAliveCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NextSequenceNumber=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NextSequenceNumber();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EnableCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EnableCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DataChangeNotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DataChangeNotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventQueueOverflowCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventQueueOverflowCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_LatePublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_LatePublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_UnacknowledgedMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_UnacknowledgedMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventNotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventNotificationsCount();
+  	 /**
+  	  * This is the parent entry of the group, and its children are the fields that share its name
+  	  * plus one more segment. It sits among them only because of file order, which changes nothing
+  	  * but the order of initialization.
+  	  */
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxLifetimeCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxLifetimeCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SessionId=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SessionId();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxNotificationsPerPublish=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxNotificationsPerPublish();
+  	 /**
+  	  * PublishedDataSetType mixes three kinds of entry. Some are children of the DataSetWriterName
+  	  * placeholder, some are input or output arguments of the ExtensionFields methods, and the
+  	  * rest are properties of the type itself, such as DataSetClassId, CyclicDataSet,
+  	  * DataSetMetaData and ConfigurationVersion.
+  	  */
+  	 UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_Status_State=VariableIdRegistry.getPublishedDataSetType_DataSetWriterName_Placeholder_Status_State();
+  	 UaNodeId PublishedDataSetType_ExtensionFields_AddExtensionField_OutputArguments=VariableIdRegistry.getPublishedDataSetType_ExtensionFields_AddExtensionField_OutputArguments();
+  	 UaNodeId PublishedDataSetType_DataSetClassId=VariableIdRegistry.getPublishedDataSetType_DataSetClassId();
+  	 UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetFieldContentMask=VariableIdRegistry.getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetFieldContentMask();
+  	 UaNodeId PublishedDataSetType_CyclicDataSet=VariableIdRegistry.getPublishedDataSetType_CyclicDataSet();
+  	 UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterProperties=VariableIdRegistry.getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterProperties();
+  	 /**
+  	  * Only the input arguments of RemoveExtensionField appear here. AddExtensionField has both an
+  	  * InputArguments field and an OutputArguments field.
+  	  */
+  	 UaNodeId PublishedDataSetType_ExtensionFields_RemoveExtensionField_InputArguments=VariableIdRegistry.getPublishedDataSetType_ExtensionFields_RemoveExtensionField_InputArguments();
+  	 UaNodeId PublishedDataSetType_DataSetMetaData=VariableIdRegistry.getPublishedDataSetType_DataSetMetaData();
+  	 UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterId=VariableIdRegistry.getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterId();
+  	 UaNodeId PublishedDataSetType_ExtensionFields_AddExtensionField_InputArguments=VariableIdRegistry.getPublishedDataSetType_ExtensionFields_AddExtensionField_InputArguments();
+  	 UaNodeId PublishedDataSetType_ConfigurationVersion=VariableIdRegistry.getPublishedDataSetType_ConfigurationVersion();
+  	 /**
+  	  * These are the 28 fields of SubscriptionDiagnosticsType itself, without the extra segment
+  	  * used in the array-type group above. Each comes from its own getter and is a separate field
+  	  * from its namesake in that group.
+  	  */
+  	 UaNodeId SubscriptionDiagnosticsType_CurrentLifetimeCount=VariableIdRegistry.getSubscriptionDiagnosticsType_CurrentLifetimeCount();
+  	 UaNodeId SubscriptionDiagnosticsType_RepublishMessageRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_RepublishMessageRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_DataChangeNotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsType_DataChangeNotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsType_TransferredToAltClientCount=VariableIdRegistry.getSubscriptionDiagnosticsType_TransferredToAltClientCount();
+  	 UaNodeId SubscriptionDiagnosticsType_EventNotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsType_EventNotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsType_MaxLifetimeCount=VariableIdRegistry.getSubscriptionDiagnosticsType_MaxLifetimeCount();
+  	 UaNodeId SubscriptionDiagnosticsType_DisableCount=VariableIdRegistry.getSubscriptionDiagnosticsType_DisableCount();
+  	 UaNodeId SubscriptionDiagnosticsType_TransferRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_TransferRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_SessionId=VariableIdRegistry.getSubscriptionDiagnosticsType_SessionId();
+  	 UaNodeId SubscriptionDiagnosticsType_LatePublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_LatePublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_Priority=VariableIdRegistry.getSubscriptionDiagnosticsType_Priority();
+  	 UaNodeId SubscriptionDiagnosticsType_SubscriptionId=VariableIdRegistry.getSubscriptionDiagnosticsType_SubscriptionId();
+  	 UaNodeId SubscriptionDiagnosticsType_TransferredToSameClientCount=VariableIdRegistry.getSubscriptionDiagnosticsType_TransferredToSameClientCount();
+  	 UaNodeId SubscriptionDiagnosticsType_UnacknowledgedMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsType_UnacknowledgedMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsType_CurrentKeepAliveCount=VariableIdRegistry.getSubscriptionDiagnosticsType_CurrentKeepAliveCount();
+  	 UaNodeId SubscriptionDiagnosticsType_EventQueueOverflowCount=VariableIdRegistry.getSubscriptionDiagnosticsType_EventQueueOverflowCount();
+  	 UaNodeId SubscriptionDiagnosticsType_MaxNotificationsPerPublish=VariableIdRegistry.getSubscriptionDiagnosticsType_MaxNotificationsPerPublish();
+  	 UaNodeId SubscriptionDiagnosticsType_NotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsType_NotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsType_PublishingInterval=VariableIdRegistry.getSubscriptionDiagnosticsType_PublishingInterval();
+  	 UaNodeId SubscriptionDiagnosticsType_MonitoredItemCount=VariableIdRegistry.getSubscriptionDiagnosticsType_MonitoredItemCount();
+  	 UaNodeId SubscriptionDiagnosticsType_ModifyCount=VariableIdRegistry.getSubscriptionDiagnosticsType_ModifyCount();
+  	 UaNodeId SubscriptionDiagnosticsType_MaxKeepAliveCount=VariableIdRegistry.getSubscriptionDiagnosticsType_MaxKeepAliveCount();
+  	 UaNodeId SubscriptionDiagnosticsType_DiscardedMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsType_DiscardedMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsType_PublishingEnabled=VariableIdRegistry.getSubscriptionDiagnosticsType_PublishingEnabled();
+  	 UaNodeId SubscriptionDiagnosticsType_DisabledMonitoredItemCount=VariableIdRegistry.getSubscriptionDiagnosticsType_DisabledMonitoredItemCount();
+  	 UaNodeId SubscriptionDiagnosticsType_PublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_PublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_RepublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_RepublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_NextSequenceNumber=VariableIdRegistry.getSubscriptionDiagnosticsType_NextSequenceNumber();
+}

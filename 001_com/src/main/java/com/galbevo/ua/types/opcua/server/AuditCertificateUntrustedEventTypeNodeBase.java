@@ -1,0 +1,60 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.AuditCertificateUntrustedEventType;
+
+/**
+ * Base node implementation of AuditCertificateUntrustedEventType, i=2087
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2087")
+public abstract class AuditCertificateUntrustedEventTypeNodeBase extends AuditCertificateEventTypeNode implements AuditCertificateUntrustedEventType {
+  /**
+   * Shared by every AuditCertificateUntrustedEventTypeNode; only creations after the set are
+   * affected.
+   */
+  private static GeneratedNodeInitializer<AuditCertificateUntrustedEventTypeNode> initializer;
+
+  protected AuditCertificateUntrustedEventTypeNodeBase(UaNode.Parameters parameters) {
+    super(parameters);
+  }
+
+  @Override
+  public void afterCreate() {
+    // Parent initializers have already run when this one receives the node.
+    super.afterCreate();
+    GeneratedNodeInitializer<AuditCertificateUntrustedEventTypeNode> initializer = getAuditCertificateUntrustedEventTypeNodeInitializer();
+    if (initializer != null) {
+      // Valid only while every instance is an AuditCertificateUntrustedEventTypeNode.
+      initializer.init((AuditCertificateUntrustedEventTypeNode) this);
+    }
+  }
+
+  public static GeneratedNodeInitializer<AuditCertificateUntrustedEventTypeNode> getAuditCertificateUntrustedEventTypeNodeInitializer(
+      ) {
+    return initializer;
+  }
+
+  /**
+   * Null turns the hook off for nodes created later.
+   */
+  public static void setAuditCertificateUntrustedEventTypeNodeInitializer(
+      GeneratedNodeInitializer<AuditCertificateUntrustedEventTypeNode> value) {
+    initializer = value;
+  }
+
+  @Override
+  public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments,
+      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws
+      StatusException {
+    // Adds no methods; calls go to the superclass.
+    return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+  }
+}
