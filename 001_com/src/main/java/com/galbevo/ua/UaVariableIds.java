@@ -1,5 +1,7 @@
 package com.galbevo.ua;
 
+import java.util.Set;
+
 /**
  * Locator interface for variable node id constants, each obtained from
  * VariableIdRegistry.
@@ -251,4 +253,7800 @@ public interface UaVariableIds {
 	UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SubscriptionDiagnosticsArray = VariableIdRegistry.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SubscriptionDiagnosticsArray();
 	UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_LocaleIds = VariableIdRegistry.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_LocaleIds();
 	UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ServerUri = VariableIdRegistry.SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ServerUri();
+
+/**
+ * Node ID constants, each taken from VariableIdRegistry.
+ */
+  /**
+   * Every field here is implicitly public, static and final. Each is filled by calling its
+   * registry getter exactly once, when this interface is first initialized. That happens on the
+   * first read of any of these fields, not when a class implementing the interface is loaded. The
+   * initializers run in the order the fields are written, top to bottom. So a getter that read a
+   * field of this interface before its turn had come would see null. The values come from method
+   * calls rather than literals, so they are not compile-time constants. Callers read them at run
+   * time, and a change inside VariableIdRegistry reaches them without recompiling the callers. If
+   * any getter throws, initialization of the whole interface fails. Every later read of any field
+   * here then raises NoClassDefFoundError instead of running the getters again.
+   */
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ReadCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ReadCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_AuthenticationMechanism = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_AuthenticationMechanism();
+  /**
+   * The parent SessionSecurityDiagnostics field and its children, such as the
+   * AuthenticationMechanism and SessionId entries, come from separate getters. The shared name
+   * prefix is the only link between them in this interface, so a caller that needs a parent and a
+   * child must name both.
+   */
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteSubscriptionsCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteSubscriptionsCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteNodesCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteNodesCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SessionId = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SessionId();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientCertificate = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientCertificate();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteReferencesCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteReferencesCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentSubscriptionsCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentSubscriptionsCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientConnectionTime = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientConnectionTime();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifyMonitoredItemsCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifyMonitoredItemsCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddNodesCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddNodesCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_UnregisterNodesCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_UnregisterNodesCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CallCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CallCount();
+  /**
+   * This array ID has no ClientName_Placeholder segment, unlike the entries around it. It comes
+   * from a different getter than the per-placeholder SessionSecurityDiagnostics field above, and
+   * the two are not interchangeable even though both end in SessionSecurityDiagnostics.
+   */
+  UaNodeId SessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray = VariableIdRegistry.getSessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityMode = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityMode();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityPolicyUri = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityPolicyUri();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_TransportProtocol = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_TransportProtocol();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_EndpointUrl = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_EndpointUrl();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_MaxResponseMessageSize = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_MaxResponseMessageSize();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_WriteCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_WriteCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentMonitoredItemsCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentMonitoredItemsCount();
+  UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseNextCount = VariableIdRegistry.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseNextCount();
+  /**
+   * The DefaultBinary and DefaultXml constants come in pairs for one data type name, each pair
+   * from two separate getters. Code that handles both forms needs both fields; neither is derived
+   * from the other here.
+   */
+  UaNodeId HistoryEvent_DefaultBinary_HistoryEvent = VariableIdRegistry.getHistoryEvent_DefaultBinary_HistoryEvent();
+  UaNodeId HistoryEvent_DefaultXml_HistoryEvent = VariableIdRegistry.getHistoryEvent_DefaultXml_HistoryEvent();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteMonitoredItemsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ClientDescription = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ClientDescription();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityMode = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityMode();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_HistoryReadCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_HistoryReadCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_BrowseCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_BrowseCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_QueryNextCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_QueryNextCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ClientConnectionTime = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ClientConnectionTime();
+  /**
+   * The SessionDiagnostics and SessionSecurityDiagnostics parents of this block are declared among
+   * their own children rather than ahead of them. No initializer in this interface reads another
+   * field of it, so moving a parent up or down only changes which getter runs first.
+   */
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_TransportProtocol = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_TransportProtocol();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentMonitoredItemsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteSubscriptionsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TransferSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_TransferSubscriptionsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_MaxResponseMessageSize = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_MaxResponseMessageSize();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdHistory = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdHistory();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_Encoding = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_Encoding();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_QueryFirstCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_QueryFirstCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ModifySubscriptionCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ModifySubscriptionCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_EndpointUrl = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_EndpointUrl();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_UnregisterNodesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_UnregisterNodesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_RepublishCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_RepublishCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_AuthenticationMechanism = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_AuthenticationMechanism();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ClientLastContactTime = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ClientLastContactTime();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ReadCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ReadCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentSubscriptionsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ModifyMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ModifyMonitoredItemsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_UnauthorizedRequestCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_UnauthorizedRequestCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityPolicyUri = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityPolicyUri();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_AddNodesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_AddNodesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SessionName = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SessionName();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetPublishingModeCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SetPublishingModeCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TotalRequestCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_TotalRequestCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdOfSession = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdOfSession();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteNodesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteNodesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_LocaleIds = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_LocaleIds();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ServerUri = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ServerUri();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientCertificate = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientCertificate();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CreateMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CreateMonitoredItemsCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SessionId = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SessionId();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CreateSubscriptionCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CreateSubscriptionCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetMonitoringModeCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SetMonitoringModeCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_WriteCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_WriteCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ActualSessionTimeout = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_ActualSessionTimeout();
+  /**
+   * Unlike the other SessionDiagnosticsObjectType entries, SubscriptionDiagnosticsArray has no
+   * SessionDiagnostics or SessionSecurityDiagnostics segment in its name.
+   */
+  UaNodeId SessionDiagnosticsObjectType_SubscriptionDiagnosticsArray = VariableIdRegistry.getSessionDiagnosticsObjectType_SubscriptionDiagnosticsArray();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SessionId = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SessionId();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_BrowseNextCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_BrowseNextCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_RegisterNodesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_RegisterNodesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_HistoryUpdateCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_HistoryUpdateCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_PublishCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_PublishCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetTriggeringCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_SetTriggeringCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_AddReferencesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_AddReferencesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteReferencesCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteReferencesCount();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentPublishRequestsInQueue = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentPublishRequestsInQueue();
+  UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CallCount = VariableIdRegistry.getSessionDiagnosticsObjectType_SessionDiagnostics_CallCount();
+  /**
+   * In this pair the DefaultXml field is declared before DefaultBinary, the reverse of the pair
+   * just above it. The order only decides which of the two getters runs first during
+   * initialization; lookups by field name do not depend on it.
+   */
+  UaNodeId NetworkAddressDataType_DefaultXml_NetworkAddressDataType = VariableIdRegistry.getNetworkAddressDataType_DefaultXml_NetworkAddressDataType();
+  UaNodeId NetworkAddressDataType_DefaultBinary_NetworkAddressDataType = VariableIdRegistry.getNetworkAddressDataType_DefaultBinary_NetworkAddressDataType();
+  /**
+   * This block holds several IDs for one transition name. For a transition such as
+   * TimedShelvedToUnshelved there is one constant for its own TransitionNumber and one for the
+   * StateNumber of each end state the name contains. Where a method segment follows the
+   * transition, there is also one for that method's InputArguments. Each is a separate getter
+   * call.
+   */
+  UaNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToUnshelved_TimedShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToOneShotShelved_TransitionNumber();
+  /**
+   * Names ending in TimedShelve2, OneShotShelve2 or Unshelve2 are fields of their own, each read
+   * from its own getter. The names without the 2, such as TimedShelve_InputArguments, are
+   * different fields. Removing either form breaks every caller that names it.
+   */
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_OneShotShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToUnshelved_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToOneShotShelved_TimedShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelve_InputArguments = VariableIdRegistry.getShelvedStateMachineType_TimedShelve_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToOneShotShelved_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_Unshelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToUnshelved_Unshelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve_InputArguments = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_TimedShelve_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToUnshelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_TimedShelve_InputArguments();
+  UaNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_Unshelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_Unshelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToTimedShelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToTimedShelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelved_StateNumber();
+  /**
+   * UnshelveTime is the only entry in this block with no state, transition or method segment
+   * between ShelvedStateMachineType and its own name.
+   */
+  UaNodeId ShelvedStateMachineType_UnshelveTime = VariableIdRegistry.getShelvedStateMachineType_UnshelveTime();
+  UaNodeId ShelvedStateMachineType_TimedShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_TimedShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToOneShotShelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_Unshelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToUnshelved_Unshelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToOneShotShelved_OneShotShelve2_InputArguments();
+  UaNodeId ShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelved_StateNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToOneShotShelved_OneShotShelved_StateNumber();
+  UaNodeId ShelvedStateMachineType_UnshelvedToTimedShelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_UnshelvedToTimedShelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_TimedShelvedToUnshelved_TransitionNumber = VariableIdRegistry.getShelvedStateMachineType_TimedShelvedToUnshelved_TransitionNumber();
+  UaNodeId ShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelve2_InputArguments = VariableIdRegistry.getShelvedStateMachineType_OneShotShelvedToUnshelved_Unshelve2_InputArguments();
+  /**
+   * Each field name matches its getter name after the get prefix, letter for letter, as everywhere
+   * in this interface. A rename of either side has to be made together with every caller that uses
+   * the field.
+   */
+  UaNodeId PriorityMappingTableType_PriorityMapppingEntries = VariableIdRegistry.getPriorityMappingTableType_PriorityMapppingEntries();
+  UaNodeId PriorityMappingTableType_DeletePriorityMappingEntry_InputArguments = VariableIdRegistry.getPriorityMappingTableType_DeletePriorityMappingEntry_InputArguments();
+  UaNodeId PriorityMappingTableType_AddPriorityMappingEntry_InputArguments = VariableIdRegistry.getPriorityMappingTableType_AddPriorityMappingEntry_InputArguments();
+  /**
+   * The six AlarmStateVariableType entries are independent getter calls; the severity, count and
+   * Filter IDs do not depend on one another here.
+   */
+  UaNodeId AlarmStateVariableType_HighestUnackSeverity = VariableIdRegistry.getAlarmStateVariableType_HighestUnackSeverity();
+  UaNodeId AlarmStateVariableType_HighestActiveSeverity = VariableIdRegistry.getAlarmStateVariableType_HighestActiveSeverity();
+  UaNodeId AlarmStateVariableType_ActiveCount = VariableIdRegistry.getAlarmStateVariableType_ActiveCount();
+  UaNodeId AlarmStateVariableType_Filter = VariableIdRegistry.getAlarmStateVariableType_Filter();
+  UaNodeId AlarmStateVariableType_UnacknowledgedCount = VariableIdRegistry.getAlarmStateVariableType_UnacknowledgedCount();
+  UaNodeId AlarmStateVariableType_UnconfirmedCount = VariableIdRegistry.getAlarmStateVariableType_UnconfirmedCount();
+  /**
+   * These four StateVariableType IDs are read from the registry like the rest. Nothing in this
+   * interface ties them to the ShelvedStateMachineType StateNumber constants above; the shared
+   * word in the names is the only link.
+   */
+  UaNodeId StateVariableType_Id = VariableIdRegistry.getStateVariableType_Id();
+  UaNodeId StateVariableType_Name = VariableIdRegistry.getStateVariableType_Name();
+  UaNodeId StateVariableType_EffectiveDisplayName = VariableIdRegistry.getStateVariableType_EffectiveDisplayName();
+  UaNodeId StateVariableType_Number = VariableIdRegistry.getStateVariableType_Number();
+  /**
+   * ServerDiagnosticsType has its own SubscriptionDiagnosticsArray, separate from
+   * SessionDiagnosticsObjectType_SubscriptionDiagnosticsArray. The two fields share a suffix but
+   * are filled from different getters.
+   */
+  UaNodeId ServerDiagnosticsType_SamplingIntervalDiagnosticsArray = VariableIdRegistry.getServerDiagnosticsType_SamplingIntervalDiagnosticsArray();
+  /**
+   * These two arrays sit under ServerDiagnosticsType_SessionsDiagnosticsSummary. They are distinct
+   * from SessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray at the top of this
+   * interface, which is declared under the type itself and read from another getter.
+   */
+  UaNodeId ServerDiagnosticsType_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray = VariableIdRegistry.getServerDiagnosticsType_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SessionTimeoutCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_SessionTimeoutCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSubscriptionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSubscriptionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary();
+  UaNodeId ServerDiagnosticsType_SubscriptionDiagnosticsArray = VariableIdRegistry.getServerDiagnosticsType_SubscriptionDiagnosticsArray();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedSessionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedSessionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedRequestsCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedRequestsCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSessionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSessionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_RejectedSessionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_RejectedSessionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SessionAbortCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_SessionAbortCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_RejectedRequestsCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_RejectedRequestsCount();
+  UaNodeId ServerDiagnosticsType_EnabledFlag = VariableIdRegistry.getServerDiagnosticsType_EnabledFlag();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_PublishingIntervalCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_PublishingIntervalCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSessionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSessionCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_ServerViewCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_ServerViewCount();
+  UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSubscriptionCount = VariableIdRegistry.getServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSubscriptionCount();
+  UaNodeId ServerDiagnosticsType_SessionsDiagnosticsSummary_SessionDiagnosticsArray = VariableIdRegistry.getServerDiagnosticsType_SessionsDiagnosticsSummary_SessionDiagnosticsArray();
+  UaNodeId PublishedEventsType_ModifyFieldSelection_OutputArguments = VariableIdRegistry.getPublishedEventsType_ModifyFieldSelection_OutputArguments();
+  UaNodeId PublishedEventsType_SelectedFields = VariableIdRegistry.getPublishedEventsType_SelectedFields();
+  UaNodeId PublishedEventsType_PubSubEventNotifier = VariableIdRegistry.getPublishedEventsType_PubSubEventNotifier();
+  UaNodeId PublishedEventsType_Filter = VariableIdRegistry.getPublishedEventsType_Filter();
+  UaNodeId PublishedEventsType_ModifyFieldSelection_InputArguments = VariableIdRegistry.getPublishedEventsType_ModifyFieldSelection_InputArguments();
+  /**
+   * Reader and writer message types both have NetworkMessageNumber, DataSetOffset and
+   * DataSetMessageContentMask entries. Each side reads its own getter, so a
+   * UadpDataSetReaderMessageType constant cannot stand in for the UadpDataSetWriterMessageType one
+   * with the same suffix.
+   */
+  UaNodeId UadpDataSetReaderMessageType_ProcessingOffset = VariableIdRegistry.getUadpDataSetReaderMessageType_ProcessingOffset();
+  UaNodeId UadpDataSetReaderMessageType_NetworkMessageNumber = VariableIdRegistry.getUadpDataSetReaderMessageType_NetworkMessageNumber();
+  UaNodeId UadpDataSetReaderMessageType_PublishingInterval = VariableIdRegistry.getUadpDataSetReaderMessageType_PublishingInterval();
+  UaNodeId UadpDataSetReaderMessageType_DataSetClassId = VariableIdRegistry.getUadpDataSetReaderMessageType_DataSetClassId();
+  UaNodeId UadpDataSetReaderMessageType_DataSetMessageContentMask = VariableIdRegistry.getUadpDataSetReaderMessageType_DataSetMessageContentMask();
+  UaNodeId UadpDataSetReaderMessageType_GroupVersion = VariableIdRegistry.getUadpDataSetReaderMessageType_GroupVersion();
+  UaNodeId UadpDataSetReaderMessageType_ReceiveOffset = VariableIdRegistry.getUadpDataSetReaderMessageType_ReceiveOffset();
+  UaNodeId UadpDataSetReaderMessageType_NetworkMessageContentMask = VariableIdRegistry.getUadpDataSetReaderMessageType_NetworkMessageContentMask();
+  UaNodeId UadpDataSetReaderMessageType_DataSetOffset = VariableIdRegistry.getUadpDataSetReaderMessageType_DataSetOffset();
+  /**
+   * This audit event entry is declared between the reader and writer blocks. Declaration order
+   * carries no grouping here beyond fixing the order in which getters run; only the name prefix
+   * shows which type an entry belongs to.
+   */
+  UaNodeId AuditHistoryUpdateEventType_ParameterDataTypeId = VariableIdRegistry.getAuditHistoryUpdateEventType_ParameterDataTypeId();
+  UaNodeId UadpDataSetWriterMessageType_NetworkMessageNumber = VariableIdRegistry.getUadpDataSetWriterMessageType_NetworkMessageNumber();
+  UaNodeId UadpDataSetWriterMessageType_DataSetOffset = VariableIdRegistry.getUadpDataSetWriterMessageType_DataSetOffset();
+  UaNodeId UadpDataSetWriterMessageType_ConfiguredSize = VariableIdRegistry.getUadpDataSetWriterMessageType_ConfiguredSize();
+  UaNodeId UadpDataSetWriterMessageType_DataSetMessageContentMask = VariableIdRegistry.getUadpDataSetWriterMessageType_DataSetMessageContentMask();
+  UaNodeId ModificationInfo_DefaultBinary_ModificationInfo = VariableIdRegistry.getModificationInfo_DefaultBinary_ModificationInfo();
+  UaNodeId ModificationInfo_DefaultXml_ModificationInfo = VariableIdRegistry.getModificationInfo_DefaultXml_ModificationInfo();
+  UaNodeId NonExclusiveDeviationAlarmType_BaseSetpointNode = VariableIdRegistry.getNonExclusiveDeviationAlarmType_BaseSetpointNode();
+  UaNodeId NonExclusiveDeviationAlarmType_SetpointNode = VariableIdRegistry.getNonExclusiveDeviationAlarmType_SetpointNode();
+  UaNodeId FieldTargetDataType_DefaultBinary_FieldTargetDataType = VariableIdRegistry.getFieldTargetDataType_DefaultBinary_FieldTargetDataType();
+  UaNodeId FieldTargetDataType_DefaultXml_FieldTargetDataType = VariableIdRegistry.getFieldTargetDataType_DefaultXml_FieldTargetDataType();
+  UaNodeId BitFieldDefinition_DefaultBinary_BitFieldDefinition = VariableIdRegistry.getBitFieldDefinition_DefaultBinary_BitFieldDefinition();
+  UaNodeId BitFieldDefinition_DefaultXml_BitFieldDefinition = VariableIdRegistry.getBitFieldDefinition_DefaultXml_BitFieldDefinition();
+  /**
+   * OldValue and NewValue are separate IDs of the same type, as are IndexRange and AttributeId.
+   * Swapping any two of them in a caller compiles cleanly, because every field here is a UaNodeId,
+   * so a mix-up only shows at run time.
+   */
+  UaNodeId AuditWriteUpdateEventType_OldValue = VariableIdRegistry.getAuditWriteUpdateEventType_OldValue();
+  UaNodeId AuditWriteUpdateEventType_IndexRange = VariableIdRegistry.getAuditWriteUpdateEventType_IndexRange();
+  UaNodeId AuditWriteUpdateEventType_AttributeId = VariableIdRegistry.getAuditWriteUpdateEventType_AttributeId();
+  UaNodeId AuditWriteUpdateEventType_NewValue = VariableIdRegistry.getAuditWriteUpdateEventType_NewValue();
+  UaNodeId CertificateExpirationAlarmType_ExpirationLimit = VariableIdRegistry.getCertificateExpirationAlarmType_ExpirationLimit();
+  UaNodeId CertificateExpirationAlarmType_Certificate = VariableIdRegistry.getCertificateExpirationAlarmType_Certificate();
+  UaNodeId CertificateExpirationAlarmType_CertificateType = VariableIdRegistry.getCertificateExpirationAlarmType_CertificateType();
+  UaNodeId CertificateExpirationAlarmType_ExpirationDate = VariableIdRegistry.getCertificateExpirationAlarmType_ExpirationDate();
+  UaNodeId NetworkGroupDataType_DefaultBinary_NetworkGroupDataType = VariableIdRegistry.getNetworkGroupDataType_DefaultBinary_NetworkGroupDataType();
+  UaNodeId NetworkGroupDataType_DefaultXml_NetworkGroupDataType = VariableIdRegistry.getNetworkGroupDataType_DefaultXml_NetworkGroupDataType();
+  /**
+   * ServerNetworkGroups sits under NonTransparentNetworkRedundancyType. It is not one of the
+   * NetworkGroupDataType encoding IDs just above it, even though the names share a word.
+   */
+  UaNodeId NonTransparentNetworkRedundancyType_ServerNetworkGroups = VariableIdRegistry.getNonTransparentNetworkRedundancyType_ServerNetworkGroups();
+  UaNodeId EndpointUrlListDataType_DefaultBinary_EndpointUrlListDataType = VariableIdRegistry.getEndpointUrlListDataType_DefaultBinary_EndpointUrlListDataType();
+  UaNodeId EndpointUrlListDataType_DefaultXml_EndpointUrlListDataType = VariableIdRegistry.getEndpointUrlListDataType_DefaultXml_EndpointUrlListDataType();
+  UaNodeId NetworkAddressUrlDataType_DefaultXml_NetworkAddressUrlDataType = VariableIdRegistry.getNetworkAddressUrlDataType_DefaultXml_NetworkAddressUrlDataType();
+  UaNodeId NetworkAddressUrlDataType_DefaultBinary_NetworkAddressUrlDataType = VariableIdRegistry.getNetworkAddressUrlDataType_DefaultBinary_NetworkAddressUrlDataType();
+  UaNodeId DialogConditionType_DefaultResponse = VariableIdRegistry.getDialogConditionType_DefaultResponse();
+  UaNodeId DialogConditionType_OkResponse = VariableIdRegistry.getDialogConditionType_OkResponse();
+  /**
+   * Respond_InputArguments is the only method-argument ID in the DialogConditionType group.
+   * DefaultResponse and OkResponse above it are declared the same way and have the same type, so
+   * nothing but the name tells them apart from it.
+   */
+  UaNodeId DialogConditionType_Respond_InputArguments = VariableIdRegistry.getDialogConditionType_Respond_InputArguments();
+
+// Node ids of standard variables, resolved through VariableIdRegistry.
+  /**
+   * Every field here is implicitly public, static and final, but none is a compile-time constant,
+   * so the first read of any one of them initializes the whole interface and runs every registry
+   * call below, top to bottom. Nothing is inlined into other classes, so the ids always come from
+   * VariableIdRegistry at run time. If any single call throws, the first access fails with
+   * ExceptionInInitializerError, and later accesses fail with NoClassDefFoundError, even for
+   * fields whose own call would have worked.
+   */
+  UaNodeId DialogConditionType_EnabledState_DialogState_Id = VariableIdRegistry.dialogConditionTypeEnabledStateDialogStateId();
+
+  /**
+   * Each field calls a registry method named after it: drop the underscores and lower the first
+   * letter. For example, DialogConditionType_Respond2_InputArguments calls
+   * dialogConditionTypeRespond2InputArguments. Keep that rule when adding a field, so a reader can
+   * find the matching method without searching.
+   */
+  UaNodeId DialogConditionType_Respond2_InputArguments = VariableIdRegistry.dialogConditionTypeRespond2InputArguments();
+
+  /**
+   * A field name is a full path from the type to the variable, so the same ending under different
+   * prefixes is a different field with its own registry call. DialogConditionType_EnabledState and
+   * AlarmConditionType_EnabledState are separate ids and must not be swapped.
+   */
+  UaNodeId DialogConditionType_EnabledState = VariableIdRegistry.dialogConditionTypeEnabledState();
+
+  UaNodeId DialogConditionType_CancelResponse = VariableIdRegistry.dialogConditionTypeCancelResponse();
+
+  /**
+   * The DialogState_Id here and EnabledState_DialogState_Id above come from two different registry
+   * methods. Code that reads one cannot assume the other holds the same value.
+   */
+  UaNodeId DialogConditionType_DialogState_Id = VariableIdRegistry.dialogConditionTypeDialogStateId();
+
+  UaNodeId DialogConditionType_Prompt = VariableIdRegistry.dialogConditionTypePrompt();
+
+  UaNodeId DialogConditionType_EnabledState_DialogState = VariableIdRegistry.dialogConditionTypeEnabledStateDialogState();
+
+  UaNodeId DialogConditionType_EnabledState_DialogState_TrueState = VariableIdRegistry.dialogConditionTypeEnabledStateDialogStateTrueState();
+
+  UaNodeId DialogConditionType_LastResponse = VariableIdRegistry.dialogConditionTypeLastResponse();
+
+  UaNodeId DialogConditionType_EnabledState_Id = VariableIdRegistry.dialogConditionTypeEnabledStateId();
+
+  UaNodeId DialogConditionType_DialogState_TrueState = VariableIdRegistry.dialogConditionTypeDialogStateTrueState();
+
+  UaNodeId DialogConditionType_DialogState_FalseState = VariableIdRegistry.dialogConditionTypeDialogStateFalseState();
+
+  UaNodeId DialogConditionType_ResponseOptionSet = VariableIdRegistry.dialogConditionTypeResponseOptionSet();
+
+  UaNodeId DialogConditionType_DialogState = VariableIdRegistry.dialogConditionTypeDialogState();
+
+  UaNodeId DialogConditionType_DialogState_TransitionTime = VariableIdRegistry.dialogConditionTypeDialogStateTransitionTime();
+
+  UaNodeId DialogConditionType_EnabledState_DialogState_TransitionTime = VariableIdRegistry.dialogConditionTypeEnabledStateDialogStateTransitionTime();
+
+  UaNodeId DialogConditionType_EnabledState_DialogState_FalseState = VariableIdRegistry.dialogConditionTypeEnabledStateDialogStateFalseState();
+
+  /**
+   * The last segment names the property that holds the values: OptionSetValues, EnumValues or
+   * EnumStrings. Picking the field with the wrong ending selects a different node, not a different
+   * view of the same one.
+   */
+  UaNodeId AlarmMask_OptionSetValues = VariableIdRegistry.alarmMaskOptionSetValues();
+
+  UaNodeId ModelChangeStructureVerbMask_EnumValues = VariableIdRegistry.modelChangeStructureVerbMaskEnumValues();
+
+  UaNodeId AuditUrlMismatchEventType_EndpointUrl = VariableIdRegistry.auditUrlMismatchEventTypeEndpointUrl();
+
+  UaNodeId AlarmRateVariableType_Rate = VariableIdRegistry.alarmRateVariableTypeRate();
+
+  /**
+   * Placeholder in a field name is part of the path as written. It belongs to this field and
+   * registry method only and is not a value to be filled in.
+   */
+  UaNodeId QuantitiesFolderType_Quantity_Placeholder_Dimension = VariableIdRegistry.quantitiesFolderTypeQuantityPlaceholderDimension();
+
+  UaNodeId ServerCapabilitiesType_MaxByteStringLength = VariableIdRegistry.serverCapabilitiesTypeMaxByteStringLength();
+
+  UaNodeId ServerCapabilitiesType_MaxMonitoredItems = VariableIdRegistry.serverCapabilitiesTypeMaxMonitoredItems();
+
+  UaNodeId ServerCapabilitiesType_MaxStringLength = VariableIdRegistry.serverCapabilitiesTypeMaxStringLength();
+
+  UaNodeId ServerCapabilitiesType_MaxSelectClauseParameters = VariableIdRegistry.serverCapabilitiesTypeMaxSelectClauseParameters();
+
+  UaNodeId ServerCapabilitiesType_ServerProfileArray = VariableIdRegistry.serverCapabilitiesTypeServerProfileArray();
+
+  UaNodeId ServerCapabilitiesType_MaxSubscriptions = VariableIdRegistry.serverCapabilitiesTypeMaxSubscriptions();
+
+  UaNodeId ServerCapabilitiesType_MaxBrowseContinuationPoints = VariableIdRegistry.serverCapabilitiesTypeMaxBrowseContinuationPoints();
+
+  UaNodeId ServerCapabilitiesType_MaxSubscriptionsPerSession = VariableIdRegistry.serverCapabilitiesTypeMaxSubscriptionsPerSession();
+
+  UaNodeId ServerCapabilitiesType_MaxArrayLength = VariableIdRegistry.serverCapabilitiesTypeMaxArrayLength();
+
+  UaNodeId ServerCapabilitiesType_MaxMonitoredItemsPerSubscription = VariableIdRegistry.serverCapabilitiesTypeMaxMonitoredItemsPerSubscription();
+
+  UaNodeId ServerCapabilitiesType_MaxSessions = VariableIdRegistry.serverCapabilitiesTypeMaxSessions();
+
+  UaNodeId ServerCapabilitiesType_MinSupportedSampleRate = VariableIdRegistry.serverCapabilitiesTypeMinSupportedSampleRate();
+
+  /**
+   * ServerCapabilitiesType_RoleSet_AddRole_* and RoleSetType_AddRole_* further down end with the
+   * same segments but resolve through different registry methods. Use the prefix that matches the
+   * node being addressed.
+   */
+  UaNodeId ServerCapabilitiesType_RoleSet_AddRole_OutputArguments = VariableIdRegistry.serverCapabilitiesTypeRoleSetAddRoleOutputArguments();
+
+  UaNodeId ServerCapabilitiesType_RoleSet_AddRole_InputArguments = VariableIdRegistry.serverCapabilitiesTypeRoleSetAddRoleInputArguments();
+
+  UaNodeId ServerCapabilitiesType_MaxHistoryContinuationPoints = VariableIdRegistry.serverCapabilitiesTypeMaxHistoryContinuationPoints();
+
+  UaNodeId ServerCapabilitiesType_VendorCapability_Placeholder = VariableIdRegistry.serverCapabilitiesTypeVendorCapabilityPlaceholder();
+
+  UaNodeId ServerCapabilitiesType_LocaleIdArray = VariableIdRegistry.serverCapabilitiesTypeLocaleIdArray();
+
+  UaNodeId ServerCapabilitiesType_RoleSet_RemoveRole_InputArguments = VariableIdRegistry.serverCapabilitiesTypeRoleSetRemoveRoleInputArguments();
+
+  UaNodeId ServerCapabilitiesType_MaxQueryContinuationPoints = VariableIdRegistry.serverCapabilitiesTypeMaxQueryContinuationPoints();
+
+  UaNodeId ServerCapabilitiesType_MaxWhereClauseParameters = VariableIdRegistry.serverCapabilitiesTypeMaxWhereClauseParameters();
+
+  UaNodeId ServerCapabilitiesType_SoftwareCertificates = VariableIdRegistry.serverCapabilitiesTypeSoftwareCertificates();
+
+  UaNodeId ServerCapabilitiesType_MaxMonitoredItemsQueueSize = VariableIdRegistry.serverCapabilitiesTypeMaxMonitoredItemsQueueSize();
+
+  UaNodeId ServerCapabilitiesType_ConformanceUnits = VariableIdRegistry.serverCapabilitiesTypeConformanceUnits();
+
+  /**
+   * Declaration order here is Y, X, Z. That order only controls the sequence of registry calls
+   * during initialization; it says nothing about axis order. Address each axis by its field name.
+   */
+  UaNodeId ThreeDCartesianCoordinatesType_Y = VariableIdRegistry.threeDCartesianCoordinatesTypeY();
+
+  UaNodeId ThreeDCartesianCoordinatesType_X = VariableIdRegistry.threeDCartesianCoordinatesTypeX();
+
+  UaNodeId ThreeDCartesianCoordinatesType_Z = VariableIdRegistry.threeDCartesianCoordinatesTypeZ();
+
+  UaNodeId JsonDataSetWriterMessageType_DataSetMessageContentMask = VariableIdRegistry.jsonDataSetWriterMessageTypeDataSetMessageContentMask();
+
+  UaNodeId AlarmMetricsType_AverageAlarmRate = VariableIdRegistry.alarmMetricsTypeAverageAlarmRate();
+
+  UaNodeId AlarmMetricsType_CurrentAlarmRate_Rate = VariableIdRegistry.alarmMetricsTypeCurrentAlarmRateRate();
+
+  UaNodeId AlarmMetricsType_MaximumUnAck = VariableIdRegistry.alarmMetricsTypeMaximumUnAck();
+
+  UaNodeId AlarmMetricsType_MaximumAlarmRate_Rate = VariableIdRegistry.alarmMetricsTypeMaximumAlarmRateRate();
+
+  UaNodeId AlarmMetricsType_CurrentAlarmRate = VariableIdRegistry.alarmMetricsTypeCurrentAlarmRate();
+
+  UaNodeId AlarmMetricsType_StartTime = VariableIdRegistry.alarmMetricsTypeStartTime();
+
+  UaNodeId AlarmMetricsType_AverageAlarmRate_Rate = VariableIdRegistry.alarmMetricsTypeAverageAlarmRateRate();
+
+  UaNodeId AlarmMetricsType_MaximumActiveState = VariableIdRegistry.alarmMetricsTypeMaximumActiveState();
+
+  UaNodeId AlarmMetricsType_MaximumReAlarmCount = VariableIdRegistry.alarmMetricsTypeMaximumReAlarmCount();
+
+  UaNodeId AlarmMetricsType_MaximumAlarmRate = VariableIdRegistry.alarmMetricsTypeMaximumAlarmRate();
+
+  UaNodeId AlarmMetricsType_AlarmCount = VariableIdRegistry.alarmMetricsTypeAlarmCount();
+
+  UaNodeId CartesianCoordinatesType_LengthUnit = VariableIdRegistry.cartesianCoordinatesTypeLengthUnit();
+
+  UaNodeId CertificateUpdatedAuditEventType_CertificateType = VariableIdRegistry.certificateUpdatedAuditEventTypeCertificateType();
+
+  UaNodeId CertificateUpdatedAuditEventType_CertificateGroup = VariableIdRegistry.certificateUpdatedAuditEventTypeCertificateGroup();
+
+  UaNodeId JsonWriterGroupMessageType_NetworkMessageContentMask = VariableIdRegistry.jsonWriterGroupMessageTypeNetworkMessageContentMask();
+
+  /**
+   * The AlarmConditionType block mixes direct paths, such as ActiveState_Id, with paths nested
+   * under EnabledState, such as EnabledState_ActiveState_Id. Each path calls its own registry
+   * method, so changing one does not change the other.
+   */
+  UaNodeId AlarmConditionType_OutOfServiceState_TrueState = VariableIdRegistry.alarmConditionTypeOutOfServiceStateTrueState();
+
+  UaNodeId AlarmConditionType_OffDelay = VariableIdRegistry.alarmConditionTypeOffDelay();
+
+  UaNodeId AlarmConditionType_FirstInGroupFlag = VariableIdRegistry.alarmConditionTypeFirstInGroupFlag();
+
+  UaNodeId AlarmConditionType_GetGroupMemberships_OutputArguments = VariableIdRegistry.alarmConditionTypeGetGroupMembershipsOutputArguments();
+
+  /**
+   * The digit in RemoveFromService2, PlaceInService2, Reset2, Suppress2 and Unsuppress2 is part of
+   * the segment name. Each of these calls its own registry method, spelled with the same digit.
+   */
+  UaNodeId AlarmConditionType_RemoveFromService2_InputArguments = VariableIdRegistry.alarmConditionTypeRemoveFromService2InputArguments();
+
+  UaNodeId AlarmConditionType_LatchedState_TrueState = VariableIdRegistry.alarmConditionTypeLatchedStateTrueState();
+
+  UaNodeId AlarmConditionType_LatchedState_FalseState = VariableIdRegistry.alarmConditionTypeLatchedStateFalseState();
+
+  UaNodeId AlarmConditionType_ShelvingState_CurrentState_Id = VariableIdRegistry.alarmConditionTypeShelvingStateCurrentStateId();
+
+  UaNodeId AlarmConditionType_OutOfServiceState_TransitionTime = VariableIdRegistry.alarmConditionTypeOutOfServiceStateTransitionTime();
+
+  UaNodeId AlarmConditionType_SilenceState_FalseState = VariableIdRegistry.alarmConditionTypeSilenceStateFalseState();
+
+  UaNodeId AlarmConditionType_OutOfServiceState_FalseState = VariableIdRegistry.alarmConditionTypeOutOfServiceStateFalseState();
+
+  UaNodeId AlarmConditionType_SilenceState_TransitionTime = VariableIdRegistry.alarmConditionTypeSilenceStateTransitionTime();
+
+  UaNodeId AlarmConditionType_EnabledState_SuppressedState = VariableIdRegistry.alarmConditionTypeEnabledStateSuppressedState();
+
+  UaNodeId AlarmConditionType_EnabledState_ShelvingState_CurrentState = VariableIdRegistry.alarmConditionTypeEnabledStateShelvingStateCurrentState();
+
+  UaNodeId AlarmConditionType_PlaceInService2_InputArguments = VariableIdRegistry.alarmConditionTypePlaceInService2InputArguments();
+
+  UaNodeId AlarmConditionType_EnabledState_SuppressedState_Id = VariableIdRegistry.alarmConditionTypeEnabledStateSuppressedStateId();
+
+  UaNodeId AlarmConditionType_SuppressedState = VariableIdRegistry.alarmConditionTypeSuppressedState();
+
+  UaNodeId AlarmConditionType_ReAlarmRepeatCount = VariableIdRegistry.alarmConditionTypeReAlarmRepeatCount();
+
+  UaNodeId AlarmConditionType_ShelvingState_LastTransition_Id = VariableIdRegistry.alarmConditionTypeShelvingStateLastTransitionId();
+
+  UaNodeId AlarmConditionType_EnabledState_ActiveState_FalseState = VariableIdRegistry.alarmConditionTypeEnabledStateActiveStateFalseState();
+
+  UaNodeId AlarmConditionType_Reset2_InputArguments = VariableIdRegistry.alarmConditionTypeReset2InputArguments();
+
+  UaNodeId AlarmConditionType_ReAlarmTime = VariableIdRegistry.alarmConditionTypeReAlarmTime();
+
+  UaNodeId AlarmConditionType_AudibleSound = VariableIdRegistry.alarmConditionTypeAudibleSound();
+
+  UaNodeId AlarmConditionType_SilenceState = VariableIdRegistry.alarmConditionTypeSilenceState();
+
+  UaNodeId AlarmConditionType_Suppress2_InputArguments = VariableIdRegistry.alarmConditionTypeSuppress2InputArguments();
+
+  UaNodeId AlarmConditionType_EnabledState_ShelvingState_TimedShelve_InputArguments = VariableIdRegistry.alarmConditionTypeEnabledStateShelvingStateTimedShelveInputArguments();
+
+  UaNodeId AlarmConditionType_SuppressedState_TransitionTime = VariableIdRegistry.alarmConditionTypeSuppressedStateTransitionTime();
+
+  UaNodeId AlarmConditionType_ActiveState_FalseState = VariableIdRegistry.alarmConditionTypeActiveStateFalseState();
+
+  UaNodeId AlarmConditionType_ActiveState = VariableIdRegistry.alarmConditionTypeActiveState();
+
+  UaNodeId AlarmConditionType_SilenceState_TrueState = VariableIdRegistry.alarmConditionTypeSilenceStateTrueState();
+
+  UaNodeId AlarmConditionType_EnabledState = VariableIdRegistry.alarmConditionTypeEnabledState();
+
+  UaNodeId AlarmConditionType_EnabledState_SuppressedState_TransitionTime = VariableIdRegistry.alarmConditionTypeEnabledStateSuppressedStateTransitionTime();
+
+  UaNodeId AlarmConditionType_EnabledState_ShelvingState_CurrentState_Id = VariableIdRegistry.alarmConditionTypeEnabledStateShelvingStateCurrentStateId();
+
+  UaNodeId AlarmConditionType_EnabledState_ActiveState = VariableIdRegistry.alarmConditionTypeEnabledStateActiveState();
+
+  UaNodeId AlarmConditionType_AudibleEnabled = VariableIdRegistry.alarmConditionTypeAudibleEnabled();
+
+  UaNodeId AlarmConditionType_ActiveState_EffectiveDisplayName = VariableIdRegistry.alarmConditionTypeActiveStateEffectiveDisplayName();
+
+  UaNodeId AlarmConditionType_ShelvingState_CurrentState = VariableIdRegistry.alarmConditionTypeShelvingStateCurrentState();
+
+  UaNodeId AlarmConditionType_EnabledState_ShelvingState_LastTransition_Id = VariableIdRegistry.alarmConditionTypeEnabledStateShelvingStateLastTransitionId();
+
+  UaNodeId AlarmConditionType_EnabledState_ShelvingState_LastTransition_TransitionTime = VariableIdRegistry.alarmConditionTypeEnabledStateShelvingStateLastTransitionTransitionTime();
+
+  UaNodeId AlarmConditionType_SilenceState_Id = VariableIdRegistry.alarmConditionTypeSilenceStateId();
+
+  UaNodeId AlarmConditionType_LatchedState_Id = VariableIdRegistry.alarmConditionTypeLatchedStateId();
+
+  UaNodeId AlarmConditionType_OutOfServiceState_Id = VariableIdRegistry.alarmConditionTypeOutOfServiceStateId();
+
+  UaNodeId AlarmConditionType_MaxTimeShelved = VariableIdRegistry.alarmConditionTypeMaxTimeShelved();
+
+  UaNodeId AlarmConditionType_ShelvingState_TimedShelve_InputArguments = VariableIdRegistry.alarmConditionTypeShelvingStateTimedShelveInputArguments();
+
+  UaNodeId AlarmConditionType_EnabledState_Id = VariableIdRegistry.alarmConditionTypeEnabledStateId();
+
+  UaNodeId AlarmConditionType_InputNode = VariableIdRegistry.alarmConditionTypeInputNode();
+
+  UaNodeId AlarmConditionType_SuppressedOrShelved = VariableIdRegistry.alarmConditionTypeSuppressedOrShelved();
+
+  UaNodeId AlarmConditionType_LatchedState = VariableIdRegistry.alarmConditionTypeLatchedState();
+
+  UaNodeId AlarmConditionType_ActiveState_TrueState = VariableIdRegistry.alarmConditionTypeActiveStateTrueState();
+
+  UaNodeId AlarmConditionType_SuppressedState_TrueState = VariableIdRegistry.alarmConditionTypeSuppressedStateTrueState();
+
+  UaNodeId AlarmConditionType_OutOfServiceState = VariableIdRegistry.alarmConditionTypeOutOfServiceState();
+
+  UaNodeId AlarmConditionType_EnabledState_ActiveState_TrueState = VariableIdRegistry.alarmConditionTypeEnabledStateActiveStateTrueState();
+
+  UaNodeId AlarmConditionType_SuppressedState_Id = VariableIdRegistry.alarmConditionTypeSuppressedStateId();
+
+  UaNodeId AlarmConditionType_ShelvingState_UnshelveTime = VariableIdRegistry.alarmConditionTypeShelvingStateUnshelveTime();
+
+  UaNodeId AlarmConditionType_EnabledState_ActiveState_TransitionTime = VariableIdRegistry.alarmConditionTypeEnabledStateActiveStateTransitionTime();
+
+  UaNodeId AlarmConditionType_ShelvingState_LastTransition_TransitionTime = VariableIdRegistry.alarmConditionTypeShelvingStateLastTransitionTransitionTime();
+
+  UaNodeId AlarmConditionType_ShelvingState_LastTransition = VariableIdRegistry.alarmConditionTypeShelvingStateLastTransition();
+
+  UaNodeId AlarmConditionType_ActiveState_TransitionTime = VariableIdRegistry.alarmConditionTypeActiveStateTransitionTime();
+
+  UaNodeId AlarmConditionType_Unsuppress2_InputArguments = VariableIdRegistry.alarmConditionTypeUnsuppress2InputArguments();
+
+  UaNodeId AlarmConditionType_EnabledState_ActiveState_EffectiveTransitionTime = VariableIdRegistry.alarmConditionTypeEnabledStateActiveStateEffectiveTransitionTime();
+
+  UaNodeId AlarmConditionType_SuppressedState_FalseState = VariableIdRegistry.alarmConditionTypeSuppressedStateFalseState();
+
+  UaNodeId AlarmConditionType_EnabledState_ActiveState_EffectiveDisplayName = VariableIdRegistry.alarmConditionTypeEnabledStateActiveStateEffectiveDisplayName();
+
+  UaNodeId AlarmConditionType_EnabledState_SuppressedState_FalseState = VariableIdRegistry.alarmConditionTypeEnabledStateSuppressedStateFalseState();
+
+  UaNodeId AlarmConditionType_EnabledState_SuppressedState_TrueState = VariableIdRegistry.alarmConditionTypeEnabledStateSuppressedStateTrueState();
+
+  UaNodeId AlarmConditionType_ActiveState_Id = VariableIdRegistry.alarmConditionTypeActiveStateId();
+
+  UaNodeId AlarmConditionType_OnDelay = VariableIdRegistry.alarmConditionTypeOnDelay();
+
+  UaNodeId AlarmConditionType_LatchedState_TransitionTime = VariableIdRegistry.alarmConditionTypeLatchedStateTransitionTime();
+
+  UaNodeId AlarmConditionType_ActiveState_EffectiveTransitionTime = VariableIdRegistry.alarmConditionTypeActiveStateEffectiveTransitionTime();
+
+  UaNodeId AlarmConditionType_EnabledState_ShelvingState_UnshelveTime = VariableIdRegistry.alarmConditionTypeEnabledStateShelvingStateUnshelveTime();
+
+  UaNodeId AlarmConditionType_EnabledState_ShelvingState_LastTransition = VariableIdRegistry.alarmConditionTypeEnabledStateShelvingStateLastTransition();
+
+  UaNodeId AlarmConditionType_EnabledState_ActiveState_Id = VariableIdRegistry.alarmConditionTypeEnabledStateActiveStateId();
+
+  UaNodeId PermissionType_OptionSetValues = VariableIdRegistry.permissionTypeOptionSetValues();
+
+  /**
+   * DefaultXml and DefaultBinary fields come in pairs per type, and each comes from its own
+   * registry method. The two must not be used for each other.
+   */
+  UaNodeId RolePermissionType_DefaultXml_RolePermissionType = VariableIdRegistry.rolePermissionTypeDefaultXmlRolePermissionType();
+
+  UaNodeId RolePermissionType_DefaultBinary_RolePermissionType = VariableIdRegistry.rolePermissionTypeDefaultBinaryRolePermissionType();
+
+  UaNodeId OrientationType_AngleUnit = VariableIdRegistry.orientationTypeAngleUnit();
+
+  UaNodeId AuditProgramTransitionEventType_TransitionNumber = VariableIdRegistry.auditProgramTransitionEventTypeTransitionNumber();
+
+  UaNodeId AccessRestrictionType_OptionSetValues = VariableIdRegistry.accessRestrictionTypeOptionSetValues();
+
+  UaNodeId BitFieldType_FieldName_Placeholder = VariableIdRegistry.bitFieldTypeFieldNamePlaceholder();
+
+  UaNodeId BitFieldType_BitFieldsDefinitions = VariableIdRegistry.bitFieldTypeBitFieldsDefinitions();
+
+  /**
+   * This field name and its registry method match character for character, including
+   * OptionalFieldNamee. Callers refer to it by exactly this spelling, so renaming one side means
+   * renaming the other and every caller.
+   */
+  UaNodeId BitFieldType_OptionalFieldNamee_Placeholder = VariableIdRegistry.bitFieldTypeOptionalFieldNameePlaceholder();
+
+  UaNodeId KeyCredentialDeletedAuditEventType_ResourceUri = VariableIdRegistry.keyCredentialDeletedAuditEventTypeResourceUri();
+
+  UaNodeId OpenFileMode_EnumValues = VariableIdRegistry.openFileModeEnumValues();
+
+  /**
+   * The BaseEventType fields are ordinary ids like all the rest. Reading any one of them, like any
+   * other field here, first runs every initializer in this interface.
+   */
+  UaNodeId BaseEventType_SourceName = VariableIdRegistry.baseEventTypeSourceName();
+
+  UaNodeId BaseEventType_Severity = VariableIdRegistry.baseEventTypeSeverity();
+
+  UaNodeId BaseEventType_ConditionClassName = VariableIdRegistry.baseEventTypeConditionClassName();
+
+  UaNodeId BaseEventType_ConditionSubClassName = VariableIdRegistry.baseEventTypeConditionSubClassName();
+
+  UaNodeId BaseEventType_Message = VariableIdRegistry.baseEventTypeMessage();
+
+  UaNodeId BaseEventType_SourceNode = VariableIdRegistry.baseEventTypeSourceNode();
+
+  UaNodeId BaseEventType_EventType = VariableIdRegistry.baseEventTypeEventType();
+
+  UaNodeId BaseEventType_EventId = VariableIdRegistry.baseEventTypeEventId();
+
+  UaNodeId BaseEventType_LocalTime = VariableIdRegistry.baseEventTypeLocalTime();
+
+  UaNodeId BaseEventType_ReceiveTime = VariableIdRegistry.baseEventTypeReceiveTime();
+
+  UaNodeId BaseEventType_ConditionSubClassId = VariableIdRegistry.baseEventTypeConditionSubClassId();
+
+  UaNodeId BaseEventType_Time = VariableIdRegistry.baseEventTypeTime();
+
+  UaNodeId BaseEventType_ConditionClassId = VariableIdRegistry.baseEventTypeConditionClassId();
+
+  UaNodeId DataSetWriterMessageDataType_DefaultXml_DataSetWriterMessageDataType = VariableIdRegistry.dataSetWriterMessageDataTypeDefaultXmlDataSetWriterMessageDataType();
+
+  UaNodeId DataSetWriterMessageDataType_DefaultBinary_DataSetWriterMessageDataType = VariableIdRegistry.dataSetWriterMessageDataTypeDefaultBinaryDataSetWriterMessageDataType();
+
+  UaNodeId RoleSetType_RemoveRole_InputArguments = VariableIdRegistry.roleSetTypeRemoveRoleInputArguments();
+
+  UaNodeId RoleSetType_RoleName_Placeholder_Identities = VariableIdRegistry.roleSetTypeRoleNamePlaceholderIdentities();
+
+  UaNodeId RoleSetType_AddRole_OutputArguments = VariableIdRegistry.roleSetTypeAddRoleOutputArguments();
+
+  UaNodeId RoleSetType_AddRole_InputArguments = VariableIdRegistry.roleSetTypeAddRoleInputArguments();
+
+  UaNodeId PubSubGroupDataType_DefaultBinary_PubSubGroupDataType = VariableIdRegistry.pubSubGroupDataTypeDefaultBinaryPubSubGroupDataType();
+
+  UaNodeId PubSubGroupDataType_DefaultXml_PubSubGroupDataType = VariableIdRegistry.pubSubGroupDataTypeDefaultXmlPubSubGroupDataType();
+
+  UaNodeId TrustListOutOfDateAlarmType_LastUpdateTime = VariableIdRegistry.trustListOutOfDateAlarmTypeLastUpdateTime();
+
+  UaNodeId TrustListOutOfDateAlarmType_TrustListId = VariableIdRegistry.trustListOutOfDateAlarmTypeTrustListId();
+
+  UaNodeId TrustListOutOfDateAlarmType_UpdateFrequency = VariableIdRegistry.trustListOutOfDateAlarmTypeUpdateFrequency();
+
+  UaNodeId BrokerDataSetWriterTransportType_ResourceUri = VariableIdRegistry.brokerDataSetWriterTransportTypeResourceUri();
+
+  UaNodeId BrokerDataSetWriterTransportType_QueueName = VariableIdRegistry.brokerDataSetWriterTransportTypeQueueName();
+
+  UaNodeId BrokerDataSetWriterTransportType_MetaDataUpdateTime = VariableIdRegistry.brokerDataSetWriterTransportTypeMetaDataUpdateTime();
+
+  UaNodeId BrokerDataSetWriterTransportType_AuthenticationProfileUri = VariableIdRegistry.brokerDataSetWriterTransportTypeAuthenticationProfileUri();
+
+  UaNodeId BrokerDataSetWriterTransportType_RequestedDeliveryGuarantee = VariableIdRegistry.brokerDataSetWriterTransportTypeRequestedDeliveryGuarantee();
+
+  UaNodeId BrokerDataSetWriterTransportType_MetaDataQueueName = VariableIdRegistry.brokerDataSetWriterTransportTypeMetaDataQueueName();
+
+  /**
+   * CurrentState_Id and CurrentState are separate fields with separate registry calls, and so are
+   * LastTransition_Id and LastTransition. Code needing the Id child must use the field ending in
+   * _Id.
+   */
+  UaNodeId FiniteStateMachineType_CurrentState_Id = VariableIdRegistry.finiteStateMachineTypeCurrentStateId();
+
+  UaNodeId FiniteStateMachineType_LastTransition_Id = VariableIdRegistry.finiteStateMachineTypeLastTransitionId();
+
+  UaNodeId FiniteStateMachineType_AvailableTransitions = VariableIdRegistry.finiteStateMachineTypeAvailableTransitions();
+
+  UaNodeId FiniteStateMachineType_CurrentState = VariableIdRegistry.finiteStateMachineTypeCurrentState();
+
+  UaNodeId FiniteStateMachineType_AvailableStates = VariableIdRegistry.finiteStateMachineTypeAvailableStates();
+
+  UaNodeId FiniteStateMachineType_LastTransition = VariableIdRegistry.finiteStateMachineTypeLastTransition();
+
+  UaNodeId ReaderGroupDataType_DefaultXml_ReaderGroupDataType = VariableIdRegistry.readerGroupDataTypeDefaultXmlReaderGroupDataType();
+
+  UaNodeId ReaderGroupDataType_DefaultBinary_ReaderGroupDataType = VariableIdRegistry.readerGroupDataTypeDefaultBinaryReaderGroupDataType();
+
+  UaNodeId AuditUpdateMethodEventType_MethodId = VariableIdRegistry.auditUpdateMethodEventTypeMethodId();
+
+  UaNodeId AuditUpdateMethodEventType_InputArguments = VariableIdRegistry.auditUpdateMethodEventTypeInputArguments();
+
+  /**
+   * Declaration order here is C, A, B. That order only affects the sequence of registry calls
+   * during initialization; refer to each component by name.
+   */
+  UaNodeId ThreeDOrientationType_C = VariableIdRegistry.threeDOrientationTypeC();
+
+  UaNodeId ThreeDOrientationType_A = VariableIdRegistry.threeDOrientationTypeA();
+
+  UaNodeId ThreeDOrientationType_B = VariableIdRegistry.threeDOrientationTypeB();
+
+  UaNodeId BrokerWriterGroupTransportType_ResourceUri = VariableIdRegistry.brokerWriterGroupTransportTypeResourceUri();
+
+  UaNodeId BrokerWriterGroupTransportType_RequestedDeliveryGuarantee = VariableIdRegistry.brokerWriterGroupTransportTypeRequestedDeliveryGuarantee();
+
+  UaNodeId BrokerWriterGroupTransportType_AuthenticationProfileUri = VariableIdRegistry.brokerWriterGroupTransportTypeAuthenticationProfileUri();
+
+  UaNodeId BrokerWriterGroupTransportType_QueueName = VariableIdRegistry.brokerWriterGroupTransportTypeQueueName();
+
+  UaNodeId DatagramWriterGroupTransportType_DiscoveryAnnounceRate = VariableIdRegistry.datagramWriterGroupTransportTypeDiscoveryAnnounceRate();
+
+  UaNodeId DatagramWriterGroupTransportType_Topic = VariableIdRegistry.datagramWriterGroupTransportTypeTopic();
+
+  UaNodeId DatagramWriterGroupTransportType_Address_NetworkInterface_Selections = VariableIdRegistry.datagramWriterGroupTransportTypeAddressNetworkInterfaceSelections();
+
+  UaNodeId DatagramWriterGroupTransportType_MessageRepeatDelay = VariableIdRegistry.datagramWriterGroupTransportTypeMessageRepeatDelay();
+
+  UaNodeId DatagramWriterGroupTransportType_Address_NetworkInterface = VariableIdRegistry.datagramWriterGroupTransportTypeAddressNetworkInterface();
+
+  UaNodeId DatagramWriterGroupTransportType_QosCategory = VariableIdRegistry.datagramWriterGroupTransportTypeQosCategory();
+
+  UaNodeId DatagramWriterGroupTransportType_MessageRepeatCount = VariableIdRegistry.datagramWriterGroupTransportTypeMessageRepeatCount();
+
+  UaNodeId DatagramWriterGroupTransportType_DatagramQos = VariableIdRegistry.datagramWriterGroupTransportTypeDatagramQos();
+
+  UaNodeId SubscribedDataSetFolderType_AddSubscribedDataSet_OutputArguments = VariableIdRegistry.subscribedDataSetFolderTypeAddSubscribedDataSetOutputArguments();
+
+  /**
+   * The long SubscribedDataSetFolderType names spell out every segment of the path, placeholder
+   * included. The _Placeholder_ variants and the direct ones, such as
+   * RemoveDataSetFolder_InputArguments, resolve through different registry methods.
+   */
+  UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments = VariableIdRegistry.subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderRemoveDataSetFolderInputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_RemoveDataSetFolder_InputArguments = VariableIdRegistry.subscribedDataSetFolderTypeRemoveDataSetFolderInputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveSubscribedDataSet_InputArguments = VariableIdRegistry.subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderRemoveSubscribedDataSetInputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_AddDataSetFolder_InputArguments = VariableIdRegistry.subscribedDataSetFolderTypeAddDataSetFolderInputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_AddDataSetFolder_OutputArguments = VariableIdRegistry.subscribedDataSetFolderTypeAddDataSetFolderOutputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_InputArguments = VariableIdRegistry.subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderAddDataSetFolderInputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_OutputArguments = VariableIdRegistry.subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderAddSubscribedDataSetOutputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments = VariableIdRegistry.subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderAddDataSetFolderOutputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_IsConnected = VariableIdRegistry.subscribedDataSetFolderTypeStandaloneSubscribedDataSetNamePlaceholderIsConnected();
+
+  UaNodeId SubscribedDataSetFolderType_RemoveSubscribedDataSet_InputArguments = VariableIdRegistry.subscribedDataSetFolderTypeRemoveSubscribedDataSetInputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_InputArguments = VariableIdRegistry.subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderAddSubscribedDataSetInputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_AddSubscribedDataSet_InputArguments = VariableIdRegistry.subscribedDataSetFolderTypeAddSubscribedDataSetInputArguments();
+
+  UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_DataSetMetaData = VariableIdRegistry.subscribedDataSetFolderTypeStandaloneSubscribedDataSetNamePlaceholderDataSetMetaData();
+
+  /**
+   * EndpointType ends up in both segments of these names; the pattern is type, encoding, then type
+   * again. Follow the same shape when adding a pair.
+   */
+  UaNodeId EndpointType_DefaultXml_EndpointType = VariableIdRegistry.endpointTypeDefaultXmlEndpointType();
+
+  UaNodeId EndpointType_DefaultBinary_EndpointType = VariableIdRegistry.endpointTypeDefaultBinaryEndpointType();
+
+  UaNodeId JsonDataSetReaderMessageType_DataSetMessageContentMask = VariableIdRegistry.jsonDataSetReaderMessageTypeDataSetMessageContentMask();
+
+  UaNodeId JsonDataSetReaderMessageType_NetworkMessageContentMask = VariableIdRegistry.jsonDataSetReaderMessageTypeNetworkMessageContentMask();
+
+  UaNodeId RationalNumberType_Numerator = VariableIdRegistry.rationalNumberTypeNumerator();
+
+  UaNodeId RationalNumberType_Denominator = VariableIdRegistry.rationalNumberTypeDenominator();
+
+  UaNodeId ConfigurationVersionDataType_DefaultBinary_ConfigurationVersionDataType = VariableIdRegistry.configurationVersionDataTypeDefaultBinaryConfigurationVersionDataType();
+
+  UaNodeId ConfigurationVersionDataType_DefaultXml_ConfigurationVersionDataType = VariableIdRegistry.configurationVersionDataTypeDefaultXmlConfigurationVersionDataType();
+
+  UaNodeId FrameType_BaseFrame = VariableIdRegistry.frameTypeBaseFrame();
+
+  UaNodeId FrameType_CartesianCoordinates = VariableIdRegistry.frameTypeCartesianCoordinates();
+
+  UaNodeId FrameType_Orientation = VariableIdRegistry.frameTypeOrientation();
+
+  UaNodeId FrameType_Constant = VariableIdRegistry.frameTypeConstant();
+
+  UaNodeId FrameType_FixedBase = VariableIdRegistry.frameTypeFixedBase();
+
+  UaNodeId EventFilter_DefaultBinary_EventFilter = VariableIdRegistry.eventFilterDefaultBinaryEventFilter();
+
+  UaNodeId EventFilter_DefaultXml_EventFilter = VariableIdRegistry.eventFilterDefaultXmlEventFilter();
+
+  /**
+   * This enumeration uses EnumStrings, while OpenFileMode above uses EnumValues. Match the field
+   * ending to the registry method that exists, because each ending is its own method.
+   */
+  UaNodeId MonitoringMode_EnumStrings = VariableIdRegistry.monitoringModeEnumStrings();
+
+  UaNodeId StatusResult_DefaultBinary_StatusResult = VariableIdRegistry.statusResultDefaultBinaryStatusResult();
+
+  UaNodeId StatusResult_DefaultXml_StatusResult = VariableIdRegistry.statusResultDefaultXmlStatusResult();
+
+  /**
+   * NonExclusiveLimitAlarmType has both ActiveState_LowLowState_* and LowLowState_* forms, and
+   * each calls its own registry method. Pick the one whose full path matches the node wanted.
+   */
+  UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState_TrueState = VariableIdRegistry.nonExclusiveLimitAlarmTypeActiveStateLowLowStateTrueState();
+
+  UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighHighState_Id = VariableIdRegistry.nonExclusiveLimitAlarmTypeActiveStateHighHighStateId();
+
+  UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState_FalseState = VariableIdRegistry.nonExclusiveLimitAlarmTypeActiveStateLowLowStateFalseState();
+
+  UaNodeId NonExclusiveLimitAlarmType_HighHighState = VariableIdRegistry.nonExclusiveLimitAlarmTypeHighHighState();
+
+  UaNodeId NonExclusiveLimitAlarmType_LowState_Id = VariableIdRegistry.nonExclusiveLimitAlarmTypeLowStateId();
+
+  UaNodeId NonExclusiveLimitAlarmType_HighHighState_Id = VariableIdRegistry.nonExclusiveLimitAlarmTypeHighHighStateId();
+
+  UaNodeId NonExclusiveLimitAlarmType_LowLowState_TrueState = VariableIdRegistry.nonExclusiveLimitAlarmTypeLowLowStateTrueState();
+
+  UaNodeId NonExclusiveLimitAlarmType_HighHighState_FalseState = VariableIdRegistry.nonExclusiveLimitAlarmTypeHighHighStateFalseState();
+
+  UaNodeId NonExclusiveLimitAlarmType_ActiveState = VariableIdRegistry.nonExclusiveLimitAlarmTypeActiveState();
+
+  UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState = VariableIdRegistry.nonExclusiveLimitAlarmTypeActiveStateHighState();
+
+  UaNodeId NonExclusiveLimitAlarmType_HighHighState_TransitionTime = VariableIdRegistry.nonExclusiveLimitAlarmTypeHighHighStateTransitionTime();
+
+  UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighHighState_TransitionTime = VariableIdRegistry.nonExclusiveLimitAlarmTypeActiveStateHighHighStateTransitionTime();
+
+  /**
+   * A new field can go anywhere in this interface; its position only decides when its registry
+   * call runs during initialization. Any initializer that read a field declared later in this
+   * interface would see null, because fields are assigned in declaration order.
+   */
+  UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_Id = VariableIdRegistry.nonExclusiveLimitAlarmTypeActiveStateLowStateId();
+
+/**
+ * The basic standard node ids for VariableIds
+ *
+ */
+	/**
+	 * Interface fields are implicitly public, static and final, so the explicit final changes
+	 * nothing, and a non-final field cannot be declared here. Each value comes from a method call
+	 * rather than a literal, so none of these is a compile-time constant. Callers read the field
+	 * at run time instead of copying its value into their own class files, so a change in
+	 * VariableIdRegistry reaches them without recompiling them.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowState();
+	/**
+	 * The first read of any field here initializes the whole interface. That runs every
+	 * VariableIdRegistry call in this file, once, in textual order. The JVM holds its
+	 * class-initialization lock while doing this, so concurrent first readers wait and then see
+	 * every field assigned. If any one call throws, the first reader gets
+	 * ExceptionInInitializerError and every later read of any field gets NoClassDefFoundError. One
+	 * failing registry method therefore makes all of these ids unreadable, not just its own.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighHighState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighHighState_FalseState();
+	/**
+	 * Each field has exactly the name of the registry method that supplies it. Keep the two in
+	 * step when adding or renaming: pointing a field at a different existing method still
+	 * compiles, and the mistake shows only as a wrong id at run time.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_HighHighState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_HighHighState_TrueState();
+	/**
+	 * Nothing here checks the returned value, so whatever the registry method returns, including
+	 * null, is what callers receive. Because the values are not compile-time constants, they
+	 * cannot serve as annotation element values.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_LowState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowState();
+	/**
+	 * Declaration order means nothing beyond initialization order. Entries are neither sorted nor
+	 * grouped, and paired names appear in either order, so look entries up by name rather than by
+	 * position.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_LowState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowState_TrueState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowLowState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowLowState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowLowState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowLowState();
+	/**
+	 * Names with and without the ActiveState segment, such as NonExclusiveLimitAlarmType_LowState
+	 * and NonExclusiveLimitAlarmType_ActiveState_LowState, are separate fields. Each is filled by
+	 * its own registry method, so dropping or adding that segment selects a different field.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighHighState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighHighState();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowState_TrueState();
+	final UaNodeId NonExclusiveLimitAlarmType_LowState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_LowState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_LowState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_LowState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_LowLowState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_LowLowState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState_TrueState();
+	final UaNodeId NonExclusiveLimitAlarmType_LowState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighState_TrueState();
+	/**
+	 * The plain ActiveState_Id sits beside the LowState, HighState, LowLowState and HighHighState
+	 * Id fields. Each state segment carries its own Id, TrueState, FalseState and TransitionTime
+	 * fields, though not every combination is declared.
+	 */
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_LowLowState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowLowState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighState_Id = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighState_Id();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_HighState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_HighState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_LowLowState_TransitionTime = VariableIdRegistry.NonExclusiveLimitAlarmType_LowLowState_TransitionTime();
+	final UaNodeId NonExclusiveLimitAlarmType_LowLowState_FalseState = VariableIdRegistry.NonExclusiveLimitAlarmType_LowLowState_FalseState();
+	final UaNodeId NonExclusiveLimitAlarmType_ActiveState_HighHighState_TrueState = VariableIdRegistry.NonExclusiveLimitAlarmType_ActiveState_HighHighState_TrueState();
+	/**
+	 * Every data type name in this file that has a DefaultXml entry also has a DefaultBinary
+	 * entry, and the reverse holds too. In both, the last segment repeats the leading type name.
+	 * Keep both halves when adding or removing one.
+	 */
+	final UaNodeId Argument_DefaultXml_Argument = VariableIdRegistry.Argument_DefaultXml_Argument();
+	final UaNodeId Argument_DefaultBinary_Argument = VariableIdRegistry.Argument_DefaultBinary_Argument();
+	final UaNodeId WriterGroupTransportDataType_DefaultBinary_WriterGroupTransportDataType = VariableIdRegistry.WriterGroupTransportDataType_DefaultBinary_WriterGroupTransportDataType();
+	final UaNodeId WriterGroupTransportDataType_DefaultXml_WriterGroupTransportDataType = VariableIdRegistry.WriterGroupTransportDataType_DefaultXml_WriterGroupTransportDataType();
+	final UaNodeId ServerRedundancyType_RedundantServerArray = VariableIdRegistry.ServerRedundancyType_RedundantServerArray();
+	final UaNodeId ServerRedundancyType_RedundancySupport = VariableIdRegistry.ServerRedundancyType_RedundancySupport();
+	final UaNodeId PubSubKeyPushTargetType_UserTokenType = VariableIdRegistry.PubSubKeyPushTargetType_UserTokenType();
+	/**
+	 * A method segment gets separate InputArguments and OutputArguments fields. Where only
+	 * InputArguments is declared, as for TrustListType_AddCertificate, there is no OutputArguments
+	 * field to read.
+	 */
+	final UaNodeId PubSubKeyPushTargetType_DisconnectSecurityGroups_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetType_DisconnectSecurityGroups_OutputArguments();
+	/**
+	 * A segment ending in _Placeholder gives a different field from the same member name without
+	 * it. PubSubKeyPushTargetType_SecurityPolicyUri and
+	 * PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityPolicyUri come from different
+	 * registry methods.
+	 */
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityGroupId = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityGroupId();
+	final UaNodeId PubSubKeyPushTargetType_RequestedKeyCount = VariableIdRegistry.PubSubKeyPushTargetType_RequestedKeyCount();
+	final UaNodeId PubSubKeyPushTargetType_SecurityPolicyUri = VariableIdRegistry.PubSubKeyPushTargetType_SecurityPolicyUri();
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxPastKeyCount = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxPastKeyCount();
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxFutureKeyCount = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_MaxFutureKeyCount();
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityPolicyUri = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_SecurityPolicyUri();
+	final UaNodeId PubSubKeyPushTargetType_SecurityGroupName_Placeholder_KeyLifetime = VariableIdRegistry.PubSubKeyPushTargetType_SecurityGroupName_Placeholder_KeyLifetime();
+	final UaNodeId PubSubKeyPushTargetType_DisconnectSecurityGroups_InputArguments = VariableIdRegistry.PubSubKeyPushTargetType_DisconnectSecurityGroups_InputArguments();
+	final UaNodeId PubSubKeyPushTargetType_EndpointUrl = VariableIdRegistry.PubSubKeyPushTargetType_EndpointUrl();
+	final UaNodeId PubSubKeyPushTargetType_RetryInterval = VariableIdRegistry.PubSubKeyPushTargetType_RetryInterval();
+	final UaNodeId PubSubKeyPushTargetType_LastPushErrorTime = VariableIdRegistry.PubSubKeyPushTargetType_LastPushErrorTime();
+	final UaNodeId PubSubKeyPushTargetType_LastPushExecutionTime = VariableIdRegistry.PubSubKeyPushTargetType_LastPushExecutionTime();
+	final UaNodeId PubSubKeyPushTargetType_ApplicationUri = VariableIdRegistry.PubSubKeyPushTargetType_ApplicationUri();
+	final UaNodeId PubSubKeyPushTargetType_ConnectSecurityGroups_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetType_ConnectSecurityGroups_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetType_ConnectSecurityGroups_InputArguments = VariableIdRegistry.PubSubKeyPushTargetType_ConnectSecurityGroups_InputArguments();
+	final UaNodeId TransparentRedundancyType_RedundantServerArray = VariableIdRegistry.TransparentRedundancyType_RedundantServerArray();
+	final UaNodeId TransparentRedundancyType_CurrentServerId = VariableIdRegistry.TransparentRedundancyType_CurrentServerId();
+	final UaNodeId TrustListType_ActivityTimeout = VariableIdRegistry.TrustListType_ActivityTimeout();
+	final UaNodeId TrustListType_DefaultValidationOptions = VariableIdRegistry.TrustListType_DefaultValidationOptions();
+	final UaNodeId TrustListType_CloseAndUpdate_OutputArguments = VariableIdRegistry.TrustListType_CloseAndUpdate_OutputArguments();
+	final UaNodeId TrustListType_OpenWithMasks_InputArguments = VariableIdRegistry.TrustListType_OpenWithMasks_InputArguments();
+	final UaNodeId TrustListType_AddCertificate_InputArguments = VariableIdRegistry.TrustListType_AddCertificate_InputArguments();
+	final UaNodeId TrustListType_RemoveCertificate_InputArguments = VariableIdRegistry.TrustListType_RemoveCertificate_InputArguments();
+	final UaNodeId TrustListType_UpdateFrequency = VariableIdRegistry.TrustListType_UpdateFrequency();
+	final UaNodeId TrustListType_LastUpdateTime = VariableIdRegistry.TrustListType_LastUpdateTime();
+	final UaNodeId TrustListType_CloseAndUpdate_InputArguments = VariableIdRegistry.TrustListType_CloseAndUpdate_InputArguments();
+	final UaNodeId TrustListType_OpenWithMasks_OutputArguments = VariableIdRegistry.TrustListType_OpenWithMasks_OutputArguments();
+	final UaNodeId ConditionVariableType_SourceTimestamp = VariableIdRegistry.ConditionVariableType_SourceTimestamp();
+	final UaNodeId WriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType = VariableIdRegistry.WriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType();
+	final UaNodeId WriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType = VariableIdRegistry.WriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType();
+	final UaNodeId NonTransparentRedundancyType_ServerUriArray = VariableIdRegistry.NonTransparentRedundancyType_ServerUriArray();
+	final UaNodeId PubSubConnectionDataType_DefaultXml_PubSubConnectionDataType = VariableIdRegistry.PubSubConnectionDataType_DefaultXml_PubSubConnectionDataType();
+	final UaNodeId PubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType = VariableIdRegistry.PubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType();
+	/**
+	 * EnumStrings appears only after names without a DataType or Item suffix: DiagnosticsLevel,
+	 * ConversionLimitEnum, DeadbandType and DataChangeTrigger.
+	 */
+	final UaNodeId DiagnosticsLevel_EnumStrings = VariableIdRegistry.DiagnosticsLevel_EnumStrings();
+	final UaNodeId ConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType = VariableIdRegistry.ConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType();
+	final UaNodeId ConnectionTransportDataType_DefaultXml_ConnectionTransportDataType = VariableIdRegistry.ConnectionTransportDataType_DefaultXml_ConnectionTransportDataType();
+	final UaNodeId NetworkAddressUrlType_Url = VariableIdRegistry.NetworkAddressUrlType_Url();
+	final UaNodeId DeleteReferencesItem_DefaultXml_DeleteReferencesItem = VariableIdRegistry.DeleteReferencesItem_DefaultXml_DeleteReferencesItem();
+	final UaNodeId DeleteReferencesItem_DefaultBinary_DeleteReferencesItem = VariableIdRegistry.DeleteReferencesItem_DefaultBinary_DeleteReferencesItem();
+	final UaNodeId NetworkAddressType_NetworkInterface = VariableIdRegistry.NetworkAddressType_NetworkInterface();
+	/**
+	 * NetworkAddressType_NetworkInterface_Selections extends the NetworkInterface path by one
+	 * segment, and both fields are declared. The same two-level pattern repeats under
+	 * DatagramDataSetReaderTransportType_Address.
+	 */
+	final UaNodeId NetworkAddressType_NetworkInterface_Selections = VariableIdRegistry.NetworkAddressType_NetworkInterface_Selections();
+	final UaNodeId DataTypeDictionaryType_Deprecated = VariableIdRegistry.DataTypeDictionaryType_Deprecated();
+	final UaNodeId DataTypeDictionaryType_NamespaceUri = VariableIdRegistry.DataTypeDictionaryType_NamespaceUri();
+	final UaNodeId DataTypeDictionaryType_DataTypeVersion = VariableIdRegistry.DataTypeDictionaryType_DataTypeVersion();
+	final UaNodeId BrokerDataSetReaderTransportType_AuthenticationProfileUri = VariableIdRegistry.BrokerDataSetReaderTransportType_AuthenticationProfileUri();
+	final UaNodeId BrokerDataSetReaderTransportType_MetaDataQueueName = VariableIdRegistry.BrokerDataSetReaderTransportType_MetaDataQueueName();
+	final UaNodeId BrokerDataSetReaderTransportType_RequestedDeliveryGuarantee = VariableIdRegistry.BrokerDataSetReaderTransportType_RequestedDeliveryGuarantee();
+	final UaNodeId BrokerDataSetReaderTransportType_QueueName = VariableIdRegistry.BrokerDataSetReaderTransportType_QueueName();
+	final UaNodeId BrokerDataSetReaderTransportType_ResourceUri = VariableIdRegistry.BrokerDataSetReaderTransportType_ResourceUri();
+	final UaNodeId EphemeralKeyType_DefaultBinary_EphemeralKeyType = VariableIdRegistry.EphemeralKeyType_DefaultBinary_EphemeralKeyType();
+	final UaNodeId EphemeralKeyType_DefaultXml_EphemeralKeyType = VariableIdRegistry.EphemeralKeyType_DefaultXml_EphemeralKeyType();
+	final UaNodeId PubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType = VariableIdRegistry.PubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType();
+	final UaNodeId PubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType = VariableIdRegistry.PubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType();
+	final UaNodeId DeleteNodesItem_DefaultBinary_DeleteNodesItem = VariableIdRegistry.DeleteNodesItem_DefaultBinary_DeleteNodesItem();
+	final UaNodeId DeleteNodesItem_DefaultXml_DeleteNodesItem = VariableIdRegistry.DeleteNodesItem_DefaultXml_DeleteNodesItem();
+	/**
+	 * FiniteTransitionVariableType_Id, FiniteStateVariableType_Id and TransitionVariableType_Id
+	 * share the trailing Id segment but are three separate fields with three registry methods.
+	 */
+	final UaNodeId FiniteTransitionVariableType_Id = VariableIdRegistry.FiniteTransitionVariableType_Id();
+	final UaNodeId PubSubDiagnosticsCounterType_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsCounterType_DiagnosticsLevel();
+	final UaNodeId PubSubDiagnosticsCounterType_TimeFirstChange = VariableIdRegistry.PubSubDiagnosticsCounterType_TimeFirstChange();
+	final UaNodeId PubSubDiagnosticsCounterType_Active = VariableIdRegistry.PubSubDiagnosticsCounterType_Active();
+	final UaNodeId PubSubDiagnosticsCounterType_Classification = VariableIdRegistry.PubSubDiagnosticsCounterType_Classification();
+	final UaNodeId DatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType = VariableIdRegistry.DatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType();
+	final UaNodeId DatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType = VariableIdRegistry.DatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType();
+	final UaNodeId DataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader = VariableIdRegistry.DataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader();
+	final UaNodeId DataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader = VariableIdRegistry.DataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader();
+	final UaNodeId SyntaxReferenceEntryType_CommonName = VariableIdRegistry.SyntaxReferenceEntryType_CommonName();
+	final UaNodeId PubSubStatusEventType_ConnectionId = VariableIdRegistry.PubSubStatusEventType_ConnectionId();
+	final UaNodeId PubSubStatusEventType_State = VariableIdRegistry.PubSubStatusEventType_State();
+	final UaNodeId PubSubStatusEventType_GroupId = VariableIdRegistry.PubSubStatusEventType_GroupId();
+	final UaNodeId ServerOnNetwork_DefaultXml_ServerOnNetwork = VariableIdRegistry.ServerOnNetwork_DefaultXml_ServerOnNetwork();
+	final UaNodeId ServerOnNetwork_DefaultBinary_ServerOnNetwork = VariableIdRegistry.ServerOnNetwork_DefaultBinary_ServerOnNetwork();
+	final UaNodeId QuantityDimension_DefaultXml_QuantityDimension = VariableIdRegistry.QuantityDimension_DefaultXml_QuantityDimension();
+	final UaNodeId QuantityDimension_DefaultBinary_QuantityDimension = VariableIdRegistry.QuantityDimension_DefaultBinary_QuantityDimension();
+	final UaNodeId VectorType_VectorUnit = VariableIdRegistry.VectorType_VectorUnit();
+	final UaNodeId ThreeDFrameType_CartesianCoordinates_Z = VariableIdRegistry.ThreeDFrameType_CartesianCoordinates_Z();
+	final UaNodeId ThreeDFrameType_Orientation = VariableIdRegistry.ThreeDFrameType_Orientation();
+	final UaNodeId ThreeDFrameType_Orientation_C = VariableIdRegistry.ThreeDFrameType_Orientation_C();
+	/**
+	 * Parent fields such as ThreeDFrameType_CartesianCoordinates and ThreeDFrameType_Orientation
+	 * are declared alongside their child fields, so code needing the parent reads it directly
+	 * rather than deriving it from a child name.
+	 */
+	final UaNodeId ThreeDFrameType_CartesianCoordinates = VariableIdRegistry.ThreeDFrameType_CartesianCoordinates();
+	final UaNodeId ThreeDFrameType_CartesianCoordinates_Y = VariableIdRegistry.ThreeDFrameType_CartesianCoordinates_Y();
+	final UaNodeId ThreeDFrameType_Orientation_B = VariableIdRegistry.ThreeDFrameType_Orientation_B();
+	final UaNodeId ThreeDFrameType_Orientation_A = VariableIdRegistry.ThreeDFrameType_Orientation_A();
+	final UaNodeId ThreeDFrameType_CartesianCoordinates_X = VariableIdRegistry.ThreeDFrameType_CartesianCoordinates_X();
+	final UaNodeId ThreeDVectorType_Y = VariableIdRegistry.ThreeDVectorType_Y();
+	final UaNodeId ThreeDVectorType_Z = VariableIdRegistry.ThreeDVectorType_Z();
+	final UaNodeId ThreeDVectorType_X = VariableIdRegistry.ThreeDVectorType_X();
+	final UaNodeId LinearConversionDataType_DefaultBinary_LinearConversionDataType = VariableIdRegistry.LinearConversionDataType_DefaultBinary_LinearConversionDataType();
+	final UaNodeId LinearConversionDataType_DefaultXml_LinearConversionDataType = VariableIdRegistry.LinearConversionDataType_DefaultXml_LinearConversionDataType();
+	final UaNodeId MonitoringFilter_DefaultBinary_MonitoringFilter = VariableIdRegistry.MonitoringFilter_DefaultBinary_MonitoringFilter();
+	final UaNodeId MonitoringFilter_DefaultXml_MonitoringFilter = VariableIdRegistry.MonitoringFilter_DefaultXml_MonitoringFilter();
+	final UaNodeId FiniteStateVariableType_Id = VariableIdRegistry.FiniteStateVariableType_Id();
+	final UaNodeId ConversionLimitEnum_EnumStrings = VariableIdRegistry.ConversionLimitEnum_EnumStrings();
+	final UaNodeId DeadbandType_EnumStrings = VariableIdRegistry.DeadbandType_EnumStrings();
+	final UaNodeId TransitionVariableType_EffectiveTransitionTime = VariableIdRegistry.TransitionVariableType_EffectiveTransitionTime();
+	final UaNodeId TransitionVariableType_TransitionTime = VariableIdRegistry.TransitionVariableType_TransitionTime();
+	final UaNodeId TransitionVariableType_Name = VariableIdRegistry.TransitionVariableType_Name();
+	final UaNodeId TransitionVariableType_Number = VariableIdRegistry.TransitionVariableType_Number();
+	final UaNodeId TransitionVariableType_Id = VariableIdRegistry.TransitionVariableType_Id();
+	final UaNodeId DataChangeTrigger_EnumStrings = VariableIdRegistry.DataChangeTrigger_EnumStrings();
+	final UaNodeId AnnotationDataType_DefaultXml_AnnotationDataType = VariableIdRegistry.AnnotationDataType_DefaultXml_AnnotationDataType();
+	final UaNodeId AnnotationDataType_DefaultBinary_AnnotationDataType = VariableIdRegistry.AnnotationDataType_DefaultBinary_AnnotationDataType();
+	final UaNodeId DatagramConnectionTransportDataType_DefaultBinary_DatagramConnectionTransportDataType = VariableIdRegistry.DatagramConnectionTransportDataType_DefaultBinary_DatagramConnectionTransportDataType();
+	final UaNodeId DatagramConnectionTransportDataType_DefaultXml_DatagramConnectionTransportDataType = VariableIdRegistry.DatagramConnectionTransportDataType_DefaultXml_DatagramConnectionTransportDataType();
+	final UaNodeId TransactionErrorType_DefaultXml_TransactionErrorType = VariableIdRegistry.TransactionErrorType_DefaultXml_TransactionErrorType();
+	final UaNodeId TransactionErrorType_DefaultBinary_TransactionErrorType = VariableIdRegistry.TransactionErrorType_DefaultBinary_TransactionErrorType();
+	final UaNodeId TransactionDiagnosticsType_StartTime = VariableIdRegistry.TransactionDiagnosticsType_StartTime();
+	final UaNodeId TransactionDiagnosticsType_EndTime = VariableIdRegistry.TransactionDiagnosticsType_EndTime();
+	final UaNodeId TransactionDiagnosticsType_Result = VariableIdRegistry.TransactionDiagnosticsType_Result();
+	final UaNodeId TransactionDiagnosticsType_AffectedCertificateGroups = VariableIdRegistry.TransactionDiagnosticsType_AffectedCertificateGroups();
+	final UaNodeId TransactionDiagnosticsType_AffectedTrustLists = VariableIdRegistry.TransactionDiagnosticsType_AffectedTrustLists();
+	final UaNodeId TransactionDiagnosticsType_Errors = VariableIdRegistry.TransactionDiagnosticsType_Errors();
+	/**
+	 * SecurityGroupFolderType members appear both directly and under SecurityGroupName_Placeholder
+	 * or SecurityGroupFolderName_Placeholder. For example, AddSecurityGroup_InputArguments exists
+	 * in a direct form and a SecurityGroupFolderName_Placeholder form, each from its own registry
+	 * method.
+	 */
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount();
+	final UaNodeId SecurityGroupFolderType_RemoveSecurityGroup_InputArguments = VariableIdRegistry.SecurityGroupFolderType_RemoveSecurityGroup_InputArguments();
+	/**
+	 * The SecurityGroupFolderName_Placeholder fields repeat the folder's own Add and Remove method
+	 * arguments one level down. A change to a direct field does not carry over to its placeholder
+	 * counterpart.
+	 */
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_InputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroup_OutputArguments = VariableIdRegistry.SecurityGroupFolderType_AddSecurityGroup_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_OutputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SupportedSecurityPolicyUris = VariableIdRegistry.SecurityGroupFolderType_SupportedSecurityPolicyUris();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroup_InputArguments = VariableIdRegistry.SecurityGroupFolderType_AddSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_SupportedSecurityPolicyUris = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_SupportedSecurityPolicyUris();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroupFolder_InputArguments = VariableIdRegistry.SecurityGroupFolderType_AddSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroup_InputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_RemoveSecurityGroupFolder_InputArguments = VariableIdRegistry.SecurityGroupFolderType_RemoveSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments = VariableIdRegistry.SecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_OutputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments = VariableIdRegistry.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments();
+	/**
+	 * This is the only AuditConditionRespondEventType entry in this file. A neighbouring member of
+	 * that type has no field here to read.
+	 */
+	final UaNodeId AuditConditionRespondEventType_SelectedResponse = VariableIdRegistry.AuditConditionRespondEventType_SelectedResponse();
+	final UaNodeId RoleType_RemoveIdentity_InputArguments = VariableIdRegistry.RoleType_RemoveIdentity_InputArguments();
+	final UaNodeId RoleType_RemoveEndpoint_InputArguments = VariableIdRegistry.RoleType_RemoveEndpoint_InputArguments();
+	final UaNodeId RoleType_ApplicationsExclude = VariableIdRegistry.RoleType_ApplicationsExclude();
+	final UaNodeId RoleType_EndpointsExclude = VariableIdRegistry.RoleType_EndpointsExclude();
+	final UaNodeId RoleType_AddApplication_InputArguments = VariableIdRegistry.RoleType_AddApplication_InputArguments();
+	final UaNodeId RoleType_Applications = VariableIdRegistry.RoleType_Applications();
+	final UaNodeId RoleType_Identities = VariableIdRegistry.RoleType_Identities();
+	final UaNodeId RoleType_Endpoints = VariableIdRegistry.RoleType_Endpoints();
+	final UaNodeId RoleType_CustomConfiguration = VariableIdRegistry.RoleType_CustomConfiguration();
+	final UaNodeId RoleType_AddEndpoint_InputArguments = VariableIdRegistry.RoleType_AddEndpoint_InputArguments();
+	final UaNodeId RoleType_AddIdentity_InputArguments = VariableIdRegistry.RoleType_AddIdentity_InputArguments();
+	final UaNodeId RoleType_RemoveApplication_InputArguments = VariableIdRegistry.RoleType_RemoveApplication_InputArguments();
+	final UaNodeId RelativePathElement_DefaultXml_RelativePathElement = VariableIdRegistry.RelativePathElement_DefaultXml_RelativePathElement();
+	final UaNodeId RelativePathElement_DefaultBinary_RelativePathElement = VariableIdRegistry.RelativePathElement_DefaultBinary_RelativePathElement();
+	final UaNodeId ReaderGroupTransportDataType_DefaultBinary_ReaderGroupTransportDataType = VariableIdRegistry.ReaderGroupTransportDataType_DefaultBinary_ReaderGroupTransportDataType();
+	final UaNodeId ReaderGroupTransportDataType_DefaultXml_ReaderGroupTransportDataType = VariableIdRegistry.ReaderGroupTransportDataType_DefaultXml_ReaderGroupTransportDataType();
+	final UaNodeId ReaderGroupMessageDataType_DefaultXml_ReaderGroupMessageDataType = VariableIdRegistry.ReaderGroupMessageDataType_DefaultXml_ReaderGroupMessageDataType();
+	final UaNodeId ReaderGroupMessageDataType_DefaultBinary_ReaderGroupMessageDataType = VariableIdRegistry.ReaderGroupMessageDataType_DefaultBinary_ReaderGroupMessageDataType();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_OutputArguments();
+	/**
+	 * The PubSubKeyPushTargetFolderType_PushTargetName_Placeholder fields reuse member names of
+	 * PubSubKeyPushTargetType, such as EndpointUrl, RetryInterval and SecurityPolicyUri. They come
+	 * from their own registry methods, so the two sets are maintained independently.
+	 */
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_EndpointUrl = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_EndpointUrl();
+	final UaNodeId PubSubKeyPushTargetFolderType_RemovePushTarget_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_RemovePushTarget_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_UserTokenType = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_UserTokenType();
+	/**
+	 * The PushTargetFolderName_Placeholder fields repeat the folder's AddPushTarget,
+	 * RemovePushTarget, AddPushTargetFolder and RemovePushTargetFolder arguments one level down,
+	 * next to the direct forms declared nearby.
+	 */
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTargetFolder_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTargetFolder_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTarget_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_RemovePushTarget_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ConnectSecurityGroups_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_SecurityPolicyUri = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_SecurityPolicyUri();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushErrorTime = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushErrorTime();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_ApplicationUri();
+	final UaNodeId PubSubKeyPushTargetFolderType_AddPushTargetFolder_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_AddPushTargetFolder_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_AddPushTarget_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_AddPushTarget_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RequestedKeyCount = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RequestedKeyCount();
+	final UaNodeId PubSubKeyPushTargetFolderType_AddPushTargetFolder_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_AddPushTargetFolder_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RetryInterval = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_RetryInterval();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushExecutionTime = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_LastPushExecutionTime();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetName_Placeholder_DisconnectSecurityGroups_OutputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_RemovePushTargetFolder_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_RemovePushTargetFolder_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTarget_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_AddPushTarget_InputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_AddPushTarget_InputArguments();
+	final UaNodeId PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_OutputArguments = VariableIdRegistry.PubSubKeyPushTargetFolderType_PushTargetFolderName_Placeholder_AddPushTargetFolder_OutputArguments();
+	final UaNodeId DataSetReaderDataType_DefaultBinary_DataSetReaderDataType = VariableIdRegistry.DataSetReaderDataType_DefaultBinary_DataSetReaderDataType();
+	final UaNodeId DataSetReaderDataType_DefaultXml_DataSetReaderDataType = VariableIdRegistry.DataSetReaderDataType_DefaultXml_DataSetReaderDataType();
+	final UaNodeId SelectionListType_Selections = VariableIdRegistry.SelectionListType_Selections();
+	final UaNodeId SelectionListType_RestrictToList = VariableIdRegistry.SelectionListType_RestrictToList();
+	final UaNodeId SelectionListType_SelectionDescriptions = VariableIdRegistry.SelectionListType_SelectionDescriptions();
+	final UaNodeId AddReferencesItem_DefaultXml_AddReferencesItem = VariableIdRegistry.AddReferencesItem_DefaultXml_AddReferencesItem();
+	final UaNodeId AddReferencesItem_DefaultBinary_AddReferencesItem = VariableIdRegistry.AddReferencesItem_DefaultBinary_AddReferencesItem();
+	final UaNodeId RelativePath_DefaultXml_RelativePath = VariableIdRegistry.RelativePath_DefaultXml_RelativePath();
+	final UaNodeId RelativePath_DefaultBinary_RelativePath = VariableIdRegistry.RelativePath_DefaultBinary_RelativePath();
+	/**
+	 * The Address_NetworkInterface path mirrors NetworkAddressType_NetworkInterface but is a
+	 * separate field, read through its own registry method.
+	 */
+	final UaNodeId DatagramDataSetReaderTransportType_Address_NetworkInterface = VariableIdRegistry.DatagramDataSetReaderTransportType_Address_NetworkInterface();
+	final UaNodeId DatagramDataSetReaderTransportType_DatagramQos = VariableIdRegistry.DatagramDataSetReaderTransportType_DatagramQos();
+	final UaNodeId DatagramDataSetReaderTransportType_Address_NetworkInterface_Selections = VariableIdRegistry.DatagramDataSetReaderTransportType_Address_NetworkInterface_Selections();
+	final UaNodeId DatagramDataSetReaderTransportType_Topic = VariableIdRegistry.DatagramDataSetReaderTransportType_Topic();
+	final UaNodeId DatagramDataSetReaderTransportType_QosCategory = VariableIdRegistry.DatagramDataSetReaderTransportType_QosCategory();
+
+	/**
+	 * The identifier for the
+	 * PublishedVariableDataType_DefaultXml_PublishedVariableDataType node.
+	 */
+	public static final UaNodeId PublishedVariableDataType_DefaultXml_PublishedVariableDataType = VariableIdRegistry
+			.publishedVariableDataType_DefaultXml_PublishedVariableDataType();
+
+	/**
+	 * The identifier for the
+	 * PublishedVariableDataType_DefaultBinary_PublishedVariableDataType node.
+	 */
+	public static final UaNodeId PublishedVariableDataType_DefaultBinary_PublishedVariableDataType = VariableIdRegistry
+			.publishedVariableDataType_DefaultBinary_PublishedVariableDataType();
+
+	/**
+	 * The identifier for the PubSubDiagnosticsCounterClassification_EnumStrings
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsCounterClassification_EnumStrings = VariableIdRegistry
+			.pubSubDiagnosticsCounterClassification_EnumStrings();
+
+	/**
+	 * The identifier for the AddNodesItem_DefaultBinary_AddNodesItem node.
+	 */
+	public static final UaNodeId AddNodesItem_DefaultBinary_AddNodesItem = VariableIdRegistry
+			.addNodesItem_DefaultBinary_AddNodesItem();
+
+	/**
+	 * The identifier for the AddNodesItem_DefaultXml_AddNodesItem node.
+	 */
+	public static final UaNodeId AddNodesItem_DefaultXml_AddNodesItem = VariableIdRegistry
+			.addNodesItem_DefaultXml_AddNodesItem();
+
+	/**
+	 * The identifier for the
+	 * DataSetReaderTransportDataType_DefaultXml_DataSetReaderTransportDataType
+	 * node.
+	 */
+	public static final UaNodeId DataSetReaderTransportDataType_DefaultXml_DataSetReaderTransportDataType = VariableIdRegistry
+			.dataSetReaderTransportDataType_DefaultXml_DataSetReaderTransportDataType();
+
+	/**
+	 * The identifier for the
+	 * DataSetReaderTransportDataType_DefaultBinary_DataSetReaderTransportDataType
+	 * node.
+	 */
+	public static final UaNodeId DataSetReaderTransportDataType_DefaultBinary_DataSetReaderTransportDataType = VariableIdRegistry
+			.dataSetReaderTransportDataType_DefaultBinary_DataSetReaderTransportDataType();
+
+	/**
+	 * The identifier for the
+	 * DataSetReaderMessageDataType_DefaultBinary_DataSetReaderMessageDataType
+	 * node.
+	 */
+	public static final UaNodeId DataSetReaderMessageDataType_DefaultBinary_DataSetReaderMessageDataType = VariableIdRegistry
+			.dataSetReaderMessageDataType_DefaultBinary_DataSetReaderMessageDataType();
+
+	/**
+	 * The identifier for the
+	 * DataSetReaderMessageDataType_DefaultXml_DataSetReaderMessageDataType
+	 * node.
+	 */
+	public static final UaNodeId DataSetReaderMessageDataType_DefaultXml_DataSetReaderMessageDataType = VariableIdRegistry
+			.dataSetReaderMessageDataType_DefaultXml_DataSetReaderMessageDataType();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters = VariableIdRegistry
+			.pubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsRootType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders = VariableIdRegistry
+			.pubSubDiagnosticsRootType_LiveValues_OperationalDataSetReaders();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters = VariableIdRegistry
+			.pubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetWriters();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders = VariableIdRegistry
+			.pubSubDiagnosticsRootType_LiveValues_ConfiguredDataSetReaders();
+
+	/**
+	 * The identifier for the TimestampsToReturn_EnumStrings node.
+	 */
+	public static final UaNodeId TimestampsToReturn_EnumStrings = VariableIdRegistry
+			.timestampsToReturn_EnumStrings();
+
+	/**
+	 * The identifier for the ServerUnitType_ConversionLimit node.
+	 */
+	public static final UaNodeId ServerUnitType_ConversionLimit = VariableIdRegistry
+			.serverUnitType_ConversionLimit();
+
+	/**
+	 * The identifier for the ServerUnitType_CoherentUnit_UnitSystem node.
+	 */
+	public static final UaNodeId ServerUnitType_CoherentUnit_UnitSystem = VariableIdRegistry
+			.serverUnitType_CoherentUnit_UnitSystem();
+
+	/**
+	 * The identifier for the
+	 * ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder_UnitSystem
+	 * node.
+	 */
+	public static final UaNodeId ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder_UnitSystem = VariableIdRegistry
+			.serverUnitType_AlternativeUnits_AlternativeUnit_Placeholder_UnitSystem();
+
+	/**
+	 * The identifier for the
+	 * ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder_Symbol
+	 * node.
+	 */
+	public static final UaNodeId ServerUnitType_AlternativeUnits_AlternativeUnit_Placeholder_Symbol = VariableIdRegistry
+			.serverUnitType_AlternativeUnits_AlternativeUnit_Placeholder_Symbol();
+
+	/**
+	 * The identifier for the ServerUnitType_CoherentUnit_Symbol node.
+	 */
+	public static final UaNodeId ServerUnitType_CoherentUnit_Symbol = VariableIdRegistry
+			.serverUnitType_CoherentUnit_Symbol();
+
+	/**
+	 * The identifier for the DataTypeDescriptionType_DataTypeVersion node.
+	 */
+	public static final UaNodeId DataTypeDescriptionType_DataTypeVersion = VariableIdRegistry
+			.dataTypeDescriptionType_DataTypeVersion();
+
+	/**
+	 * The identifier for the DataTypeDescriptionType_DictionaryFragment node.
+	 */
+	public static final UaNodeId DataTypeDescriptionType_DictionaryFragment = VariableIdRegistry
+			.dataTypeDescriptionType_DictionaryFragment();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Classification
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Classification = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Classification();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Active
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Active = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Active();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Active
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Active = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Active();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Classification
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Classification = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_Classification();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Active
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Active = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_Active();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_LiveValues_OperationalDataSetReaders();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_DiagnosticsLevel = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Classification
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Classification = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_DecryptionErrors_Classification();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_ReceivedInvalidNetworkMessages();
+
+	/**
+	 * The identifier for the
+	 * PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages
+	 * node.
+	 */
+	public static final UaNodeId PubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages = VariableIdRegistry
+			.pubSubDiagnosticsReaderGroupType_Counters_ReceivedNetworkMessages();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_InvocationCreationTime
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_InvocationCreationTime = VariableIdRegistry
+			.programDiagnosticType_InvocationCreationTime();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_LastTransitionTime node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_LastTransitionTime = VariableIdRegistry
+			.programDiagnosticType_LastTransitionTime();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_LastMethodCallTime node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_LastMethodCallTime = VariableIdRegistry
+			.programDiagnosticType_LastMethodCallTime();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_CreateClientName node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_CreateClientName = VariableIdRegistry
+			.programDiagnosticType_CreateClientName();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_LastMethodReturnStatus
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_LastMethodReturnStatus = VariableIdRegistry
+			.programDiagnosticType_LastMethodReturnStatus();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_LastMethodOutputArguments
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_LastMethodOutputArguments = VariableIdRegistry
+			.programDiagnosticType_LastMethodOutputArguments();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_LastMethodSessionId node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_LastMethodSessionId = VariableIdRegistry
+			.programDiagnosticType_LastMethodSessionId();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_LastMethodInputArguments
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_LastMethodInputArguments = VariableIdRegistry
+			.programDiagnosticType_LastMethodInputArguments();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_CreateSessionId node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_CreateSessionId = VariableIdRegistry
+			.programDiagnosticType_CreateSessionId();
+
+	/**
+	 * The identifier for the ProgramDiagnosticType_LastMethodCall node.
+	 */
+	public static final UaNodeId ProgramDiagnosticType_LastMethodCall = VariableIdRegistry
+			.programDiagnosticType_LastMethodCall();
+
+	/**
+	 * The identifier for the UnitType_UnitSystem node.
+	 */
+	public static final UaNodeId UnitType_UnitSystem = VariableIdRegistry
+			.unitType_UnitSystem();
+
+	/**
+	 * The identifier for the UnitType_Discipline node.
+	 */
+	public static final UaNodeId UnitType_Discipline = VariableIdRegistry
+			.unitType_Discipline();
+
+	/**
+	 * The identifier for the UnitType_Description node.
+	 */
+	public static final UaNodeId UnitType_Description = VariableIdRegistry
+			.unitType_Description();
+
+	/**
+	 * The identifier for the UnitType_Symbol node.
+	 */
+	public static final UaNodeId UnitType_Symbol = VariableIdRegistry.unitType_Symbol();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalByMethod_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_AddDataSetWriter_OutputArguments
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_AddDataSetWriter_OutputArguments = VariableIdRegistry
+			.writerGroupType_AddDataSetWriter_OutputArguments();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateDisabledByMethod_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_RemoveDataSetWriter_InputArguments
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_RemoveDataSetWriter_InputArguments = VariableIdRegistry
+			.writerGroupType_RemoveDataSetWriter_InputArguments();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_TotalInformation
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_TotalInformation = VariableIdRegistry
+			.writerGroupType_Diagnostics_TotalInformation();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_SentNetworkMessages
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_SentNetworkMessages();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_FailedTransmissions_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_FailedTransmissions_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_FailedTransmissions_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_FailedTransmissions_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_FailedTransmissions_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_FailedTransmissions_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateError
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateError = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateError();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_HeaderLayoutUri node.
+	 */
+	public static final UaNodeId WriterGroupType_HeaderLayoutUri = VariableIdRegistry
+			.writerGroupType_HeaderLayoutUri();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_TotalError_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_TotalError_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_TotalError_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalByParent_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalByParent_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_EncryptionErrors_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_EncryptionErrors_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_EncryptionErrors_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_DataSetWriterName_Placeholder_DataSetWriterProperties
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_DataSetWriterName_Placeholder_DataSetWriterProperties = VariableIdRegistry
+			.writerGroupType_DataSetWriterName_Placeholder_DataSetWriterProperties();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_FailedTransmissions_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_FailedTransmissions_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_FailedTransmissions_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_SubError node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_SubError = VariableIdRegistry
+			.writerGroupType_Diagnostics_SubError();
+
+	/**
+	 * The identifier for the WriterGroupType_WriterGroupId node.
+	 */
+	public static final UaNodeId WriterGroupType_WriterGroupId = VariableIdRegistry
+			.writerGroupType_WriterGroupId();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_EncryptionErrors
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_EncryptionErrors = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_EncryptionErrors();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_LiveValues_OperationalDataSetWriters
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_LiveValues_OperationalDataSetWriters = VariableIdRegistry
+			.writerGroupType_Diagnostics_LiveValues_OperationalDataSetWriters();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalByParent
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalByParent();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalByMethod_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_DataSetWriterName_Placeholder_DataSetWriterId
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_DataSetWriterName_Placeholder_DataSetWriterId = VariableIdRegistry
+			.writerGroupType_DataSetWriterName_Placeholder_DataSetWriterId();
+
+	/**
+	 * The identifier for the WriterGroupType_Priority node.
+	 */
+	public static final UaNodeId WriterGroupType_Priority = VariableIdRegistry
+			.writerGroupType_Priority();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_TotalError_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_TotalError_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_TotalError_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateError_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateError_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateError_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_AddDataSetWriter_InputArguments
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_AddDataSetWriter_InputArguments = VariableIdRegistry
+			.writerGroupType_AddDataSetWriter_InputArguments();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_EncryptionErrors_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_EncryptionErrors_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_EncryptionErrors_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StatePausedByParent
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StatePausedByParent = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StatePausedByParent();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_SentNetworkMessages_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_SentNetworkMessages_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_EncryptionErrors_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_EncryptionErrors_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_EncryptionErrors_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_TotalError node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_TotalError = VariableIdRegistry
+			.writerGroupType_Diagnostics_TotalError();
+
+	/**
+	 * The identifier for the WriterGroupType_LocaleIds node.
+	 */
+	public static final UaNodeId WriterGroupType_LocaleIds = VariableIdRegistry
+			.writerGroupType_LocaleIds();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateDisabledByMethod_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateDisabledByMethod
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateDisabledByMethod = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateDisabledByMethod();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateError_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateError_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateError_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalFromError_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalFromError_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_TotalError_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_TotalError_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_TotalError_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_SentNetworkMessages_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_SentNetworkMessages_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_TotalInformation_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_TotalInformation_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_TotalInformation_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StatePausedByParent_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StatePausedByParent_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalFromError_Classification
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalFromError_Classification();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters = VariableIdRegistry
+			.writerGroupType_Diagnostics_LiveValues_ConfiguredDataSetWriters();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalByParent_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalByParent_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_SentNetworkMessages_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_SentNetworkMessages_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_SentNetworkMessages_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_TotalInformation_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_TotalInformation_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateError_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateError_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalByMethod
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByMethod = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalByMethod();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_TotalInformation_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_TotalInformation_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_TotalInformation_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StatePausedByParent_Active
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StatePausedByParent_Active = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StatePausedByParent_Active();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_FailedTransmissions
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_FailedTransmissions = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_FailedTransmissions();
+
+	/**
+	 * The identifier for the WriterGroupType_DataSetWriterName_Placeholder_DataSetFieldContentMask
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_DataSetWriterName_Placeholder_DataSetFieldContentMask = VariableIdRegistry
+			.writerGroupType_DataSetWriterName_Placeholder_DataSetFieldContentMask();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalFromError
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalFromError = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalFromError();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_KeepAliveTime node.
+	 */
+	public static final UaNodeId WriterGroupType_KeepAliveTime = VariableIdRegistry
+			.writerGroupType_KeepAliveTime();
+
+	/**
+	 * The identifier for the WriterGroupType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdRegistry
+			.writerGroupType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the WriterGroupType_PublishingInterval node.
+	 */
+	public static final UaNodeId WriterGroupType_PublishingInterval = VariableIdRegistry
+			.writerGroupType_PublishingInterval();
+
+	/**
+	 * The identifier for the WriterGroupType_DataSetWriterName_Placeholder_Status_State
+	 * node.
+	 */
+	public static final UaNodeId WriterGroupType_DataSetWriterName_Placeholder_Status_State = VariableIdRegistry
+			.writerGroupType_DataSetWriterName_Placeholder_Status_State();
+
+	/**
+	 * The identifier for the PubSubTransportLimitsExceedEventType_Maximum
+	 * node.
+	 */
+	public static final UaNodeId PubSubTransportLimitsExceedEventType_Maximum = VariableIdRegistry
+			.pubSubTransportLimitsExceedEventType_Maximum();
+
+	/**
+	 * The identifier for the PubSubTransportLimitsExceedEventType_Actual
+	 * node.
+	 */
+	public static final UaNodeId PubSubTransportLimitsExceedEventType_Actual = VariableIdRegistry
+			.pubSubTransportLimitsExceedEventType_Actual();
+
+	/**
+	 * The identifier for the StateMachineType_CurrentState node.
+	 */
+	public static final UaNodeId StateMachineType_CurrentState = VariableIdRegistry
+			.stateMachineType_CurrentState();
+
+	/**
+	 * The identifier for the StateMachineType_LastTransition_Id node.
+	 */
+	public static final UaNodeId StateMachineType_LastTransition_Id = VariableIdRegistry
+			.stateMachineType_LastTransition_Id();
+
+	/**
+	 * The identifier for the StateMachineType_LastTransition node.
+	 */
+	public static final UaNodeId StateMachineType_LastTransition = VariableIdRegistry
+			.stateMachineType_LastTransition();
+
+	/**
+	 * The identifier for the StateMachineType_CurrentState_Id node.
+	 */
+	public static final UaNodeId StateMachineType_CurrentState_Id = VariableIdRegistry
+			.stateMachineType_CurrentState_Id();
+
+	/**
+	 * The identifier for the
+	 * DoubleComplexNumberType_DefaultBinary_DoubleComplexNumberType node.
+	 */
+	public static final UaNodeId DoubleComplexNumberType_DefaultBinary_DoubleComplexNumberType = VariableIdRegistry
+			.doubleComplexNumberType_DefaultBinary_DoubleComplexNumberType();
+
+	/**
+	 * The identifier for the
+	 * DoubleComplexNumberType_DefaultXml_DoubleComplexNumberType node.
+	 */
+	public static final UaNodeId DoubleComplexNumberType_DefaultXml_DoubleComplexNumberType = VariableIdRegistry
+			.doubleComplexNumberType_DefaultXml_DoubleComplexNumberType();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateOperationalFromError
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalFromError = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalFromError();
+
+	/**
+	 * The identifier for the DataSetWriterType_DataSetWriterId node.
+	 */
+	public static final UaNodeId DataSetWriterType_DataSetWriterId = VariableIdRegistry
+			.dataSetWriterType_DataSetWriterId();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Active();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_TotalError_Classification
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_TotalError_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_TotalError_Classification();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Active();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_TotalError_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_TotalError_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_TotalError_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_TotalInformation
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_TotalInformation = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_TotalInformation();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_TotalInformation_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_TotalInformation_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateError_Classification
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateError_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateError_Classification();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the DataSetWriterType_DataSetWriterProperties
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_DataSetWriterProperties = VariableIdRegistry
+			.dataSetWriterType_DataSetWriterProperties();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateError_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateError_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateError_Active();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_TotalInformation_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_TotalInformation_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_TotalInformation_Active();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Active();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Active();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Classification
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Classification();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StateError
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateError = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateError();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalByMethod();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StatePausedByParent_Classification
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StatePausedByParent_Classification();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_FailedDataSetMessages();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_TotalError node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_TotalError = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_TotalError();
+
+	/**
+	 * The identifier for the DataSetWriterType_DataSetFieldContentMask node.
+	 */
+	public static final UaNodeId DataSetWriterType_DataSetFieldContentMask = VariableIdRegistry
+			.dataSetWriterType_DataSetFieldContentMask();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Classification
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalByParent_Classification();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Classification
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_FailedDataSetMessages_Classification();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateDisabledByMethod();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateError_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateError_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Classification
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateDisabledByMethod_Classification();
+
+	/**
+	 * The identifier for the DataSetWriterType_KeyFrameCount node.
+	 */
+	public static final UaNodeId DataSetWriterType_KeyFrameCount = VariableIdRegistry
+			.dataSetWriterType_KeyFrameCount();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_TotalError_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_TotalError_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_TotalError_Active();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StatePausedByParent_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StatePausedByParent_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StatePausedByParent_Active();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_DiagnosticsLevel
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_DiagnosticsLevel = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_DiagnosticsLevel();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_TotalInformation_Classification node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_TotalInformation_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_TotalInformation_Classification();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_Counters_StatePausedByParent
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StatePausedByParent = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StatePausedByParent();
+
+	/**
+	 * The identifier for the DataSetWriterType_Status_State node.
+	 */
+	public static final UaNodeId DataSetWriterType_Status_State = VariableIdRegistry
+			.dataSetWriterType_Status_State();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Classification
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalByMethod_Classification();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Active
+	 * node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalFromError_Active();
+
+	/**
+	 * The identifier for the
+	 * DataSetWriterType_Diagnostics_Counters_StateOperationalByParent node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_Counters_StateOperationalByParent = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_Counters_StateOperationalByParent();
+
+	/**
+	 * The identifier for the DataSetWriterType_Diagnostics_SubError node.
+	 */
+	public static final UaNodeId DataSetWriterType_Diagnostics_SubError = VariableIdRegistry
+			.dataSetWriterType_Diagnostics_SubError();
+
+	/**
+	 * The identifier for the ComplexNumberType_DefaultBinary_ComplexNumberType
+	 * node.
+	 */
+	public static final UaNodeId ComplexNumberType_DefaultBinary_ComplexNumberType = VariableIdRegistry
+			.complexNumberType_DefaultBinary_ComplexNumberType();
+
+	/**
+	 * The identifier for the ComplexNumberType_DefaultXml_ComplexNumberType
+	 * node.
+	 */
+	public static final UaNodeId ComplexNumberType_DefaultXml_ComplexNumberType = VariableIdRegistry
+			.complexNumberType_DefaultXml_ComplexNumberType();
+
+	/**
+	 * The identifier for the FileType_Open_InputArguments node.
+	 */
+	public static final UaNodeId FileType_Open_InputArguments = VariableIdRegistry
+			.fileType_Open_InputArguments();
+
+	/**
+	 * The identifier for the FileType_Size node.
+	 */
+	public static final UaNodeId FileType_Size = VariableIdRegistry.fileType_Size();
+
+	/**
+	 * The identifier for the FileType_Write_InputArguments node.
+	 */
+	public static final UaNodeId FileType_Write_InputArguments = VariableIdRegistry
+			.fileType_Write_InputArguments();
+
+	/**
+	 * The identifier for the FileType_UserWritable node.
+	 */
+	public static final UaNodeId FileType_UserWritable = VariableIdRegistry
+			.fileType_UserWritable();
+
+	/**
+	 * The identifier for the FileType_Read_OutputArguments node.
+	 */
+	public static final UaNodeId FileType_Read_OutputArguments = VariableIdRegistry
+			.fileType_Read_OutputArguments();
+
+	/**
+	 * The identifier for the FileType_MimeType node.
+	 */
+	public static final UaNodeId FileType_MimeType = VariableIdRegistry
+			.fileType_MimeType();
+
+	/**
+	 * The identifier for the FileType_Open_OutputArguments node.
+	 */
+	public static final UaNodeId FileType_Open_OutputArguments = VariableIdRegistry
+			.fileType_Open_OutputArguments();
+
+	/**
+	 * The identifier for the FileType_OpenCount node.
+	 */
+	public static final UaNodeId FileType_OpenCount = VariableIdRegistry
+			.fileType_OpenCount();
+
+	/**
+	 * The identifier for the FileType_GetPosition_OutputArguments node.
+	 */
+	public static final UaNodeId FileType_GetPosition_OutputArguments = VariableIdRegistry
+			.fileType_GetPosition_OutputArguments();
+
+	/**
+	 * The identifier for the FileType_MaxByteStringLength node.
+	 */
+	public static final UaNodeId FileType_MaxByteStringLength = VariableIdRegistry
+			.fileType_MaxByteStringLength();
+
+	/**
+	 * The identifier for the FileType_SetPosition_InputArguments node.
+	 */
+	public static final UaNodeId FileType_SetPosition_InputArguments = VariableIdRegistry
+			.fileType_SetPosition_InputArguments();
+
+	/**
+	 * The identifier for the FileType_Read_InputArguments node.
+	 */
+	public static final UaNodeId FileType_Read_InputArguments = VariableIdRegistry
+			.fileType_Read_InputArguments();
+
+	/**
+	 * The identifier for the FileType_Writable node.
+	 */
+	public static final UaNodeId FileType_Writable = VariableIdRegistry
+			.fileType_Writable();
+
+	/**
+	 * The identifier for the FileType_GetPosition_InputArguments node.
+	 */
+	public static final UaNodeId FileType_GetPosition_InputArguments = VariableIdRegistry
+			.fileType_GetPosition_InputArguments();
+
+	/**
+	 * The identifier for the FileType_LastModifiedTime node.
+	 */
+	public static final UaNodeId FileType_LastModifiedTime = VariableIdRegistry
+			.fileType_LastModifiedTime();
+
+	/**
+	 * The identifier for the FileType_Close_InputArguments node.
+	 */
+	public static final UaNodeId FileType_Close_InputArguments = VariableIdRegistry
+			.fileType_Close_InputArguments();
+
+	/**
+	 * The identifier for the
+	 * AdditionalParametersType_DefaultXml_AdditionalParametersType node.
+	 */
+	public static final UaNodeId AdditionalParametersType_DefaultXml_AdditionalParametersType = VariableIdRegistry
+			.additionalParametersType_DefaultXml_AdditionalParametersType();
+
+	/**
+	 * The identifier for the
+	 * AdditionalParametersType_DefaultBinary_AdditionalParametersType node.
+	 */
+	public static final UaNodeId AdditionalParametersType_DefaultBinary_AdditionalParametersType = VariableIdRegistry
+			.additionalParametersType_DefaultBinary_AdditionalParametersType();
+
+	/**
+	 * The identifier for the
+	 * SubscribedDataSetDataType_DefaultBinary_SubscribedDataSetDataType node.
+	 */
+	public static final UaNodeId SubscribedDataSetDataType_DefaultBinary_SubscribedDataSetDataType = VariableIdRegistry
+			.subscribedDataSetDataType_DefaultBinary_SubscribedDataSetDataType();
+
+	/**
+	 * The identifier for the
+	 * SubscribedDataSetDataType_DefaultXml_SubscribedDataSetDataType node.
+	 */
+	public static final UaNodeId SubscribedDataSetDataType_DefaultXml_SubscribedDataSetDataType = VariableIdRegistry
+			.subscribedDataSetDataType_DefaultXml_SubscribedDataSetDataType();
+
+	/**
+	 * The identifier for the
+	 * TargetVariablesDataType_DefaultXml_TargetVariablesDataType node.
+	 */
+	public static final UaNodeId TargetVariablesDataType_DefaultXml_TargetVariablesDataType = VariableIdRegistry
+			.targetVariablesDataType_DefaultXml_TargetVariablesDataType();
+
+	/**
+	 * The identifier for the
+	 * TargetVariablesDataType_DefaultBinary_TargetVariablesDataType node.
+	 */
+	public static final UaNodeId TargetVariablesDataType_DefaultBinary_TargetVariablesDataType = VariableIdRegistry
+			.targetVariablesDataType_DefaultBinary_TargetVariablesDataType();
+
+	/**
+	 * The identifier for the HistoricalExternalEventSourceType_TransportProfileUri
+	 * node.
+	 */
+	public static final UaNodeId HistoricalExternalEventSourceType_TransportProfileUri = VariableIdRegistry
+			.historicalExternalEventSourceType_TransportProfileUri();
+
+	/**
+	 * The identifier for the HistoricalExternalEventSourceType_SecurityPolicyUri
+	 * node.
+	 */
+	public static final UaNodeId HistoricalExternalEventSourceType_SecurityPolicyUri = VariableIdRegistry
+			.historicalExternalEventSourceType_SecurityPolicyUri();
+
+	/**
+	 * The identifier for the
+	 * HistoricalExternalEventSourceType_HistoricalEventFilter node.
+	 */
+	public static final UaNodeId HistoricalExternalEventSourceType_HistoricalEventFilter = VariableIdRegistry
+			.historicalExternalEventSourceType_HistoricalEventFilter();
+
+	/**
+	 * The identifier for the HistoricalExternalEventSourceType_SecurityMode
+	 * node.
+	 */
+	public static final UaNodeId HistoricalExternalEventSourceType_SecurityMode = VariableIdRegistry
+			.historicalExternalEventSourceType_SecurityMode();
+
+	/**
+	 * The identifier for the HistoricalExternalEventSourceType_IdentityTokenPolicy
+	 * node.
+	 */
+	public static final UaNodeId HistoricalExternalEventSourceType_IdentityTokenPolicy = VariableIdRegistry
+			.historicalExternalEventSourceType_IdentityTokenPolicy();
+
+	/**
+	 * The identifier for the HistoricalExternalEventSourceType_EndpointUrl
+	 * node.
+	 */
+	public static final UaNodeId HistoricalExternalEventSourceType_EndpointUrl = VariableIdRegistry
+			.historicalExternalEventSourceType_EndpointUrl();
+
+	/**
+	 * The identifier for the HistoricalExternalEventSourceType_Server node.
+	 */
+	public static final UaNodeId HistoricalExternalEventSourceType_Server = VariableIdRegistry
+			.historicalExternalEventSourceType_Server();
+
+	/**
+	 * The identifier for the IdentityCriteriaType_EnumValues node.
+	 */
+	public static final UaNodeId IdentityCriteriaType_EnumValues = VariableIdRegistry
+			.identityCriteriaType_EnumValues();
+
+	/**
+	 * The identifier for the TimeZoneDataType_DefaultBinary_TimeZoneDataType
+	 * node.
+	 */
+	public static final UaNodeId TimeZoneDataType_DefaultBinary_TimeZoneDataType = VariableIdRegistry
+			.timeZoneDataType_DefaultBinary_TimeZoneDataType();
+
+	/**
+	 * The identifier for the TimeZoneDataType_DefaultXml_TimeZoneDataType
+	 * node.
+	 */
+	public static final UaNodeId TimeZoneDataType_DefaultXml_TimeZoneDataType = VariableIdRegistry
+			.timeZoneDataType_DefaultXml_TimeZoneDataType();
+
+	/**
+	 * The identifier for the
+	 * IdentityMappingRuleType_DefaultBinary_IdentityMappingRuleType node.
+	 */
+	public static final UaNodeId IdentityMappingRuleType_DefaultBinary_IdentityMappingRuleType = VariableIdRegistry
+			.identityMappingRuleType_DefaultBinary_IdentityMappingRuleType();
+
+	/**
+	 * The identifier for the
+	 * IdentityMappingRuleType_DefaultXml_IdentityMappingRuleType node.
+	 */
+	public static final UaNodeId IdentityMappingRuleType_DefaultXml_IdentityMappingRuleType = VariableIdRegistry
+			.identityMappingRuleType_DefaultXml_IdentityMappingRuleType();
+
+	/**
+	 * The identifier for the MultiStateDiscreteType_EnumStrings node.
+	 */
+	public static final UaNodeId MultiStateDiscreteType_EnumStrings = VariableIdRegistry
+			.multiStateDiscreteType_EnumStrings();
+
+	/**
+	 * The identifier for the
+	 * SubscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType
+	 * node.
+	 */
+	public static final UaNodeId SubscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType = VariableIdRegistry
+			.subscribedDataSetMirrorDataType_DefaultBinary_SubscribedDataSetMirrorDataType();
+
+	/**
+	 * The identifier for the
+	 * SubscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType
+	 * node.
+	 */
+	public static final UaNodeId SubscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType = VariableIdRegistry
+			.subscribedDataSetMirrorDataType_DefaultXml_SubscribedDataSetMirrorDataType();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_CreateClientName node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_CreateClientName = VariableIdRegistry
+			.programDiagnostic2Type_CreateClientName();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_LastMethodSessionId
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_LastMethodSessionId = VariableIdRegistry
+			.programDiagnostic2Type_LastMethodSessionId();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_CreateSessionId node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_CreateSessionId = VariableIdRegistry
+			.programDiagnostic2Type_CreateSessionId();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_LastTransitionTime node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_LastTransitionTime = VariableIdRegistry
+			.programDiagnostic2Type_LastTransitionTime();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_LastMethodOutputArguments
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_LastMethodOutputArguments = VariableIdRegistry
+			.programDiagnostic2Type_LastMethodOutputArguments();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_LastMethodReturnStatus
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_LastMethodReturnStatus = VariableIdRegistry
+			.programDiagnostic2Type_LastMethodReturnStatus();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_LastMethodCallTime node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_LastMethodCallTime = VariableIdRegistry
+			.programDiagnostic2Type_LastMethodCallTime();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_LastMethodInputValues
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_LastMethodInputValues = VariableIdRegistry
+			.programDiagnostic2Type_LastMethodInputValues();
+
+	/**
+	 * The identifier for the ProgramDiagnostic2Type_InvocationCreationTime
+	 * node.
+	 */
+	public static final UaNodeId ProgramDiagnostic2Type_InvocationCreationTime = VariableIdRegistry
+			.programDiagnostic2Type_InvocationCreationTime();
+
+/**
+ * Node ids for OPC UA variables declared in standard types, looked up by field name. Interface
+ * fields are always public, static and final, so the explicit final on each one changes nothing.
+ * Every value comes from a VariableIdRegistry call rather than a literal, so none of them is a
+ * compile-time constant. Callers read the field at run time, and no copy of the value is inlined
+ * into their own class files.
+ */
+  /**
+   * All fields are set together when the interface is first initialized. They are set in the order
+   * they appear here, which is also the order in which the registry methods are called, so moving
+   * a line changes only that call order. If any of those calls throws, initialization fails with
+   * ExceptionInInitializerError. After that, every access to any field of this interface throws
+   * NoClassDefFoundError, so one failing entry makes all of them unusable. Nothing here checks the
+   * returned id, so a null from the registry would be stored and handed out as is.
+   */
+  final UaNodeId ProgramDiagnostic2Type_LastMethodInputArguments = VariableIdRegistry
+      .ProgramDiagnostic2Type_LastMethodInputArguments_Instance();
+
+  final UaNodeId ProgramDiagnostic2Type_LastMethodCall = VariableIdRegistry
+      .ProgramDiagnostic2Type_LastMethodCall();
+
+  final UaNodeId ProgramDiagnostic2Type_LastMethodOutputValues = VariableIdRegistry
+      .ProgramDiagnostic2Type_LastMethodOutputValues();
+
+  /**
+   * StartOfArchive is the oldest event history the server keeps at all. StartOfOnlineArchive is
+   * the oldest it can return without going to offline storage.
+   */
+  final UaNodeId HistoricalEventConfigurationType_StartOfArchive = VariableIdRegistry
+      .HistoricalEventConfigurationType_StartOfArchive_Instance();
+
+  final UaNodeId HistoricalEventConfigurationType_StartOfOnlineArchive = VariableIdRegistry
+      .HistoricalEventConfigurationType_StartOfOnlineArchive();
+
+  /**
+   * In an exclusive limit alarm only one limit state is current at a time. CurrentState and
+   * LastTransition each have an Id child that holds the node id of that state or transition,
+   * rather than its display text.
+   */
+  final UaNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime = VariableIdRegistry
+      .ExclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime_Placeholder();
+
+  final UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime = VariableIdRegistry
+      .ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime_FromState();
+
+  final UaNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_Id = VariableIdRegistry
+      .ExclusiveLimitAlarmType_LimitState_LastTransition_Id_Placeholder();
+
+  final UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition = VariableIdRegistry
+      .ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_FromState();
+
+  final UaNodeId ExclusiveLimitAlarmType_LimitState_LastTransition = VariableIdRegistry
+      .ExclusiveLimitAlarmType_LimitState_LastTransition_Placeholder();
+
+  final UaNodeId ExclusiveLimitAlarmType_LimitState_CurrentState = VariableIdRegistry
+      .ExclusiveLimitAlarmType_LimitState_CurrentState_Placeholder();
+
+  final UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState = VariableIdRegistry
+      .ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Placeholder();
+
+  final UaNodeId ExclusiveLimitAlarmType_ActiveState = VariableIdRegistry
+      .ExclusiveLimitAlarmType_ActiveState_Placeholder();
+
+  final UaNodeId ExclusiveLimitAlarmType_LimitState_CurrentState_Id = VariableIdRegistry
+      .ExclusiveLimitAlarmType_LimitState_CurrentState_Id_Placeholder();
+
+  final UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id = VariableIdRegistry
+      .ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id_Id();
+
+  final UaNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id = VariableIdRegistry
+      .ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id();
+
+  final UaNodeId ExclusiveLimitAlarmType_ActiveState_Id = VariableIdRegistry
+      .ExclusiveLimitAlarmType_ActiveState_Id();
+
+  final UaNodeId ProgramTransitionEventType_IntermediateResult = VariableIdRegistry
+      .ProgramTransitionEventType_IntermediateResult();
+
+  /**
+   * An OptionSetValues array names the bits of an option set: element n labels bit n. Its order
+   * therefore has to follow the bit layout of the mask it describes.
+   */
+  final UaNodeId PubSubConfigurationRefMask_OptionSetValues = VariableIdRegistry
+      .PubSubConfigurationRefMask_OptionSetValues();
+
+  /**
+   * Each structured data type has one encoding node per wire format, and DefaultBinary and
+   * DefaultXml are the binary and XML encodings of the same type. A decoder picks the type from
+   * the encoding id it receives, so the two ids of a pair are not interchangeable even though they
+   * describe one type.
+   */
+  final UaNodeId PubSubConfigurationRefDataType_DefaultXml_PubSubConfigurationRefDataType = VariableIdRegistry
+      .PubSubConfigurationRefDataType_DefaultXml_Opc_Ua_PubSubConfigurationRefDataType();
+
+  final UaNodeId PubSubConfigurationRefDataType_DefaultBinary_PubSubConfigurationRefDataType = VariableIdRegistry
+      .PubSubConfigurationRefDataType_DefaultBinary_Opc_Ua_PubSubConfigurationRefDataType();
+
+  /**
+   * FileTransferStateMachineType has the states Idle, ReadPrepare, ReadTransfer, ApplyWrite and
+   * Error. A read moves Idle, ReadPrepare, ReadTransfer, Idle, and a write moves Idle, ApplyWrite,
+   * Idle. Each of the three working states has a transition to Error, and ErrorToIdle is the only
+   * transition listed out of Error. Each state carries a StateNumber property and each transition
+   * a TransitionNumber property, and these fields identify those property declarations in the
+   * type.
+   */
+  final UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_Idle_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ApplyWriteToIdle_Assert_Id_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadPrepare_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadPrepare_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_ApplyWrite_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ApplyWriteToIdle_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadTransfer_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadPrepareToReadTransfer_ToState_Id_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ApplyWriteToError_ApplyWrite_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ApplyWriteToError_FromState_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadPrepareToError_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadPrepareToError_EffectiveTransitionTime_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_IdleToApplyWrite_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_IdleToApplyWrite_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadPrepareToReadTransfer_EffectiveTransitionTime_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_IdleToApplyWrite_Idle_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_IdleToApplyWrite_Assert_Id_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ApplyWriteToIdle_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ApplyWriteToIdle_TransitionTime_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_Error_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_Error_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_IdleToReadPrepare_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_IdleToReadPrepare_ToState_Id_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadTransferToError_Error_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadTransferToError_Assert_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadTransferToIdle_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadTransferToIdle_FromState_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ErrorToIdle_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ErrorToIdle_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadTransferToIdle_Idle_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadTransferToIdle_ToState_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadPrepareToReadTransfer_ReadPrepare_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadPrepareToReadTransfer_FromState_Id();
+
+  final UaNodeId FileTransferStateMachineType_ReadTransferToError_ReadTransfer_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadTransferToError_FromState_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadTransfer_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadTransfer_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ApplyWriteToError_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ApplyWriteToError_Assert_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_Idle_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_Idle_Id();
+
+  final UaNodeId FileTransferStateMachineType_ReadPrepareToError_ReadPrepare_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadPrepareToError_FromState_Id();
+
+  final UaNodeId FileTransferStateMachineType_ErrorToIdle_Error_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ErrorToIdle_FromState();
+
+  final UaNodeId FileTransferStateMachineType_ReadTransferToError_TransitionNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadTransferToError_ToState();
+
+  final UaNodeId FileTransferStateMachineType_IdleToReadPrepare_Idle_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_IdleToReadPrepare_Id_Placeholder();
+
+  final UaNodeId FileTransferStateMachineType_ReadPrepareToError_Error_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadPrepareToError_ToState_Id();
+  final UaNodeId FileTransferStateMachineType_IdleToReadPrepare_ReadPrepare_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_IdleToReadPrepare_FromState_Placeholder();
+  final UaNodeId FileTransferStateMachineType_IdleToApplyWrite_ApplyWrite_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_IdleToApplyWrite_ToState_Placeholder();
+  final UaNodeId FileTransferStateMachineType_ErrorToIdle_Idle_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ErrorToIdle_Assert_Placeholder();
+  final UaNodeId FileTransferStateMachineType_ApplyWrite_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ApplyWrite_Placeholder();
+  final UaNodeId FileTransferStateMachineType_ReadTransferToIdle_ReadTransfer_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ReadTransferToIdle_TransitionTime_Placeholder();
+  final UaNodeId FileTransferStateMachineType_ApplyWriteToError_Error_StateNumber = VariableIdRegistry
+      .FileTransferStateMachineType_ApplyWriteToError_ToState();
+  final UaNodeId UnsignedRationalNumber_DefaultXml_UnsignedRationalNumber = VariableIdRegistry
+      .UnsignedRationalNumber_DefaultXml_Opc_Ua_UnsignedRationalNumber();
+  final UaNodeId UnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber = VariableIdRegistry
+      .UnsignedRationalNumber_DefaultBinary_Opc_Ua_UnsignedRationalNumber();
+  final UaNodeId XVType_DefaultBinary_XVType = VariableIdRegistry
+      .XVType_DefaultBinary_Opc_Ua_XVType();
+  final UaNodeId XVType_DefaultXml_XVType = VariableIdRegistry
+      .XVType_DefaultXml_Opc_Ua_XVType();
+  /**
+   * OptionSetValues follows the same rule as above: its element n names bit n of the value.
+   */
+  final UaNodeId OptionSetType_BitMask = VariableIdRegistry.OptionSetType_BitMask();
+  final UaNodeId OptionSetType_OptionSetValues = VariableIdRegistry.OptionSetType_OptionSetValues();
+
+  final UaNodeId PortableNodeId_DefaultXml_PortableNodeId = VariableIdRegistry
+      .PortableNodeId_DefaultXml_Opc_Ua_PortableNodeId();
+  final UaNodeId PortableNodeId_DefaultBinary_PortableNodeId = VariableIdRegistry
+      .PortableNodeId_DefaultBinary_Opc_Ua_PortableNodeId();
+
+  final UaNodeId PublishedDataSetCustomSourceDataType_DefaultXml_PublishedDataSetCustomSourceDataType = VariableIdRegistry
+      .PublishedDataSetCustomSourceDataType_DefaultXml_Opc_Ua_PublishedDataSetCustomSourceDataType();
+
+  final UaNodeId PublishedDataSetCustomSourceDataType_DefaultBinary_PublishedDataSetCustomSourceDataType = VariableIdRegistry
+      .PublishedDataSetCustomSourceDataType_DefaultBinary_Opc_Ua_PublishedDataSetCustomSourceDataType();
+  final UaNodeId PortableQualifiedName_DefaultBinary_PortableQualifiedName = VariableIdRegistry
+      .PortableQualifiedName_DefaultBinary_Opc_Ua_PortableQualifiedName();
+  final UaNodeId PortableQualifiedName_DefaultXml_PortableQualifiedName = VariableIdRegistry
+      .PortableQualifiedName_DefaultXml_Opc_Ua_PortableQualifiedName();
+
+  /**
+   * FalseState and TrueState are the display texts shown for the false and true values. The
+   * variable's value itself stays Boolean, so changing these texts does not change what is stored
+   * or compared.
+   */
+  final UaNodeId TwoStateDiscreteType_FalseState = VariableIdRegistry
+      .TwoStateDiscreteType_FalseState();
+  final UaNodeId TwoStateDiscreteType_TrueState = VariableIdRegistry
+      .TwoStateDiscreteType_TrueState();
+
+  final UaNodeId SimpleAttributeOperand_DefaultBinary_SimpleAttributeOperand = VariableIdRegistry
+      .SimpleAttributeOperand_DefaultBinary_Opc_Ua_SimpleAttributeOperand();
+  final UaNodeId SimpleAttributeOperand_DefaultXml_SimpleAttributeOperand = VariableIdRegistry
+      .SimpleAttributeOperand_DefaultXml_Opc_Ua_SimpleAttributeOperand();
+  final UaNodeId IOrderedObjectType_NumberInList = VariableIdRegistry
+      .IOrderedObjectType_NumberInList();
+
+  /**
+   * These are declarations under the alarm instance template of AlarmGroupType, which can stand
+   * for any number of alarms in a group. The ids therefore belong to the type definition. An
+   * actual alarm added to a group has its own node ids for the same components, and those are the
+   * ones to read or subscribe to.
+   */
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventType = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_EventType_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Message = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Message_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_FalseState = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_FalseState_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Id_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_TrueState = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_TrueState_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionSubClassId = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionSubClassId_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Time = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Time_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_SourceNode_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionName_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_SourceTimestamp_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Quality = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Quality_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Id_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionSubClassName = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionSubClassName_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Severity = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Severity_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Retain = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_Retain_Placeholder();
+  final UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventId = VariableIdRegistry
+      .AlarmGroupType_AlarmConditionInstance_Placeholder_EventId_Placeholder();
+
+  /**
+   * StartTime and EndTime bound the time range of the history data inserted for UpdatedNode in one
+   * bulk insert.
+   */
+  final UaNodeId AuditHistoryBulkInsertEventType_UpdatedNode = VariableIdRegistry
+      .AuditHistoryBulkInsertEventType_UpdatedNode();
+  final UaNodeId AuditHistoryBulkInsertEventType_StartTime = VariableIdRegistry
+      .AuditHistoryBulkInsertEventType_StartTime();
+  final UaNodeId AuditHistoryBulkInsertEventType_EndTime = VariableIdRegistry
+      .AuditHistoryBulkInsertEventType_EndTime();
+
+  final UaNodeId AuditConditionCommentEventType_ConditionEventId = VariableIdRegistry
+      .AuditConditionCommentEventType_ConditionEventId();
+  final UaNodeId AuditConditionCommentEventType_Comment = VariableIdRegistry
+      .AuditConditionCommentEventType_Comment();
+  /**
+   * KeyLifetime is an OPC UA Duration, so it is in milliseconds. MaxFutureKeyCount and
+   * MaxPastKeyCount cap how many keys after and before the current one the group hands out.
+   */
+  final UaNodeId SecurityGroupType_SecurityPolicyUri = VariableIdRegistry
+      .SecurityGroupType_SecurityPolicyUri();
+  final UaNodeId SecurityGroupType_MaxFutureKeyCount = VariableIdRegistry
+      .SecurityGroupType_MaxFutureKeyCount();
+  final UaNodeId SecurityGroupType_MaxPastKeyCount = VariableIdRegistry
+      .SecurityGroupType_MaxPastKeyCount();
+  final UaNodeId SecurityGroupType_KeyLifetime = VariableIdRegistry.SecurityGroupType_KeyLifetime();
+  final UaNodeId SecurityGroupType_SecurityGroupId = VariableIdRegistry
+      .SecurityGroupType_SecurityGroupId();
+  final UaNodeId RegisteredServer_DefaultBinary_RegisteredServer = VariableIdRegistry
+      .RegisteredServer_DefaultBinary_Opc_Ua_Html_RegisteredServer();
+  final UaNodeId RegisteredServer_DefaultXml_RegisteredServer = VariableIdRegistry
+      .RegisteredServer_DefaultXml_Opc_Ua_RegisteredServer();
+
+  /**
+   * Each of these limits caps how many operations one service call of the named kind may carry. A
+   * value of 0 means the server sets no limit. Code that checks a request size against these
+   * values must treat 0 as unbounded, not as "nothing allowed".
+   */
+  final UaNodeId OperationLimitsType_MaxNodesPerHistoryUpdateData = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerHistoryUpdateData();
+  final UaNodeId OperationLimitsType_MaxNodesPerMethodCall = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerMethodCall();
+  final UaNodeId OperationLimitsType_MaxNodesPerNodeManagement = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerNodeManagement();
+  final UaNodeId OperationLimitsType_MaxNodesPerBrowse = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerBrowse();
+  final UaNodeId OperationLimitsType_MaxNodesPerTranslateBrowsePathsToNodeIds = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerTranslateBrowsePathsToNodeIds();
+  final UaNodeId OperationLimitsType_MaxNodesPerHistoryReadEvents = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerHistoryReadEvents();
+  final UaNodeId OperationLimitsType_MaxMonitoredItemsPerCall = VariableIdRegistry
+      .OperationLimitsType_MaxMonitoredItemsPerCall();
+  final UaNodeId OperationLimitsType_MaxNodesPerWrite = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerWrite();
+  final UaNodeId OperationLimitsType_MaxNodesPerRegisterNodes = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerRegisterNodes();
+  final UaNodeId OperationLimitsType_MaxNodesPerHistoryUpdateEvents = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerHistoryUpdateEvents();
+  final UaNodeId OperationLimitsType_MaxNodesPerHistoryReadData = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerHistoryReadData();
+  final UaNodeId OperationLimitsType_MaxNodesPerRead = VariableIdRegistry
+      .OperationLimitsType_MaxNodesPerRead();
+  final UaNodeId AuditConditionAcknowledgeEventType_Comment = VariableIdRegistry
+      .AuditConditionAcknowledgeEventType_Comment();
+  final UaNodeId AuditConditionAcknowledgeEventType_ConditionEventId = VariableIdRegistry
+      .AuditConditionAcknowledgeEventType_ConditionEventId();
+  final UaNodeId ExclusiveRateOfChangeAlarmType_EngineeringUnits = VariableIdRegistry
+      .ExclusiveRateOfChangeAlarmType_EngineeringUnits();
+
+  /**
+   * Each counter or live value here carries child properties. Active tells whether it is being
+   * updated, Classification tells whether it counts informational events or errors, and
+   * DiagnosticsLevel is the diagnostics level it belongs to. A counter and its three children are
+   * separate nodes, each with its own id.
+   */
+  final UaNodeId PubSubDiagnosticsWriterGroupType_LiveValues_SecurityTokenID_DiagnosticsLevel = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_LiveValues_SecurityTokenID_DiagnosticsLevel();
+
+  final UaNodeId PubSubDiagnosticsWriterGroupType_LiveValues_TimeToNextTokenID_DiagnosticsLevel = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_LiveValues_TimeToNextTokenID_DiagnosticsLevel();
+
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Active = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Active();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_Active = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_Active();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_LiveValues_ConfiguredDataSetWriters = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_LiveValues_ConfiguredDataSetWriters();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_LiveValues_TimeToNextTokenID = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_LiveValues_TimeToNextTokenID();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Classification = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_Classification();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_DiagnosticsLevel = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_DiagnosticsLevel();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_Classification = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_Classification();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_LiveValues_SecurityTokenID = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_LiveValues_SecurityTokenID();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel();
+
+  final UaNodeId PubSubDiagnosticsWriterGroupType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_LiveValues_OperationalDataSetWriters_DiagnosticsLevel();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_DiagnosticsLevel = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_DiagnosticsLevel();
+  final UaNodeId PubSubDiagnosticsWriterGroupType_LiveValues_OperationalDataSetWriters = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_LiveValues_OperationalDataSetWriters();
+
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_Active = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_FailedTransmissions_Active();
+
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_DiagnosticsLevel = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_EncryptionErrors_DiagnosticsLevel();
+
+  final UaNodeId PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_Classification = VariableIdRegistry
+      .PubSubDiagnosticsWriterGroupType_Counters_SentNetworkMessages_Classification();
+
+  final UaNodeId MdnsDiscoveryConfiguration_DefaultXml_MdnsDiscoveryConfiguration = VariableIdRegistry
+      .MdnsDiscoveryConfiguration_DefaultXml_Opc_Ua_MdnsDiscoveryConfiguration();
+  final UaNodeId MdnsDiscoveryConfiguration_DefaultBinary_MdnsDiscoveryConfiguration = VariableIdRegistry
+      .MdnsDiscoveryConfiguration_DefaultBinary_Opc_Ua_MdnsDiscoveryConfiguration();
+
+  final UaNodeId DiscoveryConfiguration_DefaultXml_DiscoveryConfiguration = VariableIdRegistry
+      .DiscoveryConfiguration_DefaultXml_Opc_Ua_DiscoveryConfiguration();
+  final UaNodeId DiscoveryConfiguration_DefaultBinary_DiscoveryConfiguration = VariableIdRegistry
+      .DiscoveryConfiguration_DefaultBinary_Opc_Ua_DiscoveryConfiguration();
+
+  final UaNodeId StandaloneSubscribedDataSetDataType_DefaultXml_StandaloneSubscribedDataSetDataType = VariableIdRegistry
+      .StandaloneSubscribedDataSetDataType_DefaultXml_Opc_Ua_StandaloneSubscribedDataSetDataType();
+  final UaNodeId StandaloneSubscribedDataSetDataType_DefaultBinary_StandaloneSubscribedDataSetDataType = VariableIdRegistry
+      .StandaloneSubscribedDataSetDataType_DefaultBinary_Opc_Ua_StandaloneSubscribedDataSetDataType();
+
+  /**
+   * These identify instance declarations in ServerType itself. The Server object in a running
+   * address space has its own node ids for the same components, so these are not the ids to read
+   * for live server state such as the current time or session counts.
+   */
+  final UaNodeId ServerType_ServerStatus_BuildInfo = VariableIdRegistry
+      .ServerType_ServerStatus_BuildInfo_Placeholder();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount();
+  final UaNodeId ServerType_ServerStatus_ShutdownReason = VariableIdRegistry
+      .ServerType_ServerStatus_ShutdownReason_Placeholder();
+  /**
+   * ServiceLevel is a byte from 0 to 255, where a higher value means the server is better able to
+   * serve. Clients of redundant servers compare it to choose which server to use.
+   */
+  final UaNodeId ServerType_ServiceLevel = VariableIdRegistry.ServerType_ServiceLevel();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_Placeholder();
+  final UaNodeId ServerType_ServerCapabilities_SoftwareCertificates = VariableIdRegistry
+      .ServerType_ServerCapabilities_SoftwareCertificates();
+  /**
+   * UrisVersion changes whenever NamespaceArray or ServerArray changes. A client can cache
+   * namespace indexes and look them up again only when this version moves.
+   */
+  final UaNodeId ServerType_UrisVersion = VariableIdRegistry.ServerType_UrisVersion();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSubscriptionCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSubscriptionCount();
+  final UaNodeId ServerType_SetSubscriptionDurable_OutputArguments = VariableIdRegistry
+      .ServerType_SetSubscriptionDurable_OutputArguments_Placeholder();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_RejectedSessionCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_RejectedSessionCount();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_ServerViewCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_ServerViewCount();
+  /**
+   * For the continuation point limits, 0 means the server sets no maximum, the same rule as for
+   * the operation limits.
+   */
+  final UaNodeId ServerType_ServerCapabilities_MaxBrowseContinuationPoints = VariableIdRegistry
+      .ServerType_ServerCapabilities_MaxBrowseContinuationPoints();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedSessionCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedSessionCount();
+  final UaNodeId ServerType_LocalTime = VariableIdRegistry.ServerType_LocalTime();
+  final UaNodeId ServerType_ServerDiagnostics_SubscriptionDiagnosticsArray = VariableIdRegistry
+      .ServerType_ServerDiagnostics_SubscriptionDiagnosticsArray();
+  final UaNodeId ServerType_ServerCapabilities_MaxHistoryContinuationPoints = VariableIdRegistry
+      .ServerType_ServerCapabilities_MaxHistoryContinuationPoints();
+  final UaNodeId ServerType_ServerStatus = VariableIdRegistry.ServerType_ServerStatus();
+  final UaNodeId ServerType_SetSubscriptionDurable_InputArguments = VariableIdRegistry
+      .ServerType_SetSubscriptionDurable_InputArguments_Placeholder();
+  final UaNodeId ServerType_EstimatedReturnTime = VariableIdRegistry.ServerType_EstimatedReturnTime();
+  /**
+   * The namespace index in a node id is a position in this array, and index 0 is always the OPC UA
+   * namespace. Ids stored by index have to be remapped when the array differs between sessions or
+   * servers.
+   */
+  final UaNodeId ServerType_NamespaceArray = VariableIdRegistry.ServerType_NamespaceArray();
+  final UaNodeId ServerType_ServerDiagnostics_EnabledFlag = VariableIdRegistry
+      .ServerType_ServerDiagnostics_EnabledFlag();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_RejectedRequestsCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_RejectedRequestsCount();
+  final UaNodeId ServerType_Auditing = VariableIdRegistry.ServerType_Auditing();
+  final UaNodeId ServerType_ServerStatus_BuildInfo_BuildDate = VariableIdRegistry
+      .ServerType_ServerStatus_BuildInfo_BuildDate();
+  final UaNodeId ServerType_GetMonitoredItems_InputArguments = VariableIdRegistry
+      .ServerType_GetMonitoredItems_InputArguments_Placeholder();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSessionCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSessionCount();
+  final UaNodeId ServerType_RequestServerStateChange_InputArguments = VariableIdRegistry
+      .ServerType_RequestServerStateChange_InputArguments_Placeholder();
+  final UaNodeId ServerType_ServerRedundancy_RedundancySupport = VariableIdRegistry
+      .ServerType_ServerRedundancy_RedundancySupport();
+  final UaNodeId ServerType_ServerStatus_State = VariableIdRegistry.ServerType_ServerStatus_State();
+  final UaNodeId ServerType_ServerStatus_SecondsTillShutdown = VariableIdRegistry
+      .ServerType_ServerStatus_SecondsTillShutdown();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedRequestsCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedRequestsCount();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_PublishingIntervalCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_PublishingIntervalCount();
+  final UaNodeId ServerType_ServerStatus_BuildInfo_ManufacturerName = VariableIdRegistry
+      .ServerType_ServerStatus_BuildInfo_ManufacturerName();
+  final UaNodeId ServerType_ServerStatus_CurrentTime = VariableIdRegistry.ServerType_ServerStatus_CurrentTime();
+  final UaNodeId ServerType_ServerStatus_BuildInfo_BuildNumber = VariableIdRegistry
+      .ServerType_ServerStatus_BuildInfo_BuildNumber();
+  final UaNodeId ServerType_ServerStatus_StartTime = VariableIdRegistry.ServerType_ServerStatus_StartTime();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SessionTimeoutCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SessionTimeoutCount();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSubscriptionCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSubscriptionCount();
+  final UaNodeId ServerType_ServerDiagnostics_SessionsDiagnosticsSummary_SessionDiagnosticsArray = VariableIdRegistry
+      .ServerType_ServerDiagnostics_SessionsDiagnosticsSummary_SessionDiagnosticsArray();
+  /**
+   * MinSupportedSampleRate is a Duration in milliseconds.
+   */
+  final UaNodeId ServerType_ServerCapabilities_MinSupportedSampleRate = VariableIdRegistry
+      .ServerType_ServerCapabilities_MinSupportedSampleRate();
+  final UaNodeId ServerType_ServerCapabilities_LocaleIdArray = VariableIdRegistry
+      .ServerType_ServerCapabilities_LocaleIdArray();
+  final UaNodeId ServerType_ServerStatus_BuildInfo_ProductUri = VariableIdRegistry
+      .ServerType_ServerStatus_BuildInfo_ProductUri();
+  final UaNodeId ServerType_ServerCapabilities_MaxQueryContinuationPoints = VariableIdRegistry
+      .ServerType_ServerCapabilities_MaxQueryContinuationPoints();
+  final UaNodeId ServerType_ServerStatus_BuildInfo_ProductName = VariableIdRegistry
+      .ServerType_ServerStatus_BuildInfo_ProductName();
+  final UaNodeId ServerType_ServerStatus_BuildInfo_SoftwareVersion = VariableIdRegistry
+      .ServerType_ServerStatus_BuildInfo_SoftwareVersion();
+  final UaNodeId ServerType_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray = VariableIdRegistry
+      .ServerType_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray();
+  final UaNodeId ServerType_ResendData_InputArguments = VariableIdRegistry
+      .ServerType_ResendData_InputArguments_Placeholder();
+  final UaNodeId ServerType_ServerCapabilities_ServerProfileArray = VariableIdRegistry
+      .ServerType_ServerCapabilities_ServerProfileArray();
+  final UaNodeId ServerType_GetMonitoredItems_OutputArguments = VariableIdRegistry
+      .ServerType_GetMonitoredItems_OutputArguments_Placeholder();
+  final UaNodeId ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SessionAbortCount = VariableIdRegistry
+      .ServerType_ServerDiagnostics_ServerDiagnosticsSummary_SessionAbortCount();
+  /**
+   * Index 0 of ServerArray is always the local server. Server indexes in expanded node ids refer
+   * to positions in this array, so they have the same remapping concern as namespace indexes.
+   */
+  final UaNodeId ServerType_ServerArray = VariableIdRegistry.ServerType_ServerArray();
+
+  final UaNodeId PubSubConfigurationValueDataType_DefaultBinary_PubSubConfigurationValueDataType = VariableIdRegistry
+      .PubSubConfigurationValueDataType_DefaultBinary_Opc_Ua_PubSubConfigurationValueDataType();
+
+/**
+ * Node ids of standard variable nodes, each one fetched from the variable id registry.
+ */
+    /**
+     * Every field here is implicitly public, static and final. None is a compile-time constant,
+     * because each is set by a method call. So the first read of any one field initializes the
+     * whole interface, and every getter below runs once, top to bottom, before that read returns.
+     * Reading one id therefore costs as much as reading all of them. Callers also never get a
+     * value copied into their own class at compile time: each read goes through this interface, so
+     * a different registry result shows up without recompiling the code that uses it.
+     */
+    UaNodeId PubSubConfigurationValueDataType_DefaultXml_PubSubConfigurationValueDataType = VariableIdRegistry.getPubSubConfigurationValueDataType_DefaultXml_PubSubConfigurationValueDataType();
+    /**
+     * If any getter throws while the interface is being initialized, the first reader gets an
+     * ExceptionInInitializerError. Later reads of any field then fail with NoClassDefFoundError
+     * for the life of the class loader. So one failing getter makes every id in this interface
+     * unusable, not only its own field.
+     */
+    UaNodeId UadpNetworkMessageContentMask_OptionSetValues = VariableIdRegistry.getUadpNetworkMessageContentMask_OptionSetValues();
+    UaNodeId AlternativeUnitType_MathMLInverseConversion = VariableIdRegistry.getAlternativeUnitType_MathMLInverseConversion();
+    UaNodeId AlternativeUnitType_MathMLConversion = VariableIdRegistry.getAlternativeUnitType_MathMLConversion();
+    UaNodeId AlternativeUnitType_LinearConversion = VariableIdRegistry.getAlternativeUnitType_LinearConversion();
+    /**
+     * Values are read from the registry once, during initialization, and never again. If the
+     * registry later returns a different id for the same name, these fields keep the one read
+     * first. The parts of the name, such as Placeholder here, are only part of the name; the
+     * getter decides what id comes back.
+     */
+    UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_IsNamespaceSubset = VariableIdRegistry.getNamespacesType_NamespaceIdentifier_Placeholder_IsNamespaceSubset();
+    UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespaceUri = VariableIdRegistry.getNamespacesType_NamespaceIdentifier_Placeholder_NamespaceUri();
+    UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespacePublicationDate = VariableIdRegistry.getNamespacesType_NamespaceIdentifier_Placeholder_NamespacePublicationDate();
+    UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticNumericNodeIdRange = VariableIdRegistry.getNamespacesType_NamespaceIdentifier_Placeholder_StaticNumericNodeIdRange();
+    UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticNodeIdTypes = VariableIdRegistry.getNamespacesType_NamespaceIdentifier_Placeholder_StaticNodeIdTypes();
+    UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespaceVersion = VariableIdRegistry.getNamespacesType_NamespaceIdentifier_Placeholder_NamespaceVersion();
+    UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticStringNodeIdPattern = VariableIdRegistry.getNamespacesType_NamespaceIdentifier_Placeholder_StaticStringNodeIdPattern();
+    /**
+     * Whatever the getter returns is stored as is, including null. This interface has no place to
+     * check the result, so a null only surfaces when a caller uses the field.
+     */
+    UaNodeId AnalogUnitRangeType_EngineeringUnits = VariableIdRegistry.getAnalogUnitRangeType_EngineeringUnits();
+    /**
+     * Many type names appear twice, once with DefaultBinary and once with DefaultXml. Within a
+     * pair the order varies: Binary comes first here, and Xml comes first on the lines that
+     * follow. Position carries no meaning beyond the order in which the getters are called during
+     * initialization.
+     */
+    UaNodeId PubSubKeyPushTargetDataType_DefaultBinary_PubSubKeyPushTargetDataType = VariableIdRegistry.getPubSubKeyPushTargetDataType_DefaultBinary_PubSubKeyPushTargetDataType();
+    UaNodeId PubSubKeyPushTargetDataType_DefaultXml_PubSubKeyPushTargetDataType = VariableIdRegistry.getPubSubKeyPushTargetDataType_DefaultXml_PubSubKeyPushTargetDataType();
+    UaNodeId UadpWriterGroupMessageDataType_DefaultXml_UadpWriterGroupMessageDataType = VariableIdRegistry.getUadpWriterGroupMessageDataType_DefaultXml_UadpWriterGroupMessageDataType();
+    UaNodeId UadpWriterGroupMessageDataType_DefaultBinary_UadpWriterGroupMessageDataType = VariableIdRegistry.getUadpWriterGroupMessageDataType_DefaultBinary_UadpWriterGroupMessageDataType();
+    UaNodeId AxisInformation_DefaultBinary_AxisInformation = VariableIdRegistry.getAxisInformation_DefaultBinary_AxisInformation();
+    UaNodeId AxisInformation_DefaultXml_AxisInformation = VariableIdRegistry.getAxisInformation_DefaultXml_AxisInformation();
+    UaNodeId UadpDataSetMessageContentMask_OptionSetValues = VariableIdRegistry.getUadpDataSetMessageContentMask_OptionSetValues();
+    UaNodeId AxisScaleEnumeration_EnumStrings = VariableIdRegistry.getAxisScaleEnumeration_EnumStrings();
+    UaNodeId OrderedListType_NodeVersion = VariableIdRegistry.getOrderedListType_NodeVersion();
+    UaNodeId OrderedListType_OrderedObject_Placeholder_NumberInList = VariableIdRegistry.getOrderedListType_OrderedObject_Placeholder_NumberInList();
+    UaNodeId SemanticChangeEventType_Changes = VariableIdRegistry.getSemanticChangeEventType_Changes();
+    UaNodeId PubSubCommunicationFailureEventType_Error = VariableIdRegistry.getPubSubCommunicationFailureEventType_Error();
+    UaNodeId IPriorityMappingEntryType_PriorityValue_DSCP = VariableIdRegistry.getIPriorityMappingEntryType_PriorityValue_DSCP();
+    UaNodeId IPriorityMappingEntryType_MappingUri = VariableIdRegistry.getIPriorityMappingEntryType_MappingUri();
+    UaNodeId IPriorityMappingEntryType_PriorityLabel = VariableIdRegistry.getIPriorityMappingEntryType_PriorityLabel();
+    UaNodeId IPriorityMappingEntryType_PriorityValue_PCP = VariableIdRegistry.getIPriorityMappingEntryType_PriorityValue_PCP();
+    UaNodeId ReceiveQosPriorityDataType_DefaultBinary_ReceiveQosPriorityDataType = VariableIdRegistry.getReceiveQosPriorityDataType_DefaultBinary_ReceiveQosPriorityDataType();
+    UaNodeId ReceiveQosPriorityDataType_DefaultXml_ReceiveQosPriorityDataType = VariableIdRegistry.getReceiveQosPriorityDataType_DefaultXml_ReceiveQosPriorityDataType();
+    UaNodeId IIeeeTsnVlanTagType_PriorityCodePoint = VariableIdRegistry.getIIeeeTsnVlanTagType_PriorityCodePoint();
+    UaNodeId IIeeeTsnVlanTagType_VlanId = VariableIdRegistry.getIIeeeTsnVlanTagType_VlanId();
+    UaNodeId ReceiveQosDataType_DefaultBinary_ReceiveQosDataType = VariableIdRegistry.getReceiveQosDataType_DefaultBinary_ReceiveQosDataType();
+    UaNodeId ReceiveQosDataType_DefaultXml_ReceiveQosDataType = VariableIdRegistry.getReceiveQosDataType_DefaultXml_ReceiveQosDataType();
+    /**
+     * This field and AnalogUnitRangeType_EngineeringUnits end in the same words but are separate
+     * fields, each with its own getter. A shared suffix says nothing about whether the two ids are
+     * equal.
+     */
+    UaNodeId AnalogUnitType_EngineeringUnits = VariableIdRegistry.getAnalogUnitType_EngineeringUnits();
+    UaNodeId KeyCredentialConfigurationFolderType_CreateCredential_InputArguments = VariableIdRegistry.getKeyCredentialConfigurationFolderType_CreateCredential_InputArguments();
+    UaNodeId KeyCredentialConfigurationFolderType_CreateCredential_OutputArguments = VariableIdRegistry.getKeyCredentialConfigurationFolderType_CreateCredential_OutputArguments();
+    UaNodeId KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ProfileUri = VariableIdRegistry.getKeyCredentialConfigurationFolderType_ServiceName_Placeholder_ProfileUri();
+    UaNodeId KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ResourceUri = VariableIdRegistry.getKeyCredentialConfigurationFolderType_ServiceName_Placeholder_ResourceUri();
+    UaNodeId AuditClientEventType_ServerUri = VariableIdRegistry.getAuditClientEventType_ServerUri();
+    UaNodeId WriterGroupDataType_DefaultXml_WriterGroupDataType = VariableIdRegistry.getWriterGroupDataType_DefaultXml_WriterGroupDataType();
+    UaNodeId WriterGroupDataType_DefaultBinary_WriterGroupDataType = VariableIdRegistry.getWriterGroupDataType_DefaultBinary_WriterGroupDataType();
+    UaNodeId TransmitQosPriorityDataType_DefaultXml_TransmitQosPriorityDataType = VariableIdRegistry.getTransmitQosPriorityDataType_DefaultXml_TransmitQosPriorityDataType();
+    UaNodeId TransmitQosPriorityDataType_DefaultBinary_TransmitQosPriorityDataType = VariableIdRegistry.getTransmitQosPriorityDataType_DefaultBinary_TransmitQosPriorityDataType();
+    UaNodeId TransmitQosDataType_DefaultBinary_TransmitQosDataType = VariableIdRegistry.getTransmitQosDataType_DefaultBinary_TransmitQosDataType();
+    UaNodeId TransmitQosDataType_DefaultXml_TransmitQosDataType = VariableIdRegistry.getTransmitQosDataType_DefaultXml_TransmitQosDataType();
+    UaNodeId QosDataType_DefaultXml_QosDataType = VariableIdRegistry.getQosDataType_DefaultXml_QosDataType();
+    UaNodeId QosDataType_DefaultBinary_QosDataType = VariableIdRegistry.getQosDataType_DefaultBinary_QosDataType();
+    UaNodeId PubSubConfiguration2DataType_DefaultBinary_PubSubConfiguration2DataType = VariableIdRegistry.getPubSubConfiguration2DataType_DefaultBinary_PubSubConfiguration2DataType();
+    UaNodeId PubSubConfiguration2DataType_DefaultXml_PubSubConfiguration2DataType = VariableIdRegistry.getPubSubConfiguration2DataType_DefaultXml_PubSubConfiguration2DataType();
+    UaNodeId SecurityGroupDataType_DefaultBinary_SecurityGroupDataType = VariableIdRegistry.getSecurityGroupDataType_DefaultBinary_SecurityGroupDataType();
+    UaNodeId SecurityGroupDataType_DefaultXml_SecurityGroupDataType = VariableIdRegistry.getSecurityGroupDataType_DefaultXml_SecurityGroupDataType();
+    /**
+     * The entries in this block are not sorted by name. Inserting, moving or removing a line
+     * changes only the order in which the getters run. Java rejects a second field with the same
+     * name in one interface, so a duplicate entry fails at compile time and cannot silently shadow
+     * an earlier one.
+     */
+    UaNodeId PubSubDiagnosticsType_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateDisabledByMethod_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalByParent_Active = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalByParent_Active();
+    UaNodeId PubSubDiagnosticsType_Counters_StateError_Active = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateError_Active();
+    UaNodeId PubSubDiagnosticsType_TotalError_Classification = VariableIdRegistry.getPubSubDiagnosticsType_TotalError_Classification();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalFromError_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_Counters_StatePausedByParent = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StatePausedByParent();
+    UaNodeId PubSubDiagnosticsType_Counters_StateDisabledByMethod = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateDisabledByMethod();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalByMethod_Active = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalByMethod_Active();
+    UaNodeId PubSubDiagnosticsType_Counters_StateDisabledByMethod_Active = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateDisabledByMethod_Active();
+    UaNodeId PubSubDiagnosticsType_Counters_StateDisabledByMethod_Classification = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateDisabledByMethod_Classification();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalByParent = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalByParent();
+    UaNodeId PubSubDiagnosticsType_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_Counters_StatePausedByParent_Active = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StatePausedByParent_Active();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalByParent_Classification = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalByParent_Classification();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalFromError_Active = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalFromError_Active();
+    UaNodeId PubSubDiagnosticsType_TotalInformation = VariableIdRegistry.getPubSubDiagnosticsType_TotalInformation();
+    UaNodeId PubSubDiagnosticsType_SubError = VariableIdRegistry.getPubSubDiagnosticsType_SubError();
+    UaNodeId PubSubDiagnosticsType_TotalInformation_Active = VariableIdRegistry.getPubSubDiagnosticsType_TotalInformation_Active();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalByMethod_Classification = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalByMethod_Classification();
+    UaNodeId PubSubDiagnosticsType_TotalError_Active = VariableIdRegistry.getPubSubDiagnosticsType_TotalError_Active();
+    UaNodeId PubSubDiagnosticsType_Counters_StatePausedByParent_Classification = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StatePausedByParent_Classification();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalByMethod = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalByMethod();
+    UaNodeId PubSubDiagnosticsType_TotalError = VariableIdRegistry.getPubSubDiagnosticsType_TotalError();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalByParent_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalByMethod_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_TotalError_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_TotalError_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_Counters_StateError_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateError_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_TotalInformation_Classification = VariableIdRegistry.getPubSubDiagnosticsType_TotalInformation_Classification();
+    UaNodeId PubSubDiagnosticsType_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StatePausedByParent_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_Counters_StateError = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateError();
+    UaNodeId PubSubDiagnosticsType_TotalInformation_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsType_TotalInformation_DiagnosticsLevel();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalFromError_Classification = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalFromError_Classification();
+    UaNodeId PubSubDiagnosticsType_Counters_StateOperationalFromError = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateOperationalFromError();
+    UaNodeId PubSubDiagnosticsType_Counters_StateError_Classification = VariableIdRegistry.getPubSubDiagnosticsType_Counters_StateError_Classification();
+    UaNodeId ProgramDiagnostic2DataType_DefaultBinary_ProgramDiagnostic2DataType = VariableIdRegistry.getProgramDiagnostic2DataType_DefaultBinary_ProgramDiagnostic2DataType();
+    UaNodeId ProgramDiagnostic2DataType_DefaultXml_ProgramDiagnostic2DataType = VariableIdRegistry.getProgramDiagnostic2DataType_DefaultXml_ProgramDiagnostic2DataType();
+    UaNodeId BrowseResultMask_EnumValues = VariableIdRegistry.getBrowseResultMask_EnumValues();
+    UaNodeId StructureDescription_DefaultXml_StructureDescription = VariableIdRegistry.getStructureDescription_DefaultXml_StructureDescription();
+    UaNodeId StructureDescription_DefaultBinary_StructureDescription = VariableIdRegistry.getStructureDescription_DefaultBinary_StructureDescription();
+    /**
+     * A class that implements this interface can use these names without qualifying them.
+     * Declaring the interface as implemented does not by itself run the initializers. They run
+     * only when one of the fields is actually read.
+     */
+    UaNodeId ProgramStateMachineType_Deletable = VariableIdRegistry.getProgramStateMachineType_Deletable();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodOutputValues = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastMethodOutputValues();
+    UaNodeId ProgramStateMachineType_RunningToSuspended_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_RunningToSuspended_TransitionNumber();
+    UaNodeId ProgramStateMachineType_Ready_StateNumber = VariableIdRegistry.getProgramStateMachineType_Ready_StateNumber();
+    UaNodeId ProgramStateMachineType_RunningToSuspended_Suspended_StateNumber = VariableIdRegistry.getProgramStateMachineType_RunningToSuspended_Suspended_StateNumber();
+    UaNodeId ProgramStateMachineType_ReadyToRunning_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_ReadyToRunning_TransitionNumber();
+    UaNodeId ProgramStateMachineType_Running_StateNumber = VariableIdRegistry.getProgramStateMachineType_Running_StateNumber();
+    UaNodeId ProgramStateMachineType_SuspendedToReady_Ready_StateNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToReady_Ready_StateNumber();
+    UaNodeId ProgramStateMachineType_RecycleCount = VariableIdRegistry.getProgramStateMachineType_RecycleCount();
+    UaNodeId ProgramStateMachineType_ReadyToHalted_Halted_StateNumber = VariableIdRegistry.getProgramStateMachineType_ReadyToHalted_Halted_StateNumber();
+    UaNodeId ProgramStateMachineType_SuspendedToReady_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToReady_TransitionNumber();
+    UaNodeId ProgramStateMachineType_CurrentState = VariableIdRegistry.getProgramStateMachineType_CurrentState();
+    UaNodeId ProgramStateMachineType_ReadyToRunning_Ready_StateNumber = VariableIdRegistry.getProgramStateMachineType_ReadyToRunning_Ready_StateNumber();
+    UaNodeId ProgramStateMachineType_ReadyToRunning_Running_StateNumber = VariableIdRegistry.getProgramStateMachineType_ReadyToRunning_Running_StateNumber();
+    UaNodeId ProgramStateMachineType_Creatable = VariableIdRegistry.getProgramStateMachineType_Creatable();
+    UaNodeId ProgramStateMachineType_MaxRecycleCount = VariableIdRegistry.getProgramStateMachineType_MaxRecycleCount();
+    UaNodeId ProgramStateMachineType_ReadyToHalted_Ready_StateNumber = VariableIdRegistry.getProgramStateMachineType_ReadyToHalted_Ready_StateNumber();
+    UaNodeId ProgramStateMachineType_SuspendedToRunning_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToRunning_TransitionNumber();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodReturnStatus = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastMethodReturnStatus();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodOutputArguments = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastMethodOutputArguments();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastTransitionTime = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastTransitionTime();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodSessionId = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastMethodSessionId();
+    UaNodeId ProgramStateMachineType_RunningToHalted_Halted_StateNumber = VariableIdRegistry.getProgramStateMachineType_RunningToHalted_Halted_StateNumber();
+    UaNodeId ProgramStateMachineType_RunningToHalted_Running_StateNumber = VariableIdRegistry.getProgramStateMachineType_RunningToHalted_Running_StateNumber();
+    UaNodeId ProgramStateMachineType_SuspendedToHalted_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToHalted_TransitionNumber();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_InvocationCreationTime = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_InvocationCreationTime();
+    UaNodeId ProgramStateMachineType_LastTransition = VariableIdRegistry.getProgramStateMachineType_LastTransition();
+    UaNodeId ProgramStateMachineType_RunningToReady_Running_StateNumber = VariableIdRegistry.getProgramStateMachineType_RunningToReady_Running_StateNumber();
+    UaNodeId ProgramStateMachineType_LastTransition_Number = VariableIdRegistry.getProgramStateMachineType_LastTransition_Number();
+    UaNodeId ProgramStateMachineType_RunningToReady_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_RunningToReady_TransitionNumber();
+    UaNodeId ProgramStateMachineType_HaltedToReady_Halted_StateNumber = VariableIdRegistry.getProgramStateMachineType_HaltedToReady_Halted_StateNumber();
+    UaNodeId ProgramStateMachineType_ReadyToHalted_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_ReadyToHalted_TransitionNumber();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodCallTime = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastMethodCallTime();
+    UaNodeId ProgramStateMachineType_CurrentState_Number = VariableIdRegistry.getProgramStateMachineType_CurrentState_Number();
+    UaNodeId ProgramStateMachineType_CurrentState_Id = VariableIdRegistry.getProgramStateMachineType_CurrentState_Id();
+    UaNodeId ProgramStateMachineType_RunningToHalted_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_RunningToHalted_TransitionNumber();
+    UaNodeId ProgramStateMachineType_SuspendedToReady_Suspended_StateNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToReady_Suspended_StateNumber();
+    /**
+     * The JVM holds a lock while it initializes this interface. A second thread that reads a field
+     * during that time waits until every getter has returned. After initialization, every thread
+     * sees all fields fully assigned, with no extra synchronization.
+     */
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic();
+    UaNodeId ProgramStateMachineType_SuspendedToHalted_Halted_StateNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToHalted_Halted_StateNumber();
+    UaNodeId ProgramStateMachineType_Suspended_StateNumber = VariableIdRegistry.getProgramStateMachineType_Suspended_StateNumber();
+    UaNodeId ProgramStateMachineType_AutoDelete = VariableIdRegistry.getProgramStateMachineType_AutoDelete();
+    UaNodeId ProgramStateMachineType_RunningToReady_Ready_StateNumber = VariableIdRegistry.getProgramStateMachineType_RunningToReady_Ready_StateNumber();
+    UaNodeId ProgramStateMachineType_HaltedToReady_Ready_StateNumber = VariableIdRegistry.getProgramStateMachineType_HaltedToReady_Ready_StateNumber();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodInputArguments = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastMethodInputArguments();
+    UaNodeId ProgramStateMachineType_HaltedToReady_TransitionNumber = VariableIdRegistry.getProgramStateMachineType_HaltedToReady_TransitionNumber();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodInputValues = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastMethodInputValues();
+    UaNodeId ProgramStateMachineType_InstanceCount = VariableIdRegistry.getProgramStateMachineType_InstanceCount();
+    UaNodeId ProgramStateMachineType_SuspendedToRunning_Suspended_StateNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToRunning_Suspended_StateNumber();
+    UaNodeId ProgramStateMachineType_SuspendedToRunning_Running_StateNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToRunning_Running_StateNumber();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodCall = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_LastMethodCall();
+    UaNodeId ProgramStateMachineType_Halted_StateNumber = VariableIdRegistry.getProgramStateMachineType_Halted_StateNumber();
+    UaNodeId ProgramStateMachineType_SuspendedToHalted_Suspended_StateNumber = VariableIdRegistry.getProgramStateMachineType_SuspendedToHalted_Suspended_StateNumber();
+    UaNodeId ProgramStateMachineType_RunningToSuspended_Running_StateNumber = VariableIdRegistry.getProgramStateMachineType_RunningToSuspended_Running_StateNumber();
+    UaNodeId ProgramStateMachineType_LastTransition_TransitionTime = VariableIdRegistry.getProgramStateMachineType_LastTransition_TransitionTime();
+    UaNodeId ProgramStateMachineType_LastTransition_Id = VariableIdRegistry.getProgramStateMachineType_LastTransition_Id();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_CreateSessionId = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_CreateSessionId();
+    UaNodeId ProgramStateMachineType_ProgramDiagnostic_CreateClientName = VariableIdRegistry.getProgramStateMachineType_ProgramDiagnostic_CreateClientName();
+    UaNodeId ProgramStateMachineType_MaxInstanceCount = VariableIdRegistry.getProgramStateMachineType_MaxInstanceCount();
+    UaNodeId EnumDescription_DefaultBinary_EnumDescription = VariableIdRegistry.getEnumDescription_DefaultBinary_EnumDescription();
+    UaNodeId EnumDescription_DefaultXml_EnumDescription = VariableIdRegistry.getEnumDescription_DefaultXml_EnumDescription();
+    UaNodeId QuantityType_Annotation = VariableIdRegistry.getQuantityType_Annotation();
+    UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_UnitSystem = VariableIdRegistry.getQuantityType_ServerUnits_ServerUnit_Placeholder_UnitSystem();
+    UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_ConversionLimit = VariableIdRegistry.getQuantityType_ServerUnits_ServerUnit_Placeholder_ConversionLimit();
+    UaNodeId QuantityType_Description = VariableIdRegistry.getQuantityType_Description();
+    UaNodeId QuantityType_ConversionService = VariableIdRegistry.getQuantityType_ConversionService();
+    UaNodeId QuantityType_Symbol = VariableIdRegistry.getQuantityType_Symbol();
+    UaNodeId QuantityType_Dimension = VariableIdRegistry.getQuantityType_Dimension();
+    UaNodeId QuantityType_ServerUnits_ServerUnit_Placeholder_Symbol = VariableIdRegistry.getQuantityType_ServerUnits_ServerUnit_Placeholder_Symbol();
+    UaNodeId SimpleTypeDescription_DefaultXml_SimpleTypeDescription = VariableIdRegistry.getSimpleTypeDescription_DefaultXml_SimpleTypeDescription();
+    UaNodeId SimpleTypeDescription_DefaultBinary_SimpleTypeDescription = VariableIdRegistry.getSimpleTypeDescription_DefaultBinary_SimpleTypeDescription();
+    UaNodeId ExtensionFieldsType_AddExtensionField_OutputArguments = VariableIdRegistry.getExtensionFieldsType_AddExtensionField_OutputArguments();
+    UaNodeId ExtensionFieldsType_RemoveExtensionField_InputArguments = VariableIdRegistry.getExtensionFieldsType_RemoveExtensionField_InputArguments();
+    UaNodeId ExtensionFieldsType_ExtensionFieldName_Placeholder = VariableIdRegistry.getExtensionFieldsType_ExtensionFieldName_Placeholder();
+    UaNodeId ExtensionFieldsType_AddExtensionField_InputArguments = VariableIdRegistry.getExtensionFieldsType_AddExtensionField_InputArguments();
+    UaNodeId UABinaryFileDataType_DefaultBinary_UABinaryFileDataType = VariableIdRegistry.getUABinaryFileDataType_DefaultBinary_UABinaryFileDataType();
+    UaNodeId UABinaryFileDataType_DefaultXml_UABinaryFileDataType = VariableIdRegistry.getUABinaryFileDataType_DefaultXml_UABinaryFileDataType();
+    UaNodeId DataSetFieldFlags_OptionSetValues = VariableIdRegistry.getDataSetFieldFlags_OptionSetValues();
+    UaNodeId UadpDataSetWriterMessageDataType_DefaultXml_UadpDataSetWriterMessageDataType = VariableIdRegistry.getUadpDataSetWriterMessageDataType_DefaultXml_UadpDataSetWriterMessageDataType();
+    UaNodeId UadpDataSetWriterMessageDataType_DefaultBinary_UadpDataSetWriterMessageDataType = VariableIdRegistry.getUadpDataSetWriterMessageDataType_DefaultBinary_UadpDataSetWriterMessageDataType();
+    UaNodeId BrokerConnectionTransportDataType_DefaultBinary_BrokerConnectionTransportDataType = VariableIdRegistry.getBrokerConnectionTransportDataType_DefaultBinary_BrokerConnectionTransportDataType();
+    UaNodeId BrokerConnectionTransportDataType_DefaultXml_BrokerConnectionTransportDataType = VariableIdRegistry.getBrokerConnectionTransportDataType_DefaultXml_BrokerConnectionTransportDataType();
+    UaNodeId PubSubKeyServiceType_SecurityGroups_AddSecurityGroup_OutputArguments = VariableIdRegistry.getPubSubKeyServiceType_SecurityGroups_AddSecurityGroup_OutputArguments();
+    UaNodeId PubSubKeyServiceType_KeyPushTargets_RemovePushTarget_InputArguments = VariableIdRegistry.getPubSubKeyServiceType_KeyPushTargets_RemovePushTarget_InputArguments();
+    UaNodeId PubSubKeyServiceType_GetSecurityGroup_InputArguments = VariableIdRegistry.getPubSubKeyServiceType_GetSecurityGroup_InputArguments();
+    UaNodeId PubSubKeyServiceType_SecurityGroups_RemoveSecurityGroup_InputArguments = VariableIdRegistry.getPubSubKeyServiceType_SecurityGroups_RemoveSecurityGroup_InputArguments();
+    UaNodeId PubSubKeyServiceType_KeyPushTargets_AddPushTarget_OutputArguments = VariableIdRegistry.getPubSubKeyServiceType_KeyPushTargets_AddPushTarget_OutputArguments();
+    UaNodeId PubSubKeyServiceType_SecurityGroups_AddSecurityGroup_InputArguments = VariableIdRegistry.getPubSubKeyServiceType_SecurityGroups_AddSecurityGroup_InputArguments();
+    UaNodeId PubSubKeyServiceType_GetSecurityKeys_InputArguments = VariableIdRegistry.getPubSubKeyServiceType_GetSecurityKeys_InputArguments();
+    UaNodeId PubSubKeyServiceType_GetSecurityGroup_OutputArguments = VariableIdRegistry.getPubSubKeyServiceType_GetSecurityGroup_OutputArguments();
+    UaNodeId PubSubKeyServiceType_KeyPushTargets_AddPushTarget_InputArguments = VariableIdRegistry.getPubSubKeyServiceType_KeyPushTargets_AddPushTarget_InputArguments();
+    UaNodeId PubSubKeyServiceType_GetSecurityKeys_OutputArguments = VariableIdRegistry.getPubSubKeyServiceType_GetSecurityKeys_OutputArguments();
+    UaNodeId BrokerTransportQualityOfService_EnumStrings = VariableIdRegistry.getBrokerTransportQualityOfService_EnumStrings();
+    UaNodeId UadpDataSetReaderMessageDataType_DefaultXml_UadpDataSetReaderMessageDataType = VariableIdRegistry.getUadpDataSetReaderMessageDataType_DefaultXml_UadpDataSetReaderMessageDataType();
+    UaNodeId UadpDataSetReaderMessageDataType_DefaultBinary_UadpDataSetReaderMessageDataType = VariableIdRegistry.getUadpDataSetReaderMessageDataType_DefaultBinary_UadpDataSetReaderMessageDataType();
+    UaNodeId JsonNetworkMessageContentMask_OptionSetValues = VariableIdRegistry.getJsonNetworkMessageContentMask_OptionSetValues();
+    /**
+     * These long names follow the same rule as the rest: field name equals getter name without
+     * "get". Shortening a field name breaks that match and leaves the getter unchanged.
+     */
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_CloseAndUpdate_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_CloseAndUpdate_InputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_OutputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_OutputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Writable = VariableIdRegistry.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_Writable();
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_CloseAndUpdate_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_CloseAndUpdate_InputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_UserWritable = VariableIdRegistry.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_UserWritable();
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_SetPosition_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_SetPosition_InputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Read_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_Read_InputArguments();
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_GetPosition_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_GetPosition_InputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_GetPosition_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_GetPosition_InputArguments();
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_RemoveCertificate_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_RemoveCertificate_InputArguments();
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_UserWritable = VariableIdRegistry.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_UserWritable();
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenCount = VariableIdRegistry.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenCount();
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Size = VariableIdRegistry.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Size();
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_SetPosition_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_SetPosition_InputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Close_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_Close_InputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_SetPosition_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_SetPosition_InputArguments();
+    UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_LastUpdateTime = VariableIdRegistry.getCertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_LastUpdateTime();
+    UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultUserTokenGroup_TrustList_GetPosition_InputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_CloseAndUpdate_OutputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_CloseAndUpdate_OutputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Open_OutputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_Open_OutputArguments();
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Size = VariableIdRegistry.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_Size();
+    /**
+     * This is the last initializer, so its getter runs after all the others. An entry added below
+     * it is read last. If the registry, while it is itself being initialized, reads a field of
+     * this interface on the same thread, it sees null for every field not yet assigned at that
+     * point.
+     */
+    UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Open_InputArguments = VariableIdRegistry.getCertificateGroupFolderType_DefaultHttpsGroup_TrustList_Open_InputArguments();
+
+/**
+ * The fields are implicitly public, static and final. Each is set by a method call rather than a
+ * constant expression, so none is a compile-time constant. Callers read the value at run time
+ * instead of having it inlined, which means a change in VariableIdRegistry reaches them without
+ * recompiling them. It also means no field can be used as an annotation value.
+ */
+  /**
+   * Each name joins the path from the owning type to the variable with underscores. Its registry
+   * method uses the same path in camel case with the underscores dropped. For example,
+   * CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Size pairs with
+   * certificateGroupFolderTypeDefaultApplicationGroupTrustListSize. A new entry should keep both
+   * halves in step, so a reader can find the lookup from the field name.
+   */
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Close_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListCloseInputArguments();
+
+  /**
+   * Each of the three named groups and the AdditionalGroup placeholder has its own constant for
+   * the same child, such as UserWritable, Writable, OpenCount, Size and LastUpdateTime. None is
+   * derived from another here, so code serving one group must pick that group's field.
+   */
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_UserWritable =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListUserWritable();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_OpenCount =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenCount();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_LastUpdateTime =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListLastUpdateTime();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_AddCertificate_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListAddCertificateInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_GetPosition_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListGetPositionOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Open_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Size =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListSize();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_RemoveCertificate_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListRemoveCertificateInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_CloseAndUpdate_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseAndUpdateInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_CertificateTypes =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupCertificateTypes();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_AddCertificate_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListAddCertificateInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenWithMasksInputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Writable =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListWritable();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_OpenCount =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenCount();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Close_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_CertificateTypes =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupCertificateTypes();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Read_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListReadOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_CloseAndUpdate_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseAndUpdateOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Write_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListWriteInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenWithMasksInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenCount =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenCount();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Read_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListReadOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Open_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_LastUpdateTime =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListLastUpdateTime();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenWithMasks_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenWithMasksInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Read_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListReadInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_SetPosition_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListSetPositionInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Write_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListWriteInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Open_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_CertificateTypes =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderCertificateTypes();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenWithMasksOutputArguments();
+
+  /**
+   * Open and OpenWithMasks each have separate InputArguments and OutputArguments constants. Code
+   * reading both ends of one method needs two fields, and using the wrong one of the pair silently
+   * yields a different node.
+   */
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_OpenWithMasks_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenWithMasksInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Write_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListWriteInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_UserWritable =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListUserWritable();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Size =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListSize();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListGetPositionOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListAddCertificateInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Read_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListReadOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_CloseAndUpdate_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListCloseAndUpdateOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_LastUpdateTime =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListLastUpdateTime();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Writable =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListWritable();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_CertificateTypes =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupCertificateTypes();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Open_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Read_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListReadOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Write_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListWriteInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Close_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListCloseInputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Open_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_OpenWithMasks_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenWithMasksOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_AddCertificate_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListAddCertificateInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultUserTokenGroup_TrustList_Read_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultUserTokenGroupTrustListReadInputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_GetPosition_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListGetPositionOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_Writable =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListWritable();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_OpenWithMasks_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenWithMasksOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListCloseAndUpdateOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListCloseAndUpdateInputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_OpenWithMasks_OutputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenWithMasksOutputArguments();
+
+  UaNodeId CertificateGroupFolderType_AdditionalGroup_Placeholder_TrustList_Read_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListReadInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultHttpsGroup_TrustList_RemoveCertificate_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultHttpsGroupTrustListRemoveCertificateInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_GetPosition_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListGetPositionInputArguments();
+
+  UaNodeId CertificateGroupFolderType_DefaultApplicationGroup_TrustList_Open_InputArguments =
+      VariableIdRegistry.certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenInputArguments();
+
+  /**
+   * EnumStrings, EnumValues and OptionSetValues are separate constants. The registry method called
+   * fixes which of them a type has; nothing here derives one kind from another. For example,
+   * BrowseDirection and IdType use EnumStrings, while NodeClass and Duplex use EnumValues.
+   */
+  UaNodeId BrowseDirection_EnumStrings = VariableIdRegistry.browseDirectionEnumStrings();
+
+  UaNodeId NDimensionArrayItemType_AxisDefinition = VariableIdRegistry.nDimensionArrayItemTypeAxisDefinition();
+
+  UaNodeId NodeAttributesMask_EnumValues = VariableIdRegistry.nodeAttributesMaskEnumValues();
+
+  /**
+   * The binary and XML encodings of one data type are two separate constants with two separate
+   * lookups. Code that handles one encoding must use the matching field, since neither is computed
+   * from the other here.
+   */
+  UaNodeId JsonWriterGroupMessageDataType_DefaultBinary_JsonWriterGroupMessageDataType =
+      VariableIdRegistry.jsonWriterGroupMessageDataTypeDefaultBinaryJsonWriterGroupMessageDataType();
+
+  UaNodeId JsonWriterGroupMessageDataType_DefaultXml_JsonWriterGroupMessageDataType =
+      VariableIdRegistry.jsonWriterGroupMessageDataTypeDefaultXmlJsonWriterGroupMessageDataType();
+
+  UaNodeId AttributeWriteMask_OptionSetValues = VariableIdRegistry.attributeWriteMaskOptionSetValues();
+
+  UaNodeId JsonDataSetMessageContentMask_OptionSetValues =
+      VariableIdRegistry.jsonDataSetMessageContentMaskOptionSetValues();
+
+  UaNodeId SignedSoftwareCertificate_DefaultXml_SignedSoftwareCertificate =
+      VariableIdRegistry.signedSoftwareCertificateDefaultXmlSignedSoftwareCertificate();
+
+  UaNodeId SignedSoftwareCertificate_DefaultBinary_SignedSoftwareCertificate =
+      VariableIdRegistry.signedSoftwareCertificateDefaultBinarySignedSoftwareCertificate();
+
+  UaNodeId ReferenceDescriptionDataType_DefaultXml_ReferenceDescriptionDataType =
+      VariableIdRegistry.referenceDescriptionDataTypeDefaultXmlReferenceDescriptionDataType();
+
+  UaNodeId ReferenceDescriptionDataType_DefaultBinary_ReferenceDescriptionDataType =
+      VariableIdRegistry.referenceDescriptionDataTypeDefaultBinaryReferenceDescriptionDataType();
+
+  UaNodeId NegotiationStatus_EnumValues = VariableIdRegistry.negotiationStatusEnumValues();
+
+  UaNodeId InterfaceOperStatus_EnumValues = VariableIdRegistry.interfaceOperStatusEnumValues();
+
+  UaNodeId ReferenceDescriptionVariableType_ReferenceRefinement =
+      VariableIdRegistry.referenceDescriptionVariableTypeReferenceRefinement();
+
+  UaNodeId EndpointConfiguration_DefaultBinary_EndpointConfiguration =
+      VariableIdRegistry.endpointConfigurationDefaultBinaryEndpointConfiguration();
+
+  UaNodeId EndpointConfiguration_DefaultXml_EndpointConfiguration =
+      VariableIdRegistry.endpointConfigurationDefaultXmlEndpointConfiguration();
+
+  UaNodeId InterfaceAdminStatus_EnumValues = VariableIdRegistry.interfaceAdminStatusEnumValues();
+
+  UaNodeId Duplex_EnumValues = VariableIdRegistry.duplexEnumValues();
+
+  UaNodeId PublishedDataSetDataType_DefaultBinary_PublishedDataSetDataType =
+      VariableIdRegistry.publishedDataSetDataTypeDefaultBinaryPublishedDataSetDataType();
+
+  UaNodeId PublishedDataSetDataType_DefaultXml_PublishedDataSetDataType =
+      VariableIdRegistry.publishedDataSetDataTypeDefaultXmlPublishedDataSetDataType();
+
+  UaNodeId DatagramDataSetReaderTransportDataType_DefaultXml_DatagramDataSetReaderTransportDataType =
+      VariableIdRegistry.datagramDataSetReaderTransportDataTypeDefaultXmlDatagramDataSetReaderTransportDataType();
+
+  UaNodeId DatagramDataSetReaderTransportDataType_DefaultBinary_DatagramDataSetReaderTransportDataType =
+      VariableIdRegistry.datagramDataSetReaderTransportDataTypeDefaultBinaryDatagramDataSetReaderTransportDataType();
+
+  UaNodeId DatagramWriterGroupTransport2DataType_DefaultXml_DatagramWriterGroupTransport2DataType =
+      VariableIdRegistry.datagramWriterGroupTransport2DataTypeDefaultXmlDatagramWriterGroupTransport2DataType();
+
+  UaNodeId DatagramWriterGroupTransport2DataType_DefaultBinary_DatagramWriterGroupTransport2DataType =
+      VariableIdRegistry.datagramWriterGroupTransport2DataTypeDefaultBinaryDatagramWriterGroupTransport2DataType();
+
+  UaNodeId DatagramConnectionTransport2DataType_DefaultXml_DatagramConnectionTransport2DataType =
+      VariableIdRegistry.datagramConnectionTransport2DataTypeDefaultXmlDatagramConnectionTransport2DataType();
+
+  UaNodeId DatagramConnectionTransport2DataType_DefaultBinary_DatagramConnectionTransport2DataType =
+      VariableIdRegistry.datagramConnectionTransport2DataTypeDefaultBinaryDatagramConnectionTransport2DataType();
+
+  UaNodeId NonExclusiveRateOfChangeAlarmType_EngineeringUnits =
+      VariableIdRegistry.nonExclusiveRateOfChangeAlarmTypeEngineeringUnits();
+
+  UaNodeId TemporaryFileTransferType_GenerateFileForRead_InputArguments =
+      VariableIdRegistry.temporaryFileTransferTypeGenerateFileForReadInputArguments();
+
+  UaNodeId TemporaryFileTransferType_CloseAndCommit_OutputArguments =
+      VariableIdRegistry.temporaryFileTransferTypeCloseAndCommitOutputArguments();
+
+  UaNodeId TemporaryFileTransferType_GenerateFileForRead_OutputArguments =
+      VariableIdRegistry.temporaryFileTransferTypeGenerateFileForReadOutputArguments();
+
+  UaNodeId TemporaryFileTransferType_GenerateFileForWrite_InputArguments =
+      VariableIdRegistry.temporaryFileTransferTypeGenerateFileForWriteInputArguments();
+
+  /**
+   * The CurrentState variable and its Id child each have their own constant under the same
+   * placeholder path. Reading one never yields the other's id.
+   */
+  UaNodeId TemporaryFileTransferType_TransferState_Placeholder_CurrentState_Id =
+      VariableIdRegistry.temporaryFileTransferTypeTransferStatePlaceholderCurrentStateId();
+
+  UaNodeId TemporaryFileTransferType_TransferState_Placeholder_CurrentState =
+      VariableIdRegistry.temporaryFileTransferTypeTransferStatePlaceholderCurrentState();
+
+  UaNodeId TemporaryFileTransferType_CloseAndCommit_InputArguments =
+      VariableIdRegistry.temporaryFileTransferTypeCloseAndCommitInputArguments();
+
+  UaNodeId TemporaryFileTransferType_GenerateFileForWrite_OutputArguments =
+      VariableIdRegistry.temporaryFileTransferTypeGenerateFileForWriteOutputArguments();
+
+  UaNodeId TemporaryFileTransferType_ClientProcessingTimeout =
+      VariableIdRegistry.temporaryFileTransferTypeClientProcessingTimeout();
+
+  UaNodeId SemanticChangeStructureDataType_DefaultXml_SemanticChangeStructureDataType =
+      VariableIdRegistry.semanticChangeStructureDataTypeDefaultXmlSemanticChangeStructureDataType();
+
+  UaNodeId SemanticChangeStructureDataType_DefaultBinary_SemanticChangeStructureDataType =
+      VariableIdRegistry.semanticChangeStructureDataTypeDefaultBinarySemanticChangeStructureDataType();
+
+  UaNodeId PerformUpdateType_EnumValues = VariableIdRegistry.performUpdateTypeEnumValues();
+
+  /**
+   * Each diagnostics counter comes as four separate constants: the counter itself plus its Active,
+   * Classification and DiagnosticsLevel children. StateError, for example, has
+   * PublishSubscribeType_Diagnostics_Counters_StateError with _Active, _Classification and
+   * _DiagnosticsLevel. Adding a counter means adding all four entries to keep that set complete.
+   */
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Active =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalByMethodActive();
+
+  UaNodeId PublishSubscribeType_Diagnostics_TotalInformation =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsTotalInformation();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalFromErrorDiagnosticsLevel();
+
+  /**
+   * The PubSubCapablities segment appears identically in this field name and its registry method
+   * name. A rename must change both names together, and also every caller that reads the field.
+   */
+  UaNodeId PublishSubscribeType_PubSubCapablities_MaxPubSubConnections =
+      VariableIdRegistry.publishSubscribeTypePubSubCapablitiesMaxPubSubConnections();
+
+  UaNodeId PublishSubscribeType_Status_State = VariableIdRegistry.publishSubscribeTypeStatusState();
+
+  UaNodeId PublishSubscribeType_Diagnostics_TotalInformation_Classification =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsTotalInformationClassification();
+
+  UaNodeId PublishSubscribeType_Diagnostics_SubError =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsSubError();
+
+  UaNodeId PublishSubscribeType_Diagnostics_TotalError_Active =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsTotalErrorActive();
+
+  /**
+   * The PubSubConfiguration entries cover the same set of method argument and property ids as the
+   * trust lists above: Open, Close, Read, Write, GetPosition, SetPosition, CloseAndUpdate, Size,
+   * Writable, UserWritable and OpenCount. They also add ReserveIds. Each is a separate lookup, so
+   * a missing one does not fall back to any other.
+   */
+  UaNodeId PublishSubscribeType_PubSubConfiguration_CloseAndUpdate_InputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationCloseAndUpdateInputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStatePausedByParentDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Classification =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateDisabledByMethodClassification();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_Read_OutputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationReadOutputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateError =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateError();
+
+  UaNodeId PublishSubscribeType_DefaultDatagramPublisherId =
+      VariableIdRegistry.publishSubscribeTypeDefaultDatagramPublisherId();
+
+  UaNodeId PublishSubscribeType_ConfigurationProperties =
+      VariableIdRegistry.publishSubscribeTypeConfigurationProperties();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_Size =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationSize();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_GetPosition_InputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationGetPositionInputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalFromError();
+
+  /**
+   * LiveValues entries pair each value with its own DiagnosticsLevel constant. For example,
+   * OperationalDataSetReaders and OperationalDataSetReaders_DiagnosticsLevel are two ids with two
+   * lookups.
+   */
+  UaNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsLiveValuesOperationalDataSetReadersDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_SupportedTransportProfiles =
+      VariableIdRegistry.publishSubscribeTypeSupportedTransportProfiles();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_ReserveIds_InputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationReserveIdsInputArguments();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_ReserveIds_OutputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationReserveIdsOutputArguments();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_Read_InputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationReadInputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_Classification =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStatePausedByParentClassification();
+
+  UaNodeId PublishSubscribeType_Diagnostics_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_DefaultSecurityKeyServices =
+      VariableIdRegistry.publishSubscribeTypeDefaultSecurityKeyServices();
+
+  /**
+   * Entries under ConnectionName_Placeholder keep the Placeholder segment as part of the name. The
+   * id is fetched like any other, and nothing here maps it to a concrete connection.
+   */
+  UaNodeId PublishSubscribeType_ConnectionName_Placeholder_TransportProfileUri =
+      VariableIdRegistry.publishSubscribeTypeConnectionNamePlaceholderTransportProfileUri();
+
+  UaNodeId PublishSubscribeType_AddConnection_OutputArguments =
+      VariableIdRegistry.publishSubscribeTypeAddConnectionOutputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateDisabledByMethod();
+
+  UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsLiveValuesConfiguredDataSetReaders();
+
+  /**
+   * The Selections children of TransportProfileUri and Address_NetworkInterface are separate ids
+   * from their parents. Reading the parent's field never gives the Selections node.
+   */
+  UaNodeId PublishSubscribeType_ConnectionName_Placeholder_TransportProfileUri_Selections =
+      VariableIdRegistry.publishSubscribeTypeConnectionNamePlaceholderTransportProfileUriSelections();
+
+  UaNodeId PublishSubscribeType_Diagnostics_TotalError_Classification =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsTotalErrorClassification();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalByParent();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalByMethodDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_GetPosition_OutputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationGetPositionOutputArguments();
+
+  UaNodeId PublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface =
+      VariableIdRegistry.publishSubscribeTypeConnectionNamePlaceholderAddressNetworkInterface();
+
+  UaNodeId PublishSubscribeType_ConnectionName_Placeholder_Status_State =
+      VariableIdRegistry.publishSubscribeTypeConnectionNamePlaceholderStatusState();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_Active =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateDisabledByMethodActive();
+
+  UaNodeId PublishSubscribeType_PubSubCapablities_MaxFieldsPerDataSet =
+      VariableIdRegistry.publishSubscribeTypePubSubCapablitiesMaxFieldsPerDataSet();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_CloseAndUpdate_OutputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationCloseAndUpdateOutputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Active =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalByParentActive();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStatePausedByParent();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_Open_OutputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationOpenOutputArguments();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_Writable =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationWritable();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StatePausedByParent_Active =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStatePausedByParentActive();
+
+  UaNodeId PublishSubscribeType_ConnectionName_Placeholder_ConnectionProperties =
+      VariableIdRegistry.publishSubscribeTypeConnectionNamePlaceholderConnectionProperties();
+
+  UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsLiveValuesConfiguredDataSetWriters();
+
+  UaNodeId PublishSubscribeType_ConnectionName_Placeholder_Address_NetworkInterface_Selections =
+      VariableIdRegistry.publishSubscribeTypeConnectionNamePlaceholderAddressNetworkInterfaceSelections();
+
+  /**
+   * The DataSetName_Placeholder entry sits directly under DataSetClasses, with no child segment
+   * after it. It follows the same naming and lookup pattern as every other entry.
+   */
+  UaNodeId PublishSubscribeType_DataSetClasses_DataSetName_Placeholder =
+      VariableIdRegistry.publishSubscribeTypeDataSetClassesDataSetNamePlaceholder();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_Open_InputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationOpenInputArguments();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_Close_InputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationCloseInputArguments();
+
+  UaNodeId PublishSubscribeType_PubSubCapablities_MaxDataSetWriters =
+      VariableIdRegistry.publishSubscribeTypePubSubCapablitiesMaxDataSetWriters();
+
+  UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsLiveValuesConfiguredDataSetReadersDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_AddConnection_InputArguments =
+      VariableIdRegistry.publishSubscribeTypeAddConnectionInputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalByMethod();
+
+  UaNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsLiveValuesOperationalDataSetWritersDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_PubSubCapablities_MaxDataSetReaders =
+      VariableIdRegistry.publishSubscribeTypePubSubCapablitiesMaxDataSetReaders();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateError_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateErrorDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_SetPosition_InputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationSetPositionInputArguments();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_Write_InputArguments =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationWriteInputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_Classification =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalByParentClassification();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Active =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalFromErrorActive();
+
+  UaNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetReaders =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsLiveValuesOperationalDataSetReaders();
+
+  UaNodeId PublishSubscribeType_Diagnostics_TotalInformation_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsTotalInformationDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_ConnectionName_Placeholder_PublisherId =
+      VariableIdRegistry.publishSubscribeTypeConnectionNamePlaceholderPublisherId();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateError_Classification =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateErrorClassification();
+
+  UaNodeId PublishSubscribeType_Diagnostics_TotalInformation_Active =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsTotalInformationActive();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateError_Active =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateErrorActive();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalByParentDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateDisabledByMethodDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_PubSubCapablities_MaxWriterGroups =
+      VariableIdRegistry.publishSubscribeTypePubSubCapablitiesMaxWriterGroups();
+
+  UaNodeId PublishSubscribeType_ConfigurationVersion =
+      VariableIdRegistry.publishSubscribeTypeConfigurationVersion();
+
+  UaNodeId PublishSubscribeType_Diagnostics_LiveValues_OperationalDataSetWriters =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsLiveValuesOperationalDataSetWriters();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalByMethod_Classification =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalByMethodClassification();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_UserWritable =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationUserWritable();
+
+  UaNodeId PublishSubscribeType_Diagnostics_Counters_StateOperationalFromError_Classification =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsCountersStateOperationalFromErrorClassification();
+
+  UaNodeId PublishSubscribeType_SetSecurityKeys_InputArguments =
+      VariableIdRegistry.publishSubscribeTypeSetSecurityKeysInputArguments();
+
+  UaNodeId PublishSubscribeType_RemoveConnection_InputArguments =
+      VariableIdRegistry.publishSubscribeTypeRemoveConnectionInputArguments();
+
+  UaNodeId PublishSubscribeType_Diagnostics_TotalError =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsTotalError();
+
+  UaNodeId PublishSubscribeType_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsLiveValuesConfiguredDataSetWritersDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_PubSubCapablities_MaxReaderGroups =
+      VariableIdRegistry.publishSubscribeTypePubSubCapablitiesMaxReaderGroups();
+
+  UaNodeId PublishSubscribeType_Diagnostics_TotalError_DiagnosticsLevel =
+      VariableIdRegistry.publishSubscribeTypeDiagnosticsTotalErrorDiagnosticsLevel();
+
+  UaNodeId PublishSubscribeType_PubSubConfiguration_OpenCount =
+      VariableIdRegistry.publishSubscribeTypePubSubConfigurationOpenCount();
+
+  UaNodeId NodeClass_EnumValues = VariableIdRegistry.nodeClassEnumValues();
+
+  UaNodeId IdType_EnumStrings = VariableIdRegistry.idTypeEnumStrings();
+
+  UaNodeId AuditHistoryEventUpdateEventType_OldValues =
+      VariableIdRegistry.auditHistoryEventUpdateEventTypeOldValues();
+
+  UaNodeId AuditHistoryEventUpdateEventType_NewValues =
+      VariableIdRegistry.auditHistoryEventUpdateEventTypeNewValues();
+
+  UaNodeId AuditHistoryEventUpdateEventType_PerformInsertReplace =
+      VariableIdRegistry.auditHistoryEventUpdateEventTypePerformInsertReplace();
+
+  UaNodeId AuditHistoryEventUpdateEventType_UpdatedNode =
+      VariableIdRegistry.auditHistoryEventUpdateEventTypeUpdatedNode();
+
+  UaNodeId AuditHistoryEventUpdateEventType_Filter =
+      VariableIdRegistry.auditHistoryEventUpdateEventTypeFilter();
+
+  UaNodeId ProvisionableDeviceType_IsSingleton = VariableIdRegistry.provisionableDeviceTypeIsSingleton();
+
+/**
+ * Variable node id constants, each taken from the VariableIdRegistry.
+ */
+  /**
+   * Every field here is implicitly public, static and final, and each initializer is a method call
+   * rather than a compile-time constant. Callers therefore read the value at run time instead of
+   * having it inlined, so a change in VariableIdRegistry reaches them without recompiling them.
+   * The interface is initialized on first access to any of its fields. At that point every getter
+   * below runs once, in the order the fields appear in this file. If any getter throws,
+   * initialization fails with ExceptionInInitializerError, and every later access to any field in
+   * this interface fails with NoClassDefFoundError, not just access to the one that broke. A
+   * getter that returns null leaves its field null for good, because nothing here checks the
+   * result.
+   */
+  UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Size=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Size();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments();
+  	 /**
+  	  * Entries within a group are not sorted, and the file order matters only as the order in
+  	  * which the getters are called during initialization. Moving or regrouping lines does not
+  	  * change any value. Renaming a field breaks every caller that refers to it by name.
+  	  */
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_GetRejectedList_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_GetRejectedList_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ServerCapabilities=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_ServerCapabilities();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ApplicationUri=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_ApplicationUri();
+  	 /**
+  	  * RequestTickets and SetRegistrarEndpoints hang directly off ProvisionableDeviceType, not off
+  	  * the ApplicationName placeholder. They are the only 2 of the 36 ProvisionableDeviceType
+  	  * fields without the ApplicationName_Placeholder segment. Each still comes from its own
+  	  * getter.
+  	  */
+  	 UaNodeId ProvisionableDeviceType_RequestTickets_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_RequestTickets_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_UpdateCertificate_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_SupportedPrivateKeyFormats=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_SupportedPrivateKeyFormats();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_MaxTrustListSize=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_MaxTrustListSize();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ProductUri=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_ProductUri();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Writable=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Writable();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_MulticastDnsEnabled=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_MulticastDnsEnabled();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments();
+  	 /**
+  	  * This is the second field attached directly to ProvisionableDeviceType. Its name looks like
+  	  * the placeholder input-argument fields around it but lacks the ApplicationName_Placeholder
+  	  * segment, so the two must not be swapped.
+  	  */
+  	 UaNodeId ProvisionableDeviceType_SetRegistrarEndpoints_InputArguments=VariableIdRegistry.getProvisionableDeviceType_SetRegistrarEndpoints_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_ApplicationType=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_ApplicationType();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_Enabled=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_Enabled();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_InputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CreateSigningRequest_InputArguments();
+  	 /**
+  	  * CertificateTypes belongs to DefaultApplicationGroup itself, while the fields around it
+  	  * belong to that group's TrustList. One TrustList segment is the only difference between the
+  	  * two kinds of name.
+  	  */
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_CertificateTypes=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_CertificateTypes();
+  	 UaNodeId ProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments=VariableIdRegistry.getProvisionableDeviceType_ApplicationName_Placeholder_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments();
+  	 UaNodeId AuditDeleteNodesEventType_NodesToDelete=VariableIdRegistry.getAuditDeleteNodesEventType_NodesToDelete();
+  	 /**
+  	  * Each encoded data type listed here has two fields, a DefaultBinary one and a DefaultXml
+  	  * one. Each comes from its own getter, and the two are not interchangeable. A pair may appear
+  	  * in either order; for example, the Xml field comes first at the
+  	  * JsonDataSetReaderMessageDataType and PublishedDataItemsDataType pairs.
+  	  */
+  	 UaNodeId JsonDataSetWriterMessageDataType_DefaultBinary_JsonDataSetWriterMessageDataType=VariableIdRegistry.getJsonDataSetWriterMessageDataType_DefaultBinary_JsonDataSetWriterMessageDataType();
+  	 UaNodeId JsonDataSetWriterMessageDataType_DefaultXml_JsonDataSetWriterMessageDataType=VariableIdRegistry.getJsonDataSetWriterMessageDataType_DefaultXml_JsonDataSetWriterMessageDataType();
+  	 /**
+  	  * The names with two state segments, such as HighToHighHigh_High_StateNumber, belong to a
+  	  * transition. The names with one, such as High_StateNumber further down, belong to the state
+  	  * itself. These are separate fields with separate getters, so a lookup has to use the one
+  	  * whose path matches.
+  	  */
+  	 UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_High_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighToHighHigh_High_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_LowLow_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowLowToLow_LowLow_StateNumber();
+  	 /**
+  	  * TransitionNumber fields are keyed by the transition name alone. The StateNumber fields
+  	  * under the same transition carry an extra segment for the state they refer to.
+  	  */
+  	 UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_TransitionNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowToLowLow_TransitionNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_LowLow_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowToLowLow_LowLow_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_TransitionNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighToHighHigh_TransitionNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_High_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighHighToHigh_High_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_TransitionNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowLowToLow_TransitionNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighHigh_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighHigh_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowLow_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowLow_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_TransitionNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighHighToHigh_TransitionNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_High_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_High_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_Low_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_Low_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_Low_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_LowLowToLow_Low_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_HighHigh_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighToHighHigh_HighHigh_StateNumber();
+  	 UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_HighHigh_StateNumber=VariableIdRegistry.getExclusiveLimitStateMachineType_HighHighToHigh_HighHigh_StateNumber();
+  	 /**
+  	  * Each diagnostic counter under Counters has the bare counter field plus Active,
+  	  * Classification and DiagnosticsLevel fields. For example, DecryptionErrors has four fields
+  	  * in all, and FailedDataSetMessages has four more. Code that wants the counter value itself
+  	  * must use the field with no trailing segment.
+  	  */
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Active=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Active();
+  	 /**
+  	  * The LiveValues entries follow the same pattern with a DiagnosticsLevel companion but no
+  	  * Active or Classification fields. That makes two fields per live value: MinorVersion,
+  	  * MajorVersion, StatusCode, MessageSequenceNumber, SecurityTokenID and TimeToNextTokenID.
+  	  */
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_StatusCode_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MessageSequenceNumber_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Classification=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Classification();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MinorVersion_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID_DiagnosticsLevel=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_SecurityTokenID_DiagnosticsLevel();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_TimeToNextTokenID();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_LiveValues_MajorVersion();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Active=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_DecryptionErrors_Active();
+  	 UaNodeId PubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Classification=VariableIdRegistry.getPubSubDiagnosticsDataSetReaderType_Counters_FailedDataSetMessages_Classification();
+  	 UaNodeId JsonDataSetReaderMessageDataType_DefaultXml_JsonDataSetReaderMessageDataType=VariableIdRegistry.getJsonDataSetReaderMessageDataType_DefaultXml_JsonDataSetReaderMessageDataType();
+  	 UaNodeId JsonDataSetReaderMessageDataType_DefaultBinary_JsonDataSetReaderMessageDataType=VariableIdRegistry.getJsonDataSetReaderMessageDataType_DefaultBinary_JsonDataSetReaderMessageDataType();
+  	 UaNodeId BuildInfo_DefaultBinary_BuildInfo=VariableIdRegistry.getBuildInfo_DefaultBinary_BuildInfo();
+  	 UaNodeId BuildInfo_DefaultXml_BuildInfo=VariableIdRegistry.getBuildInfo_DefaultXml_BuildInfo();
+  	 UaNodeId AuditAddReferencesEventType_ReferencesToAdd=VariableIdRegistry.getAuditAddReferencesEventType_ReferencesToAdd();
+  	 UaNodeId BrokerWriterGroupTransportDataType_DefaultBinary_BrokerWriterGroupTransportDataType=VariableIdRegistry.getBrokerWriterGroupTransportDataType_DefaultBinary_BrokerWriterGroupTransportDataType();
+  	 UaNodeId BrokerWriterGroupTransportDataType_DefaultXml_BrokerWriterGroupTransportDataType=VariableIdRegistry.getBrokerWriterGroupTransportDataType_DefaultXml_BrokerWriterGroupTransportDataType();
+  	 UaNodeId CubeItemType_ZAxisDefinition=VariableIdRegistry.getCubeItemType_ZAxisDefinition();
+  	 UaNodeId CubeItemType_YAxisDefinition=VariableIdRegistry.getCubeItemType_YAxisDefinition();
+  	 UaNodeId CubeItemType_XAxisDefinition=VariableIdRegistry.getCubeItemType_XAxisDefinition();
+  	 /**
+  	  * EnumValues fields and the OptionSetValues field below are single entries per type. There is
+  	  * no Binary or Xml pair for them.
+  	  */
+  	 UaNodeId TsnFailureCode_EnumValues=VariableIdRegistry.getTsnFailureCode_EnumValues();
+  	 UaNodeId AuditDeleteReferencesEventType_ReferencesToDelete=VariableIdRegistry.getAuditDeleteReferencesEventType_ReferencesToDelete();
+  	 UaNodeId BrokerDataSetWriterTransportDataType_DefaultBinary_BrokerDataSetWriterTransportDataType=VariableIdRegistry.getBrokerDataSetWriterTransportDataType_DefaultBinary_BrokerDataSetWriterTransportDataType();
+  	 UaNodeId BrokerDataSetWriterTransportDataType_DefaultXml_BrokerDataSetWriterTransportDataType=VariableIdRegistry.getBrokerDataSetWriterTransportDataType_DefaultXml_BrokerDataSetWriterTransportDataType();
+  	 /**
+  	  * Status_State is nested one level below Status. The other PubSubGroupType fields here are
+  	  * direct children of the type.
+  	  */
+  	 UaNodeId PubSubGroupType_SecurityGroupId=VariableIdRegistry.getPubSubGroupType_SecurityGroupId();
+  	 UaNodeId PubSubGroupType_SecurityMode=VariableIdRegistry.getPubSubGroupType_SecurityMode();
+  	 UaNodeId PubSubGroupType_MaxNetworkMessageSize=VariableIdRegistry.getPubSubGroupType_MaxNetworkMessageSize();
+  	 UaNodeId PubSubGroupType_SecurityKeyServices=VariableIdRegistry.getPubSubGroupType_SecurityKeyServices();
+  	 UaNodeId PubSubGroupType_Status_State=VariableIdRegistry.getPubSubGroupType_Status_State();
+  	 UaNodeId PubSubGroupType_GroupProperties=VariableIdRegistry.getPubSubGroupType_GroupProperties();
+  	 UaNodeId TsnTalkerStatus_EnumValues=VariableIdRegistry.getTsnTalkerStatus_EnumValues();
+  	 UaNodeId PublishedDataSetSourceDataType_DefaultXml_PublishedDataSetSourceDataType=VariableIdRegistry.getPublishedDataSetSourceDataType_DefaultXml_PublishedDataSetSourceDataType();
+  	 UaNodeId PublishedDataSetSourceDataType_DefaultBinary_PublishedDataSetSourceDataType=VariableIdRegistry.getPublishedDataSetSourceDataType_DefaultBinary_PublishedDataSetSourceDataType();
+  	 UaNodeId X509IdentityToken_DefaultBinary_X509IdentityToken=VariableIdRegistry.getX509IdentityToken_DefaultBinary_X509IdentityToken();
+  	 UaNodeId X509IdentityToken_DefaultXml_X509IdentityToken=VariableIdRegistry.getX509IdentityToken_DefaultXml_X509IdentityToken();
+  	 UaNodeId PublishedDataItemsDataType_DefaultXml_PublishedDataItemsDataType=VariableIdRegistry.getPublishedDataItemsDataType_DefaultXml_PublishedDataItemsDataType();
+  	 UaNodeId PublishedDataItemsDataType_DefaultBinary_PublishedDataItemsDataType=VariableIdRegistry.getPublishedDataItemsDataType_DefaultBinary_PublishedDataItemsDataType();
+  	 UaNodeId TsnStreamState_EnumValues=VariableIdRegistry.getTsnStreamState_EnumValues();
+  	 UaNodeId PublishedEventsDataType_DefaultXml_PublishedEventsDataType=VariableIdRegistry.getPublishedEventsDataType_DefaultXml_PublishedEventsDataType();
+  	 UaNodeId PublishedEventsDataType_DefaultBinary_PublishedEventsDataType=VariableIdRegistry.getPublishedEventsDataType_DefaultBinary_PublishedEventsDataType();
+  	 /**
+  	  * OptionSetValues is used here where the Tsn types above use EnumValues. A lookup has to use
+  	  * the suffix the field actually has.
+  	  */
+  	 UaNodeId DataSetFieldContentMask_OptionSetValues=VariableIdRegistry.getDataSetFieldContentMask_OptionSetValues();
+  	 UaNodeId UserNameIdentityToken_DefaultBinary_UserNameIdentityToken=VariableIdRegistry.getUserNameIdentityToken_DefaultBinary_UserNameIdentityToken();
+  	 UaNodeId UserNameIdentityToken_DefaultXml_UserNameIdentityToken=VariableIdRegistry.getUserNameIdentityToken_DefaultXml_UserNameIdentityToken();
+  	 UaNodeId AuditAddNodesEventType_NodesToAdd=VariableIdRegistry.getAuditAddNodesEventType_NodesToAdd();
+  	 UaNodeId ReferenceListEntryDataType_DefaultBinary_ReferenceListEntryDataType=VariableIdRegistry.getReferenceListEntryDataType_DefaultBinary_ReferenceListEntryDataType();
+  	 UaNodeId ReferenceListEntryDataType_DefaultXml_ReferenceListEntryDataType=VariableIdRegistry.getReferenceListEntryDataType_DefaultXml_ReferenceListEntryDataType();
+  	 /**
+  	  * This group repeats the child names of SubscriptionDiagnosticsType, listed further down,
+  	  * under an extra SubscriptionDiagnostics segment. The two sets differ: this one has 31 child
+  	  * fields against 28 there. MonitoringQueueOverflowCount, EnableCount and
+  	  * RepublishMessageCount exist only under this prefix, so mapping a name from one group to the
+  	  * other can find no match.
+  	  */
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DiscardedMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DiscardedMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentKeepAliveCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentKeepAliveCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoredItemCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoredItemCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToAltClientCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToAltClientCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToSameClientCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToSameClientCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoringQueueOverflowCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoringQueueOverflowCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingEnabled=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingEnabled();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisabledMonitoredItemCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisabledMonitoredItemCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SubscriptionId=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SubscriptionId();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_Priority=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_Priority();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_ModifyCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_ModifyCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentLifetimeCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentLifetimeCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisableCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisableCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingInterval=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingInterval();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxKeepAliveCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxKeepAliveCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NextSequenceNumber=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NextSequenceNumber();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EnableCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EnableCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DataChangeNotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DataChangeNotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventQueueOverflowCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventQueueOverflowCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_LatePublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_LatePublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_UnacknowledgedMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_UnacknowledgedMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventNotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventNotificationsCount();
+  	 /**
+  	  * This is the parent entry of the group, and its children are the fields that share its name
+  	  * plus one more segment. It sits among them only because of file order, which changes nothing
+  	  * but the order of initialization.
+  	  */
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxLifetimeCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxLifetimeCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SessionId=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SessionId();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxNotificationsPerPublish=VariableIdRegistry.getSubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxNotificationsPerPublish();
+  	 /**
+  	  * PublishedDataSetType mixes three kinds of entry. Some are children of the DataSetWriterName
+  	  * placeholder, some are input or output arguments of the ExtensionFields methods, and the
+  	  * rest are properties of the type itself, such as DataSetClassId, CyclicDataSet,
+  	  * DataSetMetaData and ConfigurationVersion.
+  	  */
+  	 UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_Status_State=VariableIdRegistry.getPublishedDataSetType_DataSetWriterName_Placeholder_Status_State();
+  	 UaNodeId PublishedDataSetType_ExtensionFields_AddExtensionField_OutputArguments=VariableIdRegistry.getPublishedDataSetType_ExtensionFields_AddExtensionField_OutputArguments();
+  	 UaNodeId PublishedDataSetType_DataSetClassId=VariableIdRegistry.getPublishedDataSetType_DataSetClassId();
+  	 UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetFieldContentMask=VariableIdRegistry.getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetFieldContentMask();
+  	 UaNodeId PublishedDataSetType_CyclicDataSet=VariableIdRegistry.getPublishedDataSetType_CyclicDataSet();
+  	 UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterProperties=VariableIdRegistry.getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterProperties();
+  	 /**
+  	  * Only the input arguments of RemoveExtensionField appear here. AddExtensionField has both an
+  	  * InputArguments field and an OutputArguments field.
+  	  */
+  	 UaNodeId PublishedDataSetType_ExtensionFields_RemoveExtensionField_InputArguments=VariableIdRegistry.getPublishedDataSetType_ExtensionFields_RemoveExtensionField_InputArguments();
+  	 UaNodeId PublishedDataSetType_DataSetMetaData=VariableIdRegistry.getPublishedDataSetType_DataSetMetaData();
+  	 UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterId=VariableIdRegistry.getPublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterId();
+  	 UaNodeId PublishedDataSetType_ExtensionFields_AddExtensionField_InputArguments=VariableIdRegistry.getPublishedDataSetType_ExtensionFields_AddExtensionField_InputArguments();
+  	 UaNodeId PublishedDataSetType_ConfigurationVersion=VariableIdRegistry.getPublishedDataSetType_ConfigurationVersion();
+  	 /**
+  	  * These are the 28 fields of SubscriptionDiagnosticsType itself, without the extra segment
+  	  * used in the array-type group above. Each comes from its own getter and is a separate field
+  	  * from its namesake in that group.
+  	  */
+  	 UaNodeId SubscriptionDiagnosticsType_CurrentLifetimeCount=VariableIdRegistry.getSubscriptionDiagnosticsType_CurrentLifetimeCount();
+  	 UaNodeId SubscriptionDiagnosticsType_RepublishMessageRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_RepublishMessageRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_DataChangeNotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsType_DataChangeNotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsType_TransferredToAltClientCount=VariableIdRegistry.getSubscriptionDiagnosticsType_TransferredToAltClientCount();
+  	 UaNodeId SubscriptionDiagnosticsType_EventNotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsType_EventNotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsType_MaxLifetimeCount=VariableIdRegistry.getSubscriptionDiagnosticsType_MaxLifetimeCount();
+  	 UaNodeId SubscriptionDiagnosticsType_DisableCount=VariableIdRegistry.getSubscriptionDiagnosticsType_DisableCount();
+  	 UaNodeId SubscriptionDiagnosticsType_TransferRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_TransferRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_SessionId=VariableIdRegistry.getSubscriptionDiagnosticsType_SessionId();
+  	 UaNodeId SubscriptionDiagnosticsType_LatePublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_LatePublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_Priority=VariableIdRegistry.getSubscriptionDiagnosticsType_Priority();
+  	 UaNodeId SubscriptionDiagnosticsType_SubscriptionId=VariableIdRegistry.getSubscriptionDiagnosticsType_SubscriptionId();
+  	 UaNodeId SubscriptionDiagnosticsType_TransferredToSameClientCount=VariableIdRegistry.getSubscriptionDiagnosticsType_TransferredToSameClientCount();
+  	 UaNodeId SubscriptionDiagnosticsType_UnacknowledgedMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsType_UnacknowledgedMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsType_CurrentKeepAliveCount=VariableIdRegistry.getSubscriptionDiagnosticsType_CurrentKeepAliveCount();
+  	 UaNodeId SubscriptionDiagnosticsType_EventQueueOverflowCount=VariableIdRegistry.getSubscriptionDiagnosticsType_EventQueueOverflowCount();
+  	 UaNodeId SubscriptionDiagnosticsType_MaxNotificationsPerPublish=VariableIdRegistry.getSubscriptionDiagnosticsType_MaxNotificationsPerPublish();
+  	 UaNodeId SubscriptionDiagnosticsType_NotificationsCount=VariableIdRegistry.getSubscriptionDiagnosticsType_NotificationsCount();
+  	 UaNodeId SubscriptionDiagnosticsType_PublishingInterval=VariableIdRegistry.getSubscriptionDiagnosticsType_PublishingInterval();
+  	 UaNodeId SubscriptionDiagnosticsType_MonitoredItemCount=VariableIdRegistry.getSubscriptionDiagnosticsType_MonitoredItemCount();
+  	 UaNodeId SubscriptionDiagnosticsType_ModifyCount=VariableIdRegistry.getSubscriptionDiagnosticsType_ModifyCount();
+  	 UaNodeId SubscriptionDiagnosticsType_MaxKeepAliveCount=VariableIdRegistry.getSubscriptionDiagnosticsType_MaxKeepAliveCount();
+  	 UaNodeId SubscriptionDiagnosticsType_DiscardedMessageCount=VariableIdRegistry.getSubscriptionDiagnosticsType_DiscardedMessageCount();
+  	 UaNodeId SubscriptionDiagnosticsType_PublishingEnabled=VariableIdRegistry.getSubscriptionDiagnosticsType_PublishingEnabled();
+  	 UaNodeId SubscriptionDiagnosticsType_DisabledMonitoredItemCount=VariableIdRegistry.getSubscriptionDiagnosticsType_DisabledMonitoredItemCount();
+  	 UaNodeId SubscriptionDiagnosticsType_PublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_PublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_RepublishRequestCount=VariableIdRegistry.getSubscriptionDiagnosticsType_RepublishRequestCount();
+  	 UaNodeId SubscriptionDiagnosticsType_NextSequenceNumber=VariableIdRegistry.getSubscriptionDiagnosticsType_NextSequenceNumber();
+
+/**
+ * Constants that hold node ids for variables, each taken from the VariableIdRegistry.
+ */
+    /**
+     * This defines the number of times a monitoring queue of the Subscription has overflowed.
+     */
+    public static final UaNodeId SubscriptionDiagnosticsType_MonitoringQueueOverflowCount = VariableIdRegistry.getSubscriptionDiagnosticsTypeMonitoringQueueOverflowCount();
+
+    /**
+     * This defines the number of times the Subscription has been enabled.
+     */
+    public static final UaNodeId SubscriptionDiagnosticsType_EnableCount = VariableIdRegistry.getSubscriptionDiagnosticsTypeEnableCount();
+
+    /**
+     * This defines the number of times a Subscription has received a Republish request for a NotificationMessage.
+     */
+    public static final UaNodeId SubscriptionDiagnosticsType_RepublishMessageCount = VariableIdRegistry.getSubscriptionDiagnosticsTypeRepublishMessageCount();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId AliasNameCategoryType_SubAliasNameCategories_Placeholder_FindAlias_InputArguments = VariableIdRegistry.getAliasNameCategoryTypeSubAliasNameCategoriesPlaceholderFindAliasInputArguments();
+
+    /**
+     * This Property matches the DateTime when the contents of the category changed last.
+     */
+    public static final UaNodeId AliasNameCategoryType_SubAliasNameCategories_Placeholder_LastChange = VariableIdRegistry.getAliasNameCategoryTypeSubAliasNameCategoriesPlaceholderLastChange();
+
+    /**
+     * This Property matches the DateTime when the contents of the category changed last.
+     */
+    public static final UaNodeId AliasNameCategoryType_LastChange = VariableIdRegistry.getAliasNameCategoryTypeLastChange();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId AliasNameCategoryType_FindAlias_InputArguments = VariableIdRegistry.getAliasNameCategoryTypeFindAliasInputArguments();
+
+    /**
+     * Defines the OutputArguments Property.
+     */
+    public static final UaNodeId AliasNameCategoryType_SubAliasNameCategories_Placeholder_FindAlias_OutputArguments = VariableIdRegistry.getAliasNameCategoryTypeSubAliasNameCategoriesPlaceholderFindAliasOutputArguments();
+
+    /**
+     * Defines the OutputArguments Property.
+     */
+    public static final UaNodeId AliasNameCategoryType_FindAlias_OutputArguments = VariableIdRegistry.getAliasNameCategoryTypeFindAliasOutputArguments();
+
+    /**
+     * This property passes the ids of the events that have been deleted.
+     */
+    public static final UaNodeId AuditHistoryEventDeleteEventType_EventIds = VariableIdRegistry.getAuditHistoryEventDeleteEventTypeEventIds();
+
+    /**
+     * This property passes the old values of the deleted events.
+     */
+    public static final UaNodeId AuditHistoryEventDeleteEventType_OldValues = VariableIdRegistry.getAuditHistoryEventDeleteEventTypeOldValues();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId ProgramDiagnosticDataType_DefaultXml_ProgramDiagnosticDataType = VariableIdRegistry.getProgramDiagnosticDataTypeDefaultXmlProgramDiagnosticDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId ProgramDiagnosticDataType_DefaultBinary_ProgramDiagnosticDataType = VariableIdRegistry.getProgramDiagnosticDataTypeDefaultBinaryProgramDiagnosticDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId Annotation_DefaultXml_Annotation = VariableIdRegistry.getAnnotationDefaultXmlAnnotation();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId Annotation_DefaultBinary_Annotation = VariableIdRegistry.getAnnotationDefaultBinaryAnnotation();
+
+    /**
+     * EnumStrings defines a human readable description of the valid values of ExceptionDeviationFormat.
+     */
+    public static final UaNodeId ExceptionDeviationFormat_EnumStrings = VariableIdRegistry.getExceptionDeviationFormatEnumStrings();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId BrokerDataSetReaderTransportDataType_DefaultBinary_BrokerDataSetReaderTransportDataType = VariableIdRegistry.getBrokerDataSetReaderTransportDataTypeDefaultBinaryBrokerDataSetReaderTransportDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId BrokerDataSetReaderTransportDataType_DefaultXml_BrokerDataSetReaderTransportDataType = VariableIdRegistry.getBrokerDataSetReaderTransportDataTypeDefaultXmlBrokerDataSetReaderTransportDataType();
+
+    /**
+     * This variable defines the numeric NodeId ranges of the static NodeIds in the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_StaticNumericNodeIdRange = VariableIdRegistry.getNamespaceMetadataTypeStaticNumericNodeIdRange();
+
+    /**
+     * Defines the OutputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_Read_OutputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileReadOutputArguments();
+
+    /**
+     * This property defines how many times the file is currently opened.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_OpenCount = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileOpenCount();
+
+    /**
+     * The URI of the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceUri = VariableIdRegistry.getNamespaceMetadataTypeNamespaceUri();
+
+    /**
+     * Defines the OutputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_Open_OutputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileOpenOutputArguments();
+
+    /**
+     * This Property provides the version of the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceVersion = VariableIdRegistry.getNamespaceMetadataTypeNamespaceVersion();
+
+    /**
+     * Defines the default RolePermissions for all Nodes in the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_DefaultRolePermissions = VariableIdRegistry.getNamespaceMetadataTypeDefaultRolePermissions();
+
+    /**
+     * Defines the default AccessRestrictions for all Nodes in the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_DefaultAccessRestrictions = VariableIdRegistry.getNamespaceMetadataTypeDefaultAccessRestrictions();
+
+    /**
+     * This property passes the version of the configuration of the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_ConfigurationVersion = VariableIdRegistry.getNamespaceMetadataTypeConfigurationVersion();
+
+    /**
+     * Defines if the file is writable.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_Writable = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileWritable();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_Close_InputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileCloseInputArguments();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_GetPosition_InputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileGetPositionInputArguments();
+
+    /**
+     * The version of the model.
+     */
+    public static final UaNodeId NamespaceMetadataType_ModelVersion = VariableIdRegistry.getNamespaceMetadataTypeModelVersion();
+
+    /**
+     * Defines the default UserRolePermissions for all Nodes in the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_DefaultUserRolePermissions = VariableIdRegistry.getNamespaceMetadataTypeDefaultUserRolePermissions();
+
+    /**
+     * If IsNamespaceSubset is TRUE, only a subset of the Nodes of the namespace is provided.
+     */
+    public static final UaNodeId NamespaceMetadataType_IsNamespaceSubset = VariableIdRegistry.getNamespaceMetadataTypeIsNamespaceSubset();
+
+    /**
+     * This Property provides the publication date of the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespacePublicationDate = VariableIdRegistry.getNamespaceMetadataTypeNamespacePublicationDate();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_Write_InputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileWriteInputArguments();
+
+    /**
+     * Defines the size of the file in bytes.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_Size = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileSize();
+
+    /**
+     * This variable defines the pattern of the String NodeIds that are static in the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_StaticStringNodeIdPattern = VariableIdRegistry.getNamespaceMetadataTypeStaticStringNodeIdPattern();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_Read_InputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileReadInputArguments();
+
+    /**
+     * This variable defines the identifier types of the static NodeIds in the namespace.
+     */
+    public static final UaNodeId NamespaceMetadataType_StaticNodeIdTypes = VariableIdRegistry.getNamespaceMetadataTypeStaticNodeIdTypes();
+
+    /**
+     * Defines if the file is writable for the current user.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_UserWritable = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileUserWritable();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_Open_InputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileOpenInputArguments();
+
+    /**
+     * Defines the OutputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_GetPosition_OutputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileGetPositionOutputArguments();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId NamespaceMetadataType_NamespaceFile_SetPosition_InputArguments = VariableIdRegistry.getNamespaceMetadataTypeNamespaceFileSetPositionInputArguments();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId HistoryModifiedEvent_DefaultBinary_HistoryModifiedEvent = VariableIdRegistry.getHistoryModifiedEventDefaultBinaryHistoryModifiedEvent();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId HistoryModifiedEvent_DefaultXml_HistoryModifiedEvent = VariableIdRegistry.getHistoryModifiedEventDefaultXmlHistoryModifiedEvent();
+
+    /**
+     * the URL of the issuer endpoint.
+     */
+    public static final UaNodeId AuthorizationServiceConfigurationType_IssuerEndpointUrl = VariableIdRegistry.getAuthorizationServiceConfigurationTypeIssuerEndpointUrl();
+
+    /**
+     * Certificate of the authorization service.
+     */
+    public static final UaNodeId AuthorizationServiceConfigurationType_ServiceCertificate = VariableIdRegistry.getAuthorizationServiceConfigurationTypeServiceCertificate();
+
+    /**
+     * the URI of the authorization service.
+     */
+    public static final UaNodeId AuthorizationServiceConfigurationType_ServiceUri = VariableIdRegistry.getAuthorizationServiceConfigurationTypeServiceUri();
+
+    /**
+     * Defines the X-Axis properties of the image.
+     */
+    public static final UaNodeId ImageItemType_XAxisDefinition = VariableIdRegistry.getImageItemTypeXAxisDefinition();
+
+    /**
+     * Defines the Y-Axis properties of the image.
+     */
+    public static final UaNodeId ImageItemType_YAxisDefinition = VariableIdRegistry.getImageItemTypeYAxisDefinition();
+
+    /**
+     * EnumValues defines the valid values of the TsnListenerStatus Enum.
+     */
+    public static final UaNodeId TsnListenerStatus_EnumValues = VariableIdRegistry.getTsnListenerStatusEnumValues();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId AnonymousIdentityToken_DefaultXml_AnonymousIdentityToken = VariableIdRegistry.getAnonymousIdentityTokenDefaultXmlAnonymousIdentityToken();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId AnonymousIdentityToken_DefaultBinary_AnonymousIdentityToken = VariableIdRegistry.getAnonymousIdentityTokenDefaultBinaryAnonymousIdentityToken();
+
+    /**
+     * The diagnostics level of the resolved address in the connection.
+     */
+    public static final UaNodeId PubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_DiagnosticsLevel = VariableIdRegistry.getPubSubDiagnosticsConnectionTypeLiveValuesResolvedAddressDiagnosticsLevel();
+
+    /**
+     * This Property passes the resolved address in the connection.
+     */
+    public static final UaNodeId PubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress = VariableIdRegistry.getPubSubDiagnosticsConnectionTypeLiveValuesResolvedAddress();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId UserIdentityToken_DefaultBinary_UserIdentityToken = VariableIdRegistry.getUserIdentityTokenDefaultBinaryUserIdentityToken();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId UserIdentityToken_DefaultXml_UserIdentityToken = VariableIdRegistry.getUserIdentityTokenDefaultXmlUserIdentityToken();
+
+    /**
+     * EnumStrings defines a human readable description of the valid values of a SecurityTokenRequestType.
+     */
+    public static final UaNodeId SecurityTokenRequestType_EnumStrings = VariableIdRegistry.getSecurityTokenRequestTypeEnumStrings();
+
+    /**
+     * This parameter describes the current state of the system.
+     */
+    public static final UaNodeId SystemStatusChangeEventType_SystemState = VariableIdRegistry.getSystemStatusChangeEventTypeSystemState();
+
+    /**
+     * The manufacturer name in the build information.
+     */
+    public static final UaNodeId BuildInfoType_ManufacturerName = VariableIdRegistry.getBuildInfoTypeManufacturerName();
+
+    /**
+     * The software version in the build information.
+     */
+    public static final UaNodeId BuildInfoType_SoftwareVersion = VariableIdRegistry.getBuildInfoTypeSoftwareVersion();
+
+    /**
+     * The product name in the build information.
+     */
+    public static final UaNodeId BuildInfoType_ProductName = VariableIdRegistry.getBuildInfoTypeProductName();
+
+    /**
+     * The build number in the build information.
+     */
+    public static final UaNodeId BuildInfoType_BuildNumber = VariableIdRegistry.getBuildInfoTypeBuildNumber();
+
+    /**
+     * The build date in the build information.
+     */
+    public static final UaNodeId BuildInfoType_BuildDate = VariableIdRegistry.getBuildInfoTypeBuildDate();
+
+    /**
+     * The product URI in the build information.
+     */
+    public static final UaNodeId BuildInfoType_ProductUri = VariableIdRegistry.getBuildInfoTypeProductUri();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId AliasNameDataType_DefaultBinary_AliasNameDataType = VariableIdRegistry.getAliasNameDataTypeDefaultBinaryAliasNameDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId AliasNameDataType_DefaultXml_AliasNameDataType = VariableIdRegistry.getAliasNameDataTypeDefaultXmlAliasNameDataType();
+
+    /**
+     * Determines if the application is enabled.
+     */
+    public static final UaNodeId ApplicationConfigurationType_Enabled = VariableIdRegistry.getApplicationConfigurationTypeEnabled();
+
+    /**
+     * The type of the application.
+     */
+    public static final UaNodeId ApplicationConfigurationType_ApplicationType = VariableIdRegistry.getApplicationConfigurationTypeApplicationType();
+
+    /**
+     * The product URI of the application.
+     */
+    public static final UaNodeId ApplicationConfigurationType_ProductUri = VariableIdRegistry.getApplicationConfigurationTypeProductUri();
+
+    /**
+     * The URI of the application.
+     */
+    public static final UaNodeId ApplicationConfigurationType_ApplicationUri = VariableIdRegistry.getApplicationConfigurationTypeApplicationUri();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId EndpointDescription_DefaultBinary_EndpointDescription = VariableIdRegistry.getEndpointDescriptionDefaultBinaryEndpointDescription();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId EndpointDescription_DefaultXml_EndpointDescription = VariableIdRegistry.getEndpointDescriptionDefaultXmlEndpointDescription();
+
+    /// Variables from TargetVariablesType.
+
+    public static final UaNodeId TargetVariablesType_RemoveTargetVariables_OutputArguments = VariableIdRegistry.getTargetVariablesTypeRemoveTargetVariablesOutputArguments();
+
+    /**
+     * Node id of the TargetVariables variable of TargetVariablesType, taken from the
+     * VariableIdRegistry. Like every field of this interface it is implicitly public, static and
+     * final. Its value comes from a method call, not a compile-time constant, so it is not inlined
+     * into the classes that read it. A change in the registry therefore shows up without
+     * recompiling callers. The getter runs once, when the interface is first initialized, and all
+     * fields here are filled in their textual order.
+     */
+    public static final UaNodeId TargetVariablesType_TargetVariables = VariableIdRegistry.getTargetVariablesTypeTargetVariables();
+
+    /**
+     * Defines the InputArguments Property under AddTargetVariables of TargetVariablesType, taken
+     * from the VariableIdRegistry.
+     */
+    public static final UaNodeId TargetVariablesType_AddTargetVariables_InputArguments = VariableIdRegistry.getTargetVariablesTypeAddTargetVariablesInputArguments();
+
+    /**
+     * Defines the InputArguments Property under RemoveTargetVariables of TargetVariablesType,
+     * taken from the VariableIdRegistry.
+     */
+    public static final UaNodeId TargetVariablesType_RemoveTargetVariables_InputArguments = VariableIdRegistry.getTargetVariablesTypeRemoveTargetVariablesInputArguments();
+
+    /**
+     * Defines the OutputArguments Property under AddTargetVariables of TargetVariablesType, taken
+     * from the VariableIdRegistry.
+     */
+    public static final UaNodeId TargetVariablesType_AddTargetVariables_OutputArguments = VariableIdRegistry.getTargetVariablesTypeAddTargetVariablesOutputArguments();
+
+    /// Variables from PubSubConfigurationType.
+
+    /**
+     * Defines the OutputArguments Property.
+     */
+    public static final UaNodeId PubSubConfigurationType_ReserveIds_OutputArguments = VariableIdRegistry.getPubSubConfigurationTypeReserveIdsOutputArguments();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId PubSubConfigurationType_ReserveIds_InputArguments = VariableIdRegistry.getPubSubConfigurationTypeReserveIdsInputArguments();
+
+    /**
+     * Defines the InputArguments Property.
+     */
+    public static final UaNodeId PubSubConfigurationType_CloseAndUpdate_InputArguments = VariableIdRegistry.getPubSubConfigurationTypeCloseAndUpdateInputArguments();
+
+    /**
+     * Defines the OutputArguments Property.
+     */
+    public static final UaNodeId PubSubConfigurationType_CloseAndUpdate_OutputArguments = VariableIdRegistry.getPubSubConfigurationTypeCloseAndUpdateOutputArguments();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId DataSetWriterDataType_DefaultBinary_DataSetWriterDataType = VariableIdRegistry.getDataSetWriterDataTypeDefaultBinaryDataSetWriterDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId DataSetWriterDataType_DefaultXml_DataSetWriterDataType = VariableIdRegistry.getDataSetWriterDataTypeDefaultXmlDataSetWriterDataType();
+
+    /**
+     * This Property provides the current physical address of the interface.
+     */
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_PhysAddress = VariableIdRegistry.getIIetfBaseNetworkInterfaceTypePhysAddress();
+
+    /**
+     * This Property provides the operational status of the interface.
+     */
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_OperStatus = VariableIdRegistry.getIIetfBaseNetworkInterfaceTypeOperStatus();
+
+    /**
+     * This Property provides the configured administrative status of the interface.
+     */
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_AdminStatus = VariableIdRegistry.getIIetfBaseNetworkInterfaceTypeAdminStatus();
+
+    /**
+     * This Property provides the engineering unit for the Speed.
+     */
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_Speed_EngineeringUnits = VariableIdRegistry.getIIetfBaseNetworkInterfaceTypeSpeedEngineeringUnits();
+
+    /**
+     * This Property provides the speed of the interface.
+     */
+    public static final UaNodeId IIetfBaseNetworkInterfaceType_Speed = VariableIdRegistry.getIIetfBaseNetworkInterfaceTypeSpeed();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId DataSetWriterTransportDataType_DefaultBinary_DataSetWriterTransportDataType = VariableIdRegistry.getDataSetWriterTransportDataTypeDefaultBinaryDataSetWriterTransportDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId DataSetWriterTransportDataType_DefaultXml_DataSetWriterTransportDataType = VariableIdRegistry.getDataSetWriterTransportDataTypeDefaultXmlDataSetWriterTransportDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId EUInformation_DefaultXml_EUInformation = VariableIdRegistry.getEUInformationDefaultXmlEUInformation();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId EUInformation_DefaultBinary_EUInformation = VariableIdRegistry.getEUInformationDefaultBinaryEUInformation();
+
+    /**
+     * The analog item optional EURange Property specifies the value range the item expects to be returned.
+     */
+    public static final UaNodeId AnalogItemType_EURange = VariableIdRegistry.getAnalogItemTypeEURange();
+
+    /**
+     * The URI of the authorization service.
+     */
+    public static final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceUri = VariableIdRegistry.getAuthorizationServicesConfigurationFolderTypeServiceNamePlaceholderServiceUri();
+
+    /**
+     * The certificate of the authorization service.
+     */
+    public static final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceCertificate = VariableIdRegistry.getAuthorizationServicesConfigurationFolderTypeServiceNamePlaceholderServiceCertificate();
+
+    /**
+     * The URL of the issuer endpoint.
+     */
+    public static final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_IssuerEndpointUrl = VariableIdRegistry.getAuthorizationServicesConfigurationFolderTypeServiceNamePlaceholderIssuerEndpointUrl();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId Range_DefaultBinary_Range = VariableIdRegistry.getRangeDefaultBinaryRange();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId Range_DefaultXml_Range = VariableIdRegistry.getRangeDefaultXmlRange();
+
+    /**
+     * The descriptions of the bits of the AccessLevelType option set.
+     */
+    public static final UaNodeId AccessLevelType_OptionSetValues = VariableIdRegistry.getAccessLevelTypeOptionSetValues();
+
+    /**
+     * The descriptions of the bits of the EventNotifierType option set.
+     */
+    public static final UaNodeId EventNotifierType_OptionSetValues = VariableIdRegistry.getEventNotifierTypeOptionSetValues();
+
+    /**
+     * This Property provides the auto-negotiation status.
+     */
+    public static final UaNodeId IIeeeAutoNegotiationStatusType_NegotiationStatus = VariableIdRegistry.getIIeeeAutoNegotiationStatusTypeNegotiationStatus();
+
+    /**
+     * The optional ValuePrecision Property specifies the number of digits after the decimal point that the item expects to represent the value.
+     */
+    public static final UaNodeId DataItemType_ValuePrecision = VariableIdRegistry.getDataItemTypeValuePrecision();
+
+    /**
+     * The Definition property provides information on how the value is derived.
+     */
+    public static final UaNodeId DataItemType_Definition = VariableIdRegistry.getDataItemTypeDefinition();
+
+    /**
+     * Defines the X-Axis properties of the array.
+     */
+    public static final UaNodeId XYArrayItemType_XAxisDefinition = VariableIdRegistry.getXYArrayItemTypeXAxisDefinition();
+
+    /**
+     * Indicates whether to treat Uncertain data as Bad.
+     */
+    public static final UaNodeId AggregateConfigurationType_TreatUncertainAsBad = VariableIdRegistry.getAggregateConfigurationTypeTreatUncertainAsBad();
+
+    /**
+     * The percentage of values that needs to be Good for the calculated value to be assigned a Good StatusCode.
+     */
+    public static final UaNodeId AggregateConfigurationType_PercentDataGood = VariableIdRegistry.getAggregateConfigurationTypePercentDataGood();
+
+    /**
+     * Indicates whether to use sloped extrapolation.
+     */
+    public static final UaNodeId AggregateConfigurationType_UseSlopedExtrapolation = VariableIdRegistry.getAggregateConfigurationTypeUseSlopedExtrapolation();
+
+    /**
+     * The percentage of values that needs to be Bad for the calculated value to be assigned a Bad StatusCode.
+     */
+    public static final UaNodeId AggregateConfigurationType_PercentDataBad = VariableIdRegistry.getAggregateConfigurationTypePercentDataBad();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId ApplicationDescription_DefaultXml_ApplicationDescription = VariableIdRegistry.getApplicationDescriptionDefaultXmlApplicationDescription();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId ApplicationDescription_DefaultBinary_ApplicationDescription = VariableIdRegistry.getApplicationDescriptionDefaultBinaryApplicationDescription();
+
+    /**
+     * EnumStrings defines a human readable description of the valid values of the ApplicationType Enumeration.
+     */
+    public static final UaNodeId ApplicationType_EnumStrings = VariableIdRegistry.getApplicationTypeEnumStrings();
+
+    /**
+     * The number of ModifyMonitoredItems service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ModifyMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsModifyMonitoredItemsCount();
+
+    /**
+     * The number of Republish requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_RepublishCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsRepublishCount();
+
+    /**
+     * The number of Publish requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_PublishCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsPublishCount();
+
+    /**
+     * The number of Read service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ReadCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsReadCount();
+
+    /**
+     * The number of MonitoredItems that are currently active for the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CurrentMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsCurrentMonitoredItemsCount();
+
+    /**
+     * The number of AddNodes service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_AddNodesCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsAddNodesCount();
+
+    /**
+     * The number of UnregisterNodes service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_UnregisterNodesCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsUnregisterNodesCount();
+
+    /**
+     * The locale ids requested by the client.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_LocaleIds = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsLocaleIds();
+
+    /**
+     * The negotiated session timeout.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ActualSessionTimeout = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsActualSessionTimeout();
+
+    /**
+     * The number of SetMonitoringMode service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SetMonitoringModeCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsSetMonitoringModeCount();
+
+    /**
+     * The endpoint URL used to connect to the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_EndpointUrl = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsEndpointUrl();
+
+    /**
+     * The number of ModifySubscription requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ModifySubscriptionCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsModifySubscriptionCount();
+
+    /**
+     * The number of TranslateBrowsePathsToNodeIds service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsTranslateBrowsePathsToNodeIdsCount();
+
+    /**
+     * The time the client last contacted the server using this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientLastContactTime = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsClientLastContactTime();
+
+    /**
+     * The number of DeleteSubscriptions service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsDeleteSubscriptionsCount();
+
+    /**
+     * The number of Browse service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_BrowseCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsBrowseCount();
+
+    /**
+     * The number of QueryFirst service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_QueryFirstCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsQueryFirstCount();
+
+    /**
+     * The Session name provided by the client.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SessionName = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsSessionName();
+
+    /**
+     * The maximum size of any response message.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_MaxResponseMessageSize = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsMaxResponseMessageSize();
+
+    /**
+     * The description of client application for the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientDescription = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsClientDescription();
+
+    /**
+     * The number of BrowseNext service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_BrowseNextCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsBrowseNextCount();
+
+    /**
+     * The server URI of the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ServerUri = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsServerUri();
+
+    /**
+     * The number of Write service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_WriteCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsWriteCount();
+
+    /**
+     * The number of SetTriggering service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SetTriggeringCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsSetTriggeringCount();
+
+    /**
+     * The number of incoming Publish requests in the publication queue (Publish requests not assigned to a Subscription) for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CurrentPublishRequestsInQueue = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsCurrentPublishRequestsInQueue();
+
+    /**
+     * The number of any service requests which were rejected due to security reasons for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_UnauthorizedRequestCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsUnauthorizedRequestCount();
+
+    /**
+     * The number of CreateSubscription service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CreateSubscriptionCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsCreateSubscriptionCount();
+
+    /**
+     * The time the client connected using this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientConnectionTime = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsClientConnectionTime();
+
+    /**
+     * The number of Subscriptions that are currently active for the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CurrentSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsCurrentSubscriptionsCount();
+
+    /**
+     * The session identifier.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SessionId = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsSessionId();
+
+    /**
+     * The number of AddReferences service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_AddReferencesCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsAddReferencesCount();
+
+    /**
+     * The number of DeleteReferences service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteReferencesCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsDeleteReferencesCount();
+
+    /**
+     * The number of Call service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CallCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsCallCount();
+
+    /**
+     * The number of SetPublishingMode service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SetPublishingModeCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsSetPublishingModeCount();
+
+    /**
+     * The total number of any service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_TotalRequestCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsTotalRequestCount();
+
+    /**
+     * The number of HistoryRead operations requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_HistoryReadCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsHistoryReadCount();
+
+    /**
+     * The number of RegisterNodes service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_RegisterNodesCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsRegisterNodesCount();
+
+    /**
+     * The number of DeleteNodes service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteNodesCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsDeleteNodesCount();
+
+    /**
+     * The number of TransferSubscriptions service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_TransferSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsTransferSubscriptionsCount();
+
+    /**
+     * The number of HistoryUpdate operations requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_HistoryUpdateCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsHistoryUpdateCount();
+
+    /**
+     * The number of CreateMonitoredItems service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CreateMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsCreateMonitoredItemsCount();
+
+    /**
+     * The number of QueryNext service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_QueryNextCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsQueryNextCount();
+
+    /**
+     * The session diagnostics variable.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnostics();
+
+    /**
+     * The number of DeleteMonitoredItems service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsArrayTypeSessionDiagnosticsDeleteMonitoredItemsCount();
+
+    /**
+     * The number of MonitoredItems that are currently active for the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_CurrentMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeCurrentMonitoredItemsCount();
+
+    /**
+     * The number of DeleteNodes service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_DeleteNodesCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeDeleteNodesCount();
+
+    /**
+     * The description of client application for the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_ClientDescription = VariableIdRegistry.getSessionDiagnosticsVariableTypeClientDescription();
+
+    /**
+     * The number of CreateMonitoredItems service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_CreateMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeCreateMonitoredItemsCount();
+
+    /**
+     * The number of Browse service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_BrowseCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeBrowseCount();
+
+    /**
+     * The number of HistoryRead operations requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_HistoryReadCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeHistoryReadCount();
+
+    /**
+     * The number of DeleteSubscriptions service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_DeleteSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeDeleteSubscriptionsCount();
+
+    /**
+     * The number of any service requests which were rejected due to security reasons for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_UnauthorizedRequestCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeUnauthorizedRequestCount();
+
+    /**
+     * The number of UnregisterNodes service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_UnregisterNodesCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeUnregisterNodesCount();
+
+    /**
+     * The number of HistoryUpdate operations requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_HistoryUpdateCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeHistoryUpdateCount();
+
+    /**
+     * The number of DeleteMonitoredItems service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_DeleteMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeDeleteMonitoredItemsCount();
+
+    /**
+     * The time the client last contacted the server using this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_ClientLastContactTime = VariableIdRegistry.getSessionDiagnosticsVariableTypeClientLastContactTime();
+
+    /**
+     * The number of Read service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_ReadCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeReadCount();
+
+    /**
+     * The number of Write service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_WriteCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeWriteCount();
+
+    /**
+     * The number of ModifySubscription requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_ModifySubscriptionCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeModifySubscriptionCount();
+
+    /**
+     * The number of DeleteReferences service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_DeleteReferencesCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeDeleteReferencesCount();
+
+    /**
+     * The number of SetPublishingMode service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_SetPublishingModeCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeSetPublishingModeCount();
+
+    /**
+     * The number of SetMonitoringMode service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_SetMonitoringModeCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeSetMonitoringModeCount();
+
+    /**
+     * The number of incoming Publish requests in the publication queue (Publish requests not assigned to a Subscription) for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_CurrentPublishRequestsInQueue = VariableIdRegistry.getSessionDiagnosticsVariableTypeCurrentPublishRequestsInQueue();
+
+    /**
+     * The total number of any service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_TotalRequestCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeTotalRequestCount();
+
+    /**
+     * The number of TransferSubscriptions service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_TransferSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeTransferSubscriptionsCount();
+
+    /**
+     * The number of TranslateBrowsePathsToNodeIds service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_TranslateBrowsePathsToNodeIdsCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeTranslateBrowsePathsToNodeIdsCount();
+
+    /**
+     * The session identifier.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_SessionId = VariableIdRegistry.getSessionDiagnosticsVariableTypeSessionId();
+
+    /**
+     * The number of Subscriptions that are currently active for the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_CurrentSubscriptionsCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeCurrentSubscriptionsCount();
+
+    /**
+     * The number of BrowseNext service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_BrowseNextCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeBrowseNextCount();
+
+    /**
+     * The number of RegisterNodes service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_RegisterNodesCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeRegisterNodesCount();
+
+    /**
+     * The number of Publish requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_PublishCount = VariableIdRegistry.getSessionDiagnosticsVariableTypePublishCount();
+
+    /**
+     * The number of AddReferences service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_AddReferencesCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeAddReferencesCount();
+
+    /**
+     * The number of Republish requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_RepublishCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeRepublishCount();
+
+    /**
+     * The time the client connected using this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_ClientConnectionTime = VariableIdRegistry.getSessionDiagnosticsVariableTypeClientConnectionTime();
+
+    /**
+     * The negotiated session timeout.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_ActualSessionTimeout = VariableIdRegistry.getSessionDiagnosticsVariableTypeActualSessionTimeout();
+
+    /**
+     * The number of SetTriggering service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_SetTriggeringCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeSetTriggeringCount();
+
+    /**
+     * The Session name provided by the client.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_SessionName = VariableIdRegistry.getSessionDiagnosticsVariableTypeSessionName();
+
+    /**
+     * The locale ids requested by the client.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_LocaleIds = VariableIdRegistry.getSessionDiagnosticsVariableTypeLocaleIds();
+
+    /**
+     * The number of QueryNext service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_QueryNextCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeQueryNextCount();
+
+    /**
+     * The server URI of the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_ServerUri = VariableIdRegistry.getSessionDiagnosticsVariableTypeServerUri();
+
+    /**
+     * The number of AddNodes service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_AddNodesCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeAddNodesCount();
+
+    /**
+     * The number of ModifyMonitoredItems service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_ModifyMonitoredItemsCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeModifyMonitoredItemsCount();
+
+    /**
+     * The number of CreateSubscription service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_CreateSubscriptionCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeCreateSubscriptionCount();
+
+    /**
+     * The maximum size of any response message.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_MaxResponseMessageSize = VariableIdRegistry.getSessionDiagnosticsVariableTypeMaxResponseMessageSize();
+
+    /**
+     * The number of QueryFirst service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_QueryFirstCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeQueryFirstCount();
+
+    /**
+     * The endpoint URL used to connect to the Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_EndpointUrl = VariableIdRegistry.getSessionDiagnosticsVariableTypeEndpointUrl();
+
+    /**
+     * The number of Call service requests received for this Session.
+     */
+    public static final UaNodeId SessionDiagnosticsVariableType_CallCount = VariableIdRegistry.getSessionDiagnosticsVariableTypeCallCount();
+
+    /**
+     * The progress of the progress event.
+     */
+    public static final UaNodeId ProgressEventType_Progress = VariableIdRegistry.getProgressEventTypeProgress();
+
+    /**
+     * The context of the progress event.
+     */
+    public static final UaNodeId ProgressEventType_Context = VariableIdRegistry.getProgressEventTypeContext();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId DataSetMetaDataType_DefaultXml_DataSetMetaDataType = VariableIdRegistry.getDataSetMetaDataTypeDefaultXmlDataSetMetaDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId DataSetMetaDataType_DefaultBinary_DataSetMetaDataType = VariableIdRegistry.getDataSetMetaDataTypeDefaultBinaryDataSetMetaDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId UserTokenPolicy_DefaultXml_UserTokenPolicy = VariableIdRegistry.getUserTokenPolicyDefaultXmlUserTokenPolicy();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId UserTokenPolicy_DefaultBinary_UserTokenPolicy = VariableIdRegistry.getUserTokenPolicyDefaultBinaryUserTokenPolicy();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId FieldMetaData_DefaultXml_FieldMetaData = VariableIdRegistry.getFieldMetaDataDefaultXmlFieldMetaData();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId FieldMetaData_DefaultBinary_FieldMetaData = VariableIdRegistry.getFieldMetaDataDefaultBinaryFieldMetaData();
+
+    /**
+     * EnumStrings defines a human readable description of the valid values of UserTokenType.
+     */
+    public static final UaNodeId UserTokenType_EnumStrings = VariableIdRegistry.getUserTokenTypeEnumStrings();
+
+    /**
+     * This Property provides the duplex status of the interface.
+     */
+    public static final UaNodeId IIeeeBaseEthernetPortType_Duplex = VariableIdRegistry.getIIeeeBaseEthernetPortTypeDuplex();
+
+    /**
+     * This Property provides the speed of the interface.
+     */
+    public static final UaNodeId IIeeeBaseEthernetPortType_Speed = VariableIdRegistry.getIIeeeBaseEthernetPortTypeSpeed();
+
+    /**
+     * This Property provides the engineering unit for the Speed.
+     */
+    public static final UaNodeId IIeeeBaseEthernetPortType_Speed_EngineeringUnits = VariableIdRegistry.getIIeeeBaseEthernetPortTypeSpeedEngineeringUnits();
+
+    /**
+     * This Property provides the maximum frame length supported by the interface.
+     */
+    public static final UaNodeId IIeeeBaseEthernetPortType_MaxFrameLength = VariableIdRegistry.getIIeeeBaseEthernetPortTypeMaxFrameLength();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId DataTypeDescription_DefaultXml_DataTypeDescription = VariableIdRegistry.getDataTypeDescriptionDefaultXmlDataTypeDescription();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId DataTypeDescription_DefaultBinary_DataTypeDescription = VariableIdRegistry.getDataTypeDescriptionDefaultBinaryDataTypeDescription();
+
+    /**
+     * EnumStrings defines a human readable description of the valid values of a MessageSecurityMode.
+     */
+    public static final UaNodeId MessageSecurityMode_EnumStrings = VariableIdRegistry.getMessageSecurityModeEnumStrings();
+
+    /**
+     * The descriptions of the bits of the TrustListValidationOptions option set.
+     */
+    public static final UaNodeId TrustListValidationOptions_OptionSetValues = VariableIdRegistry.getTrustListValidationOptionsOptionSetValues();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId ModelChangeStructureDataType_DefaultBinary_ModelChangeStructureDataType = VariableIdRegistry.getModelChangeStructureDataTypeDefaultBinaryModelChangeStructureDataType();
+
+    /**
+     * Node id of the variable describing the corresponding encoding
+     */
+    public static final UaNodeId ModelChangeStructureDataType_DefaultXml_ModelChangeStructureDataType = VariableIdRegistry.getModelChangeStructureDataTypeDefaultXmlModelChangeStructureDataType();
+
+    /**
+     * Defines the expression to be evaluated.
+     */
+    public static final UaNodeId ExpressionGuardVariableType_Expression = VariableIdRegistry.getExpressionGuardVariableTypeExpression();
+
+    /**
+     * This Property passes the current MessageSequenceNumber for the DataSetWriter.
+     */
+    public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber = VariableIdRegistry.getPubSubDiagnosticsDataSetWriterTypeLiveValuesMessageSequenceNumber();
+
+    /**
+     * The classification of the FailedDataSetMessages counter of the DataSetWriter.
+     */
+    public static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Classification = VariableIdRegistry.getPubSubDiagnosticsDataSetWriterTypeCountersFailedDataSetMessagesClassification();
+
+    /**
+     * This Property passes the dataset meta data minor version number for the last sent Dataset Message.
+     */
+    public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion = VariableIdRegistry.getPubSubDiagnosticsDataSetWriterTypeLiveValuesMinorVersion();
+
+/**
+ * Holds node ids supplied by VariableIdRegistry, grouped by the type whose name prefixes each
+ * constant. Interface fields are implicitly public, static and final, so every name here is public
+ * API, and renaming or removing one breaks any caller that refers to it. Each field name matches
+ * its registry method letter for letter. Keep them identical when adding a constant so a search
+ * for one finds the other.
+ */
+	/**
+	 * None of these fields is a compile-time constant, because UaNodeId is neither a primitive nor
+	 * a String. Their values are not copied into callers' class files; callers read them at run
+	 * time. All initializers run once, in the order written, when the interface is first
+	 * initialized, which happens on the first use of any of its fields. If any registry call
+	 * throws, initialization fails with ExceptionInInitializerError. After that, every use of any
+	 * field in this interface throws NoClassDefFoundError, not just the field that failed. Because
+	 * the fields are final, whatever a registry call returns, including null, stays in the field
+	 * for the life of the class loader.
+	 */
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion_DiagnosticsLevel();
+	/**
+	 * A variable and its child properties are separate nodes with separate ids. MajorVersion here
+	 * and MajorVersion_DiagnosticsLevel above address different nodes, so reading one never yields
+	 * the other's value.
+	 */
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion();
+	/**
+	 * A counter's properties are reached only through their own constants, such as
+	 * _DiagnosticsLevel and _Active. None of them is derived from the counter's id.
+	 */
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_DiagnosticsLevel();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_DiagnosticsLevel();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber_DiagnosticsLevel();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_DiagnosticsLevel = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_DiagnosticsLevel();
+	static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Active = VariableIdRegistry.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Active();
+	/**
+	 * Encoding ids come in DefaultXml and DefaultBinary pairs for each data type in this file. The
+	 * two are different nodes, so pick the one matching the encoding in use. Which one is listed
+	 * first varies from pair to pair and carries no meaning here, since no initializer reads
+	 * another field.
+	 */
+	static final UaNodeId SubscriptionDiagnosticsDataType_DefaultXml_SubscriptionDiagnosticsDataType = VariableIdRegistry.SubscriptionDiagnosticsDataType_DefaultXml_SubscriptionDiagnosticsDataType();
+	static final UaNodeId SubscriptionDiagnosticsDataType_DefaultBinary_SubscriptionDiagnosticsDataType = VariableIdRegistry.SubscriptionDiagnosticsDataType_DefaultBinary_SubscriptionDiagnosticsDataType();
+	static final UaNodeId ServiceCounterDataType_DefaultXml_ServiceCounterDataType = VariableIdRegistry.ServiceCounterDataType_DefaultXml_ServiceCounterDataType();
+	static final UaNodeId ServiceCounterDataType_DefaultBinary_ServiceCounterDataType = VariableIdRegistry.ServiceCounterDataType_DefaultBinary_ServiceCounterDataType();
+	static final UaNodeId RationalNumber_DefaultBinary_RationalNumber = VariableIdRegistry.RationalNumber_DefaultBinary_RationalNumber();
+	static final UaNodeId RationalNumber_DefaultXml_RationalNumber = VariableIdRegistry.RationalNumber_DefaultXml_RationalNumber();
+	static final UaNodeId Vector_DefaultXml_Vector = VariableIdRegistry.Vector_DefaultXml_Vector();
+	static final UaNodeId Vector_DefaultBinary_Vector = VariableIdRegistry.Vector_DefaultBinary_Vector();
+	static final UaNodeId AuditUpdateStateEventType_OldStateId = VariableIdRegistry.AuditUpdateStateEventType_OldStateId();
+	static final UaNodeId AuditUpdateStateEventType_NewStateId = VariableIdRegistry.AuditUpdateStateEventType_NewStateId();
+	/**
+	 * The PubSubConnectionType block mixes plain properties, method argument properties and
+	 * diagnostic counters in no fixed order. Look constants up by full name, not by position.
+	 */
+	static final UaNodeId PubSubConnectionType_ConnectionProperties = VariableIdRegistry.PubSubConnectionType_ConnectionProperties();
+	/**
+	 * A _Placeholder_ segment names the declaration of a group child on the type, not any group
+	 * that exists at run time. A writer group actually created under a connection has its own node
+	 * id, which these constants do not give.
+	 */
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel();
+	/**
+	 * InputArguments and OutputArguments ids address the properties that describe a method's
+	 * arguments. They are read to learn the argument layout and are not themselves passed as
+	 * argument values.
+	 */
+	static final UaNodeId PubSubConnectionType_AddWriterGroup_OutputArguments = VariableIdRegistry.PubSubConnectionType_AddWriterGroup_OutputArguments();
+	/**
+	 * Every entry under Counters in this block, and TotalInformation and TotalError, has three
+	 * sibling constants: _Active, _Classification and _DiagnosticsLevel.
+	 * LiveValues_ResolvedAddress has only _DiagnosticsLevel, and SubError has none. When adding a
+	 * counter, follow the pattern of the entry it resembles.
+	 */
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod();
+	/**
+	 * Address_NetworkInterface and its _Selections child are separate ids. The same split applies
+	 * to TransportProfileUri and TransportProfileUri_Selections further down.
+	 */
+	static final UaNodeId PubSubConnectionType_Address_NetworkInterface_Selections = VariableIdRegistry.PubSubConnectionType_Address_NetworkInterface_Selections();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalInformation();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateError();
+	static final UaNodeId PubSubConnectionType_Address_NetworkInterface = VariableIdRegistry.PubSubConnectionType_Address_NetworkInterface();
+	static final UaNodeId PubSubConnectionType_PublisherId = VariableIdRegistry.PubSubConnectionType_PublisherId();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_TransportProfileUri = VariableIdRegistry.PubSubConnectionType_TransportProfileUri();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_AddReaderGroup_InputArguments = VariableIdRegistry.PubSubConnectionType_AddReaderGroup_InputArguments();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateError_Classification();
+	static final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize = VariableIdRegistry.PubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_Priority = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_Priority();
+	static final UaNodeId PubSubConnectionType_AddReaderGroup_OutputArguments = VariableIdRegistry.PubSubConnectionType_AddReaderGroup_OutputArguments();
+	static final UaNodeId PubSubConnectionType_Status_State = VariableIdRegistry.PubSubConnectionType_Status_State();
+	static final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_Status_State = VariableIdRegistry.PubSubConnectionType_ReaderGroupName_Placeholder_Status_State();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_Status_State = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_Status_State();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateError_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_GroupProperties = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_GroupProperties();
+	static final UaNodeId PubSubConnectionType_AddWriterGroup_InputArguments = VariableIdRegistry.PubSubConnectionType_AddWriterGroup_InputArguments();
+	static final UaNodeId PubSubConnectionType_Diagnostics_SubError = VariableIdRegistry.PubSubConnectionType_Diagnostics_SubError();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalError_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalError_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_LocaleIds = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_LocaleIds();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalError = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalError();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalInformation_Classification();
+	static final UaNodeId PubSubConnectionType_TransportProfileUri_Selections = VariableIdRegistry.PubSubConnectionType_TransportProfileUri_Selections();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalError_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalError_Classification();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime();
+	static final UaNodeId PubSubConnectionType_Diagnostics_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_TotalInformation_Active();
+	static final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode = VariableIdRegistry.PubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_SecurityMode = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_SecurityMode();
+	static final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval = VariableIdRegistry.PubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval();
+	static final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties = VariableIdRegistry.PubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties();
+	static final UaNodeId PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel = VariableIdRegistry.PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError();
+	static final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod = VariableIdRegistry.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod();
+	static final UaNodeId PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress = VariableIdRegistry.PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress();
+	static final UaNodeId PubSubConnectionType_RemoveGroup_InputArguments = VariableIdRegistry.PubSubConnectionType_RemoveGroup_InputArguments();
+	static final UaNodeId AuditConditionShelvingEventType_ShelvingTime = VariableIdRegistry.AuditConditionShelvingEventType_ShelvingTime();
+	static final UaNodeId ThreeDVector_DefaultBinary_ThreeDVector = VariableIdRegistry.ThreeDVector_DefaultBinary_ThreeDVector();
+	static final UaNodeId ThreeDVector_DefaultXml_ThreeDVector = VariableIdRegistry.ThreeDVector_DefaultXml_ThreeDVector();
+	/**
+	 * HistoricalDataConfigurationType_AggregateConfiguration_* ids address properties under this
+	 * type's aggregate configuration. They are distinct from AggregateConfiguration_DefaultXml and
+	 * _DefaultBinary below, which belong to the data type of the same name.
+	 */
+	static final UaNodeId HistoricalDataConfigurationType_Definition = VariableIdRegistry.HistoricalDataConfigurationType_Definition();
+	static final UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_TreatUncertainAsBad = VariableIdRegistry.HistoricalDataConfigurationType_AggregateConfiguration_TreatUncertainAsBad();
+	/**
+	 * StartOfOnlineArchive and StartOfArchive are separate nodes with separate ids, not aliases of
+	 * each other.
+	 */
+	static final UaNodeId HistoricalDataConfigurationType_StartOfOnlineArchive = VariableIdRegistry.HistoricalDataConfigurationType_StartOfOnlineArchive();
+	static final UaNodeId HistoricalDataConfigurationType_MinTimeInterval = VariableIdRegistry.HistoricalDataConfigurationType_MinTimeInterval();
+	static final UaNodeId HistoricalDataConfigurationType_MaxTimeStoredValues = VariableIdRegistry.HistoricalDataConfigurationType_MaxTimeStoredValues();
+	static final UaNodeId HistoricalDataConfigurationType_MaxCountStoredValues = VariableIdRegistry.HistoricalDataConfigurationType_MaxCountStoredValues();
+	static final UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_PercentDataBad = VariableIdRegistry.HistoricalDataConfigurationType_AggregateConfiguration_PercentDataBad();
+	static final UaNodeId HistoricalDataConfigurationType_ExceptionDeviationFormat = VariableIdRegistry.HistoricalDataConfigurationType_ExceptionDeviationFormat();
+	static final UaNodeId HistoricalDataConfigurationType_Stepped = VariableIdRegistry.HistoricalDataConfigurationType_Stepped();
+	static final UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_PercentDataGood = VariableIdRegistry.HistoricalDataConfigurationType_AggregateConfiguration_PercentDataGood();
+	static final UaNodeId HistoricalDataConfigurationType_MaxTimeInterval = VariableIdRegistry.HistoricalDataConfigurationType_MaxTimeInterval();
+	static final UaNodeId HistoricalDataConfigurationType_AggregateConfiguration_UseSlopedExtrapolation = VariableIdRegistry.HistoricalDataConfigurationType_AggregateConfiguration_UseSlopedExtrapolation();
+	static final UaNodeId HistoricalDataConfigurationType_ExceptionDeviation = VariableIdRegistry.HistoricalDataConfigurationType_ExceptionDeviation();
+	static final UaNodeId HistoricalDataConfigurationType_ServerTimestampSupported = VariableIdRegistry.HistoricalDataConfigurationType_ServerTimestampSupported();
+	static final UaNodeId HistoricalDataConfigurationType_StartOfArchive = VariableIdRegistry.HistoricalDataConfigurationType_StartOfArchive();
+	static final UaNodeId AggregateConfiguration_DefaultXml_AggregateConfiguration = VariableIdRegistry.AggregateConfiguration_DefaultXml_AggregateConfiguration();
+	static final UaNodeId AggregateConfiguration_DefaultBinary_AggregateConfiguration = VariableIdRegistry.AggregateConfiguration_DefaultBinary_AggregateConfiguration();
+	static final UaNodeId CartesianCoordinates_DefaultXml_CartesianCoordinates = VariableIdRegistry.CartesianCoordinates_DefaultXml_CartesianCoordinates();
+	static final UaNodeId CartesianCoordinates_DefaultBinary_CartesianCoordinates = VariableIdRegistry.CartesianCoordinates_DefaultBinary_CartesianCoordinates();
+	static final UaNodeId YArrayItemType_XAxisDefinition = VariableIdRegistry.YArrayItemType_XAxisDefinition();
+	static final UaNodeId AuditSessionEventType_SessionId = VariableIdRegistry.AuditSessionEventType_SessionId();
+	/**
+	 * ISrClassType_Id is unrelated to TwoStateVariableType_Id and the TransitionEventType *_Id
+	 * constants. A shared last segment never means a shared node.
+	 */
+	static final UaNodeId ISrClassType_Id = VariableIdRegistry.ISrClassType_Id();
+	static final UaNodeId ISrClassType_Priority = VariableIdRegistry.ISrClassType_Priority();
+	static final UaNodeId ISrClassType_Vid = VariableIdRegistry.ISrClassType_Vid();
+	static final UaNodeId IBaseEthernetCapabilitiesType_VlanTagCapable = VariableIdRegistry.IBaseEthernetCapabilitiesType_VlanTagCapable();
+	static final UaNodeId TransitionType_TransitionNumber = VariableIdRegistry.TransitionType_TransitionNumber();
+	/**
+	 * FileDirectoryType method argument ids appear at two levels. One set belongs to the directory
+	 * type itself, such as CreateDirectory_InputArguments. The other belongs to the placeholder
+	 * subdirectory, such as FileDirectoryName_Placeholder_CreateDirectory_InputArguments. The ids
+	 * differ, so use the one that matches the level being addressed.
+	 */
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_InputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_InputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_InputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_InputArguments();
+	static final UaNodeId FileDirectoryType_MoveOrCopy_OutputArguments = VariableIdRegistry.FileDirectoryType_MoveOrCopy_OutputArguments();
+	/**
+	 * FileName_Placeholder_* ids cover the file child's properties and its method argument
+	 * properties. Open, Read and GetPosition have both input and output ids here. Close, Write and
+	 * SetPosition have input ids only.
+	 */
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_OpenCount = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_OpenCount();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Read_OutputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Read_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_UserWritable = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_UserWritable();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_GetPosition_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_GetPosition_InputArguments();
+	static final UaNodeId FileDirectoryType_CreateDirectory_InputArguments = VariableIdRegistry.FileDirectoryType_CreateDirectory_InputArguments();
+	static final UaNodeId FileDirectoryType_MoveOrCopy_InputArguments = VariableIdRegistry.FileDirectoryType_MoveOrCopy_InputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Writable = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Writable();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Write_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Write_InputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Open_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Open_InputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Close_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Close_InputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_GetPosition_OutputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_GetPosition_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Open_OutputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Open_OutputArguments();
+	static final UaNodeId FileDirectoryType_CreateFile_InputArguments = VariableIdRegistry.FileDirectoryType_CreateFile_InputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_OutputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_CreateDirectory_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Size = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Size();
+	static final UaNodeId FileDirectoryType_Delete_InputArguments = VariableIdRegistry.FileDirectoryType_Delete_InputArguments();
+	static final UaNodeId FileDirectoryType_CreateFile_OutputArguments = VariableIdRegistry.FileDirectoryType_CreateFile_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_OutputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_Read_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_Read_InputArguments();
+	static final UaNodeId FileDirectoryType_CreateDirectory_OutputArguments = VariableIdRegistry.FileDirectoryType_CreateDirectory_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_DeleteFileSystemObject_InputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_DeleteFileSystemObject_InputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_InputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_CreateFile_InputArguments();
+	static final UaNodeId FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_OutputArguments = VariableIdRegistry.FileDirectoryType_FileDirectoryName_Placeholder_MoveOrCopy_OutputArguments();
+	static final UaNodeId FileDirectoryType_FileName_Placeholder_SetPosition_InputArguments = VariableIdRegistry.FileDirectoryType_FileName_Placeholder_SetPosition_InputArguments();
+	static final UaNodeId ExclusiveDeviationAlarmType_BaseSetpointNode = VariableIdRegistry.ExclusiveDeviationAlarmType_BaseSetpointNode();
+	static final UaNodeId ExclusiveDeviationAlarmType_SetpointNode = VariableIdRegistry.ExclusiveDeviationAlarmType_SetpointNode();
+	static final UaNodeId ArrayItemType_Title = VariableIdRegistry.ArrayItemType_Title();
+	static final UaNodeId ArrayItemType_EngineeringUnits = VariableIdRegistry.ArrayItemType_EngineeringUnits();
+	static final UaNodeId ArrayItemType_EURange = VariableIdRegistry.ArrayItemType_EURange();
+	static final UaNodeId ArrayItemType_InstrumentRange = VariableIdRegistry.ArrayItemType_InstrumentRange();
+	static final UaNodeId ArrayItemType_AxisScaleType = VariableIdRegistry.ArrayItemType_AxisScaleType();
+	/**
+	 * TransitionEventType lists each state variable next to its _Id child. ToState and ToState_Id
+	 * are different nodes, as are Transition and Transition_Id, and FromState and FromState_Id.
+	 */
+	static final UaNodeId TransitionEventType_ToState_Id = VariableIdRegistry.TransitionEventType_ToState_Id();
+	static final UaNodeId TransitionEventType_Transition = VariableIdRegistry.TransitionEventType_Transition();
+	static final UaNodeId TransitionEventType_ToState = VariableIdRegistry.TransitionEventType_ToState();
+	static final UaNodeId TransitionEventType_Transition_Id = VariableIdRegistry.TransitionEventType_Transition_Id();
+	static final UaNodeId TransitionEventType_FromState_Id = VariableIdRegistry.TransitionEventType_FromState_Id();
+	static final UaNodeId TransitionEventType_FromState = VariableIdRegistry.TransitionEventType_FromState();
+	static final UaNodeId KeyValuePair_DefaultBinary_KeyValuePair = VariableIdRegistry.KeyValuePair_DefaultBinary_KeyValuePair();
+	static final UaNodeId KeyValuePair_DefaultXml_KeyValuePair = VariableIdRegistry.KeyValuePair_DefaultXml_KeyValuePair();
+	/**
+	 * ClientCertificate and ClientCertificateThumbprint are separate event fields with separate
+	 * ids. One cannot be read in place of the other.
+	 */
+	static final UaNodeId AuditOpenSecureChannelEventType_ClientCertificateThumbprint = VariableIdRegistry.AuditOpenSecureChannelEventType_ClientCertificateThumbprint();
+	static final UaNodeId AuditOpenSecureChannelEventType_CertificateErrorEventId = VariableIdRegistry.AuditOpenSecureChannelEventType_CertificateErrorEventId();
+	static final UaNodeId AuditOpenSecureChannelEventType_RequestType = VariableIdRegistry.AuditOpenSecureChannelEventType_RequestType();
+	static final UaNodeId AuditOpenSecureChannelEventType_ClientCertificate = VariableIdRegistry.AuditOpenSecureChannelEventType_ClientCertificate();
+	static final UaNodeId AuditOpenSecureChannelEventType_RequestedLifetime = VariableIdRegistry.AuditOpenSecureChannelEventType_RequestedLifetime();
+	static final UaNodeId AuditOpenSecureChannelEventType_SecurityMode = VariableIdRegistry.AuditOpenSecureChannelEventType_SecurityMode();
+	static final UaNodeId AuditOpenSecureChannelEventType_SecurityPolicyUri = VariableIdRegistry.AuditOpenSecureChannelEventType_SecurityPolicyUri();
+	static final UaNodeId Union_DefaultXml_Union = VariableIdRegistry.Union_DefaultXml_Union();
+	static final UaNodeId Union_DefaultBinary_Union = VariableIdRegistry.Union_DefaultBinary_Union();
+	/**
+	 * AddVariables and RemoveVariables each have both an InputArguments and an OutputArguments id
+	 * here.
+	 */
+	static final UaNodeId PublishedDataItemsType_AddVariables_InputArguments = VariableIdRegistry.PublishedDataItemsType_AddVariables_InputArguments();
+	static final UaNodeId PublishedDataItemsType_PublishedData = VariableIdRegistry.PublishedDataItemsType_PublishedData();
+	static final UaNodeId PublishedDataItemsType_RemoveVariables_OutputArguments = VariableIdRegistry.PublishedDataItemsType_RemoveVariables_OutputArguments();
+	static final UaNodeId PublishedDataItemsType_RemoveVariables_InputArguments = VariableIdRegistry.PublishedDataItemsType_RemoveVariables_InputArguments();
+	static final UaNodeId PublishedDataItemsType_AddVariables_OutputArguments = VariableIdRegistry.PublishedDataItemsType_AddVariables_OutputArguments();
+	static final UaNodeId OptionSet_DefaultBinary_OptionSet = VariableIdRegistry.OptionSet_DefaultBinary_OptionSet();
+	static final UaNodeId OptionSet_DefaultXml_OptionSet = VariableIdRegistry.OptionSet_DefaultXml_OptionSet();
+	static final UaNodeId SessionSecurityDiagnosticsDataType_DefaultXml_SessionSecurityDiagnosticsDataType = VariableIdRegistry.SessionSecurityDiagnosticsDataType_DefaultXml_SessionSecurityDiagnosticsDataType();
+	static final UaNodeId SessionSecurityDiagnosticsDataType_DefaultBinary_SessionSecurityDiagnosticsDataType = VariableIdRegistry.SessionSecurityDiagnosticsDataType_DefaultBinary_SessionSecurityDiagnosticsDataType();
+	static final UaNodeId MultiStateDictionaryEntryDiscreteBaseType_ValueAsDictionaryEntries = VariableIdRegistry.MultiStateDictionaryEntryDiscreteBaseType_ValueAsDictionaryEntries();
+	static final UaNodeId MultiStateDictionaryEntryDiscreteBaseType_EnumDictionaryEntries = VariableIdRegistry.MultiStateDictionaryEntryDiscreteBaseType_EnumDictionaryEntries();
+	static final UaNodeId ThreeDCartesianCoordinates_DefaultXml_ThreeDCartesianCoordinates = VariableIdRegistry.ThreeDCartesianCoordinates_DefaultXml_ThreeDCartesianCoordinates();
+	static final UaNodeId ThreeDCartesianCoordinates_DefaultBinary_ThreeDCartesianCoordinates = VariableIdRegistry.ThreeDCartesianCoordinates_DefaultBinary_ThreeDCartesianCoordinates();
+	static final UaNodeId Orientation_DefaultBinary_Orientation = VariableIdRegistry.Orientation_DefaultBinary_Orientation();
+	static final UaNodeId Orientation_DefaultXml_Orientation = VariableIdRegistry.Orientation_DefaultXml_Orientation();
+	static final UaNodeId SessionDiagnosticsDataType_DefaultXml_SessionDiagnosticsDataType = VariableIdRegistry.SessionDiagnosticsDataType_DefaultXml_SessionDiagnosticsDataType();
+	static final UaNodeId SessionDiagnosticsDataType_DefaultBinary_SessionDiagnosticsDataType = VariableIdRegistry.SessionDiagnosticsDataType_DefaultBinary_SessionDiagnosticsDataType();
+	/**
+	 * TransitionTime and EffectiveTransitionTime are separate nodes with separate ids.
+	 */
+	static final UaNodeId TwoStateVariableType_TransitionTime = VariableIdRegistry.TwoStateVariableType_TransitionTime();
+	static final UaNodeId TwoStateVariableType_FalseState = VariableIdRegistry.TwoStateVariableType_FalseState();
+	static final UaNodeId TwoStateVariableType_TrueState = VariableIdRegistry.TwoStateVariableType_TrueState();
+	static final UaNodeId TwoStateVariableType_EffectiveTransitionTime = VariableIdRegistry.TwoStateVariableType_EffectiveTransitionTime();
+	static final UaNodeId TwoStateVariableType_Id = VariableIdRegistry.TwoStateVariableType_Id();
+	static final UaNodeId ThreeDFrame_DefaultXml_ThreeDFrame = VariableIdRegistry.ThreeDFrame_DefaultXml_ThreeDFrame();
+	static final UaNodeId ThreeDFrame_DefaultBinary_ThreeDFrame = VariableIdRegistry.ThreeDFrame_DefaultBinary_ThreeDFrame();
+	static final UaNodeId ServerStatusDataType_DefaultBinary_ServerStatusDataType = VariableIdRegistry.ServerStatusDataType_DefaultBinary_ServerStatusDataType();
+	static final UaNodeId ServerStatusDataType_DefaultXml_ServerStatusDataType = VariableIdRegistry.ServerStatusDataType_DefaultXml_ServerStatusDataType();
+	/**
+	 * The ids under CertificateGroups_DefaultApplicationGroup_TrustList name a fixed path to that
+	 * one group's trust list, with no placeholder segment. They give no ids for any other
+	 * certificate group.
+	 */
+	static final UaNodeId ServerConfigurationType_GetRejectedList_OutputArguments = VariableIdRegistry.ServerConfigurationType_GetRejectedList_OutputArguments();
+	static final UaNodeId ServerConfigurationType_TransactionDiagnostics_Errors = VariableIdRegistry.ServerConfigurationType_TransactionDiagnostics_Errors();
+	/**
+	 * TrustList_Writable and TrustList_UserWritable are separate properties with separate ids, and
+	 * one cannot stand in for the other.
+	 */
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable();
+	static final UaNodeId ServerConfigurationType_TransactionDiagnostics_AffectedCertificateGroups = VariableIdRegistry.ServerConfigurationType_TransactionDiagnostics_AffectedCertificateGroups();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments();
+	static final UaNodeId ServerConfigurationType_MaxTrustListSize = VariableIdRegistry.ServerConfigurationType_MaxTrustListSize();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_CertificateTypes = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_CertificateTypes();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Size = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Size();
+	static final UaNodeId ServerConfigurationType_UpdateCertificate_InputArguments = VariableIdRegistry.ServerConfigurationType_UpdateCertificate_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime();
+	static final UaNodeId ServerConfigurationType_ApplicationType = VariableIdRegistry.ServerConfigurationType_ApplicationType();
+	static final UaNodeId ServerConfigurationType_ProductUri = VariableIdRegistry.ServerConfigurationType_ProductUri();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments();
+	static final UaNodeId ServerConfigurationType_MulticastDnsEnabled = VariableIdRegistry.ServerConfigurationType_MulticastDnsEnabled();
+	static final UaNodeId ServerConfigurationType_CreateSigningRequest_InputArguments = VariableIdRegistry.ServerConfigurationType_CreateSigningRequest_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments();
+	static final UaNodeId ServerConfigurationType_GetCertificates_OutputArguments = VariableIdRegistry.ServerConfigurationType_GetCertificates_OutputArguments();
+	static final UaNodeId ServerConfigurationType_UpdateCertificate_OutputArguments = VariableIdRegistry.ServerConfigurationType_UpdateCertificate_OutputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments();
+	static final UaNodeId ServerConfigurationType_CreateSigningRequest_OutputArguments = VariableIdRegistry.ServerConfigurationType_CreateSigningRequest_OutputArguments();
+	static final UaNodeId ServerConfigurationType_HasSecureElement = VariableIdRegistry.ServerConfigurationType_HasSecureElement();
+	static final UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments = VariableIdRegistry.ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments();
+
+// Variable node ID constants, each one obtained from the VariableIdRegistry.
+    /**
+     * Interface fields are implicitly public, static and final. Each initializer here is a method
+     * call, so none is a compile-time constant. Its value is not inlined into callers, it is read
+     * from this interface at run time, and it cannot be used as a case label in a switch.
+     */
+    UaNodeId ServerConfigurationType_TransactionDiagnostics_EndTime = VariableIdRegistry.serverConfigurationTypeTransactionDiagnosticsEndTime();
+
+    /**
+     * Every initializer runs exactly once, from top to bottom in declaration order, the first time
+     * any field of this interface is read. The interface declares no default methods, so merely
+     * implementing it does not start that initialization; only a field read does.
+     */
+    UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments = VariableIdRegistry.serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdateInputArguments();
+
+    /**
+     * If any registry call throws, initialization of the whole interface fails. The first read
+     * raises ExceptionInInitializerError and every later read of any field raises
+     * NoClassDefFoundError, so a single failing entry makes every constant here unreachable.
+     */
+    UaNodeId ServerConfigurationType_SupportedPrivateKeyFormats = VariableIdRegistry.serverConfigurationTypeSupportedPrivateKeyFormats();
+
+    /**
+     * A constant's name maps to its registry method by dropping the underscores and lowercasing
+     * only the first character. For example, ServerConfigurationType_ApplicationUri becomes
+     * serverConfigurationTypeApplicationUri. A new constant needs a registry method whose name
+     * follows the same rule.
+     */
+    UaNodeId ServerConfigurationType_ApplicationUri = VariableIdRegistry.serverConfigurationTypeApplicationUri();
+
+    /**
+     * An initializer must not read another field of this interface declared further down. During
+     * initialization that field is still unassigned and would read as null. Keep initializers to
+     * plain registry calls, or declare any referenced field above its user.
+     */
+    UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments = VariableIdRegistry.serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListOpenOutputArguments();
+
+    UaNodeId ServerConfigurationType_GetCertificates_InputArguments = VariableIdRegistry.serverConfigurationTypeGetCertificatesInputArguments();
+
+    UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments = VariableIdRegistry.serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasksOutputArguments();
+
+    UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount = VariableIdRegistry.serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListOpenCount();
+
+    /**
+     * Entries are not sorted, and fields sharing a prefix are scattered. TransactionDiagnostics
+     * alone has StartTime, EndTime, Result and AffectedTrustLists spread across the list. Search
+     * by the full prefix before adding a field, so the same path does not end up under two names.
+     */
+    UaNodeId ServerConfigurationType_TransactionDiagnostics_Result = VariableIdRegistry.serverConfigurationTypeTransactionDiagnosticsResult();
+
+    UaNodeId ServerConfigurationType_ServerCapabilities = VariableIdRegistry.serverConfigurationTypeServerCapabilities();
+
+    UaNodeId ServerConfigurationType_TransactionDiagnostics_AffectedTrustLists = VariableIdRegistry.serverConfigurationTypeTransactionDiagnosticsAffectedTrustLists();
+
+    UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments = VariableIdRegistry.serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListGetPositionOutputArguments();
+
+    UaNodeId ServerConfigurationType_TransactionDiagnostics_StartTime = VariableIdRegistry.serverConfigurationTypeTransactionDiagnosticsStartTime();
+
+    UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments = VariableIdRegistry.serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListSetPositionInputArguments();
+
+    UaNodeId ServerConfigurationType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments = VariableIdRegistry.serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdateOutputArguments();
+
+    /**
+     * DefaultBinary and DefaultXml entries come in pairs for the same type, one constant per
+     * encoding segment, each from its own registry call. The type name appears both as the first
+     * and as the last segment of the constant name.
+     */
+    UaNodeId ThreeDOrientation_DefaultBinary_ThreeDOrientation = VariableIdRegistry.threeDOrientationDefaultBinaryThreeDOrientation();
+
+    UaNodeId ThreeDOrientation_DefaultXml_ThreeDOrientation = VariableIdRegistry.threeDOrientationDefaultXmlThreeDOrientation();
+
+    /**
+     * Several diagnostics counters have a base constant plus separate _Active, _Classification and
+     * _DiagnosticsLevel constants, all declared far apart. This holds for StateError,
+     * StateDisabledByMethod, StateOperationalByMethod, StateOperationalByParent,
+     * StateOperationalFromError, StatePausedByParent, FailedDataSetMessages, TotalError and
+     * TotalInformation. SubError has only its base constant.
+     */
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateDisabledByMethodDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_Diagnostics_TotalError = VariableIdRegistry.dataSetReaderTypeDiagnosticsTotalError();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateError = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateError();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateErrorDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsTotalInformationDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_DataSetMetaData = VariableIdRegistry.dataSetReaderTypeDataSetMetaData();
+
+    UaNodeId DataSetReaderType_SecurityGroupId = VariableIdRegistry.dataSetReaderTypeSecurityGroupId();
+
+    UaNodeId DataSetReaderType_DataSetFieldContentMask = VariableIdRegistry.dataSetReaderTypeDataSetFieldContentMask();
+
+    UaNodeId DataSetReaderType_Status_State = VariableIdRegistry.dataSetReaderTypeStatusState();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByMethod = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalByMethod();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalFromErrorActive();
+
+    /**
+     * CreateDataSetMirror and CreateTargetVariables each appear only through two constants,
+     * InputArguments and OutputArguments, declared apart. Changing one side of a method's
+     * arguments does not touch the other field.
+     */
+    UaNodeId DataSetReaderType_CreateDataSetMirror_InputArguments = VariableIdRegistry.dataSetReaderTypeCreateDataSetMirrorInputArguments();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalFromError = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalFromError();
+
+    UaNodeId DataSetReaderType_DataSetWriterId = VariableIdRegistry.dataSetReaderTypeDataSetWriterId();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalByMethodDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByParent = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalByParent();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalByMethodClassification();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StatePausedByParent_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStatePausedByParentActive();
+
+    UaNodeId DataSetReaderType_Diagnostics_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_HeaderLayoutUri = VariableIdRegistry.dataSetReaderTypeHeaderLayoutUri();
+
+    UaNodeId DataSetReaderType_MessageReceiveTimeout = VariableIdRegistry.dataSetReaderTypeMessageReceiveTimeout();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateDisabledByMethodClassification();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalByMethodActive();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateDisabledByMethod = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateDisabledByMethod();
+
+    UaNodeId DataSetReaderType_Diagnostics_TotalError_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsTotalErrorActive();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_FailedDataSetMessages_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersFailedDataSetMessagesActive();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalByParentActive();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_FailedDataSetMessages = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersFailedDataSetMessages();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StatePausedByParent = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStatePausedByParent();
+
+    UaNodeId DataSetReaderType_Diagnostics_SubError = VariableIdRegistry.dataSetReaderTypeDiagnosticsSubError();
+
+    UaNodeId DataSetReaderType_DataSetReaderProperties = VariableIdRegistry.dataSetReaderTypeDataSetReaderProperties();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStatePausedByParentDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_Diagnostics_TotalInformation = VariableIdRegistry.dataSetReaderTypeDiagnosticsTotalInformation();
+
+    UaNodeId DataSetReaderType_CreateTargetVariables_InputArguments = VariableIdRegistry.dataSetReaderTypeCreateTargetVariablesInputArguments();
+
+    UaNodeId DataSetReaderType_Diagnostics_TotalInformation_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsTotalInformationClassification();
+
+    UaNodeId DataSetReaderType_WriterGroupId = VariableIdRegistry.dataSetReaderTypeWriterGroupId();
+
+    UaNodeId DataSetReaderType_CreateDataSetMirror_OutputArguments = VariableIdRegistry.dataSetReaderTypeCreateDataSetMirrorOutputArguments();
+
+    UaNodeId DataSetReaderType_PublisherId = VariableIdRegistry.dataSetReaderTypePublisherId();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStatePausedByParentClassification();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateError_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateErrorActive();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalByParentDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_FailedDataSetMessages_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersFailedDataSetMessagesDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateDisabledByMethodActive();
+
+    UaNodeId DataSetReaderType_CreateTargetVariables_OutputArguments = VariableIdRegistry.dataSetReaderTypeCreateTargetVariablesOutputArguments();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalFromErrorClassification();
+
+    UaNodeId DataSetReaderType_Diagnostics_TotalError_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsTotalErrorDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_SecurityMode = VariableIdRegistry.dataSetReaderTypeSecurityMode();
+
+    UaNodeId DataSetReaderType_Diagnostics_TotalError_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsTotalErrorClassification();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateError_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateErrorClassification();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalByParentClassification();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_FailedDataSetMessages_Classification = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersFailedDataSetMessagesClassification();
+
+    UaNodeId DataSetReaderType_KeyFrameCount = VariableIdRegistry.dataSetReaderTypeKeyFrameCount();
+
+    UaNodeId DataSetReaderType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdRegistry.dataSetReaderTypeDiagnosticsCountersStateOperationalFromErrorDiagnosticsLevel();
+
+    UaNodeId DataSetReaderType_Diagnostics_TotalInformation_Active = VariableIdRegistry.dataSetReaderTypeDiagnosticsTotalInformationActive();
+
+    UaNodeId DataSetReaderType_SecurityKeyServices = VariableIdRegistry.dataSetReaderTypeSecurityKeyServices();
+
+    UaNodeId Frame_DefaultBinary_Frame = VariableIdRegistry.frameDefaultBinaryFrame();
+
+    UaNodeId Frame_DefaultXml_Frame = VariableIdRegistry.frameDefaultXmlFrame();
+
+    UaNodeId ServerState_EnumStrings = VariableIdRegistry.serverStateEnumStrings();
+
+    UaNodeId RedundancySupport_EnumStrings = VariableIdRegistry.redundancySupportEnumStrings();
+
+    /**
+     * LimitAlarmType has four levels: HighHigh, High, Low and LowLow. Each level has a Limit, a
+     * Base limit, a Deadband and a Severity constant, so the type has sixteen constants in all,
+     * declared in no fixed order.
+     */
+    UaNodeId LimitAlarmType_BaseLowLowLimit = VariableIdRegistry.limitAlarmTypeBaseLowLowLimit();
+
+    UaNodeId LimitAlarmType_HighHighDeadband = VariableIdRegistry.limitAlarmTypeHighHighDeadband();
+
+    UaNodeId LimitAlarmType_HighDeadband = VariableIdRegistry.limitAlarmTypeHighDeadband();
+
+    UaNodeId LimitAlarmType_SeverityHighHigh = VariableIdRegistry.limitAlarmTypeSeverityHighHigh();
+
+    UaNodeId LimitAlarmType_SeverityLow = VariableIdRegistry.limitAlarmTypeSeverityLow();
+
+    UaNodeId LimitAlarmType_HighLimit = VariableIdRegistry.limitAlarmTypeHighLimit();
+
+    UaNodeId LimitAlarmType_LowLowDeadband = VariableIdRegistry.limitAlarmTypeLowLowDeadband();
+
+    UaNodeId LimitAlarmType_LowDeadband = VariableIdRegistry.limitAlarmTypeLowDeadband();
+
+    UaNodeId LimitAlarmType_LowLimit = VariableIdRegistry.limitAlarmTypeLowLimit();
+
+    UaNodeId LimitAlarmType_SeverityHigh = VariableIdRegistry.limitAlarmTypeSeverityHigh();
+
+    UaNodeId LimitAlarmType_BaseHighHighLimit = VariableIdRegistry.limitAlarmTypeBaseHighHighLimit();
+
+    UaNodeId LimitAlarmType_SeverityLowLow = VariableIdRegistry.limitAlarmTypeSeverityLowLow();
+
+    UaNodeId LimitAlarmType_LowLowLimit = VariableIdRegistry.limitAlarmTypeLowLowLimit();
+
+    UaNodeId LimitAlarmType_BaseLowLimit = VariableIdRegistry.limitAlarmTypeBaseLowLimit();
+
+    UaNodeId LimitAlarmType_HighHighLimit = VariableIdRegistry.limitAlarmTypeHighHighLimit();
+
+    UaNodeId LimitAlarmType_BaseHighLimit = VariableIdRegistry.limitAlarmTypeBaseHighLimit();
+
+    UaNodeId AuditSecurityEventType_StatusCodeId = VariableIdRegistry.auditSecurityEventTypeStatusCodeId();
+
+    /**
+     * The registry method for this prefix starts with iIeee. Only the very first character is
+     * lowercased, not the whole leading acronym, so IIeeeBaseTsnTrafficSpecificationType_Interval
+     * maps to iIeeeBaseTsnTrafficSpecificationTypeInterval.
+     */
+    UaNodeId IIeeeBaseTsnTrafficSpecificationType_Interval = VariableIdRegistry.iIeeeBaseTsnTrafficSpecificationTypeInterval();
+
+    UaNodeId IIeeeBaseTsnTrafficSpecificationType_MaxIntervalFrames = VariableIdRegistry.iIeeeBaseTsnTrafficSpecificationTypeMaxIntervalFrames();
+
+    UaNodeId IIeeeBaseTsnTrafficSpecificationType_MaxFrameSize = VariableIdRegistry.iIeeeBaseTsnTrafficSpecificationTypeMaxFrameSize();
+
+    UaNodeId AuditChannelEventType_SecureChannelId = VariableIdRegistry.auditChannelEventTypeSecureChannelId();
+
+    UaNodeId IssuedIdentityToken_DefaultBinary_IssuedIdentityToken = VariableIdRegistry.issuedIdentityTokenDefaultBinaryIssuedIdentityToken();
+
+    UaNodeId IssuedIdentityToken_DefaultXml_IssuedIdentityToken = VariableIdRegistry.issuedIdentityTokenDefaultXmlIssuedIdentityToken();
+
+    UaNodeId ProgramTransitionAuditEventType_Transition_Id = VariableIdRegistry.programTransitionAuditEventTypeTransitionId();
+
+    UaNodeId ProgramTransitionAuditEventType_Transition = VariableIdRegistry.programTransitionAuditEventTypeTransition();
+
+    UaNodeId IIeeeBaseTsnStreamType_AccumulatedLatency = VariableIdRegistry.iIeeeBaseTsnStreamTypeAccumulatedLatency();
+
+    UaNodeId IIeeeBaseTsnStreamType_StreamName = VariableIdRegistry.iIeeeBaseTsnStreamTypeStreamName();
+
+    UaNodeId IIeeeBaseTsnStreamType_SrClassId = VariableIdRegistry.iIeeeBaseTsnStreamTypeSrClassId();
+
+    UaNodeId IIeeeBaseTsnStreamType_State = VariableIdRegistry.iIeeeBaseTsnStreamTypeState();
+
+    UaNodeId IIeeeBaseTsnStreamType_StreamId = VariableIdRegistry.iIeeeBaseTsnStreamTypeStreamId();
+
+    UaNodeId KeyCredentialConfigurationType_ProfileUri = VariableIdRegistry.keyCredentialConfigurationTypeProfileUri();
+
+    UaNodeId KeyCredentialConfigurationType_UpdateCredential_InputArguments = VariableIdRegistry.keyCredentialConfigurationTypeUpdateCredentialInputArguments();
+
+    UaNodeId KeyCredentialConfigurationType_GetEncryptingKey_InputArguments = VariableIdRegistry.keyCredentialConfigurationTypeGetEncryptingKeyInputArguments();
+
+    UaNodeId KeyCredentialConfigurationType_ResourceUri = VariableIdRegistry.keyCredentialConfigurationTypeResourceUri();
+
+    UaNodeId KeyCredentialConfigurationType_ServiceStatus = VariableIdRegistry.keyCredentialConfigurationTypeServiceStatus();
+
+    UaNodeId KeyCredentialConfigurationType_GetEncryptingKey_OutputArguments = VariableIdRegistry.keyCredentialConfigurationTypeGetEncryptingKeyOutputArguments();
+
+    UaNodeId KeyCredentialConfigurationType_EndpointUrls = VariableIdRegistry.keyCredentialConfigurationTypeEndpointUrls();
+
+    UaNodeId AuditEventType_ServerId = VariableIdRegistry.auditEventTypeServerId();
+
+    UaNodeId AuditEventType_ActionTimeStamp = VariableIdRegistry.auditEventTypeActionTimeStamp();
+
+    UaNodeId AuditEventType_ClientAuditEntryId = VariableIdRegistry.auditEventTypeClientAuditEntryId();
+
+    UaNodeId AuditEventType_ClientUserId = VariableIdRegistry.auditEventTypeClientUserId();
+
+    UaNodeId AuditEventType_Status = VariableIdRegistry.auditEventTypeStatus();
+
+    UaNodeId StateType_StateNumber = VariableIdRegistry.stateTypeStateNumber();
+
+    UaNodeId StandaloneSubscribedDataSetType_DataSetMetaData = VariableIdRegistry.standaloneSubscribedDataSetTypeDataSetMetaData();
+
+    UaNodeId StandaloneSubscribedDataSetType_IsConnected = VariableIdRegistry.standaloneSubscribedDataSetTypeIsConnected();
+
+    UaNodeId OverrideValueHandling_EnumStrings = VariableIdRegistry.overrideValueHandlingEnumStrings();
+
+    UaNodeId GeneralModelChangeEventType_Changes = VariableIdRegistry.generalModelChangeEventTypeChanges();
+
+    UaNodeId PubSubCapabilitiesType_MaxStandaloneSubscribedDataSets = VariableIdRegistry.pubSubCapabilitiesTypeMaxStandaloneSubscribedDataSets();
+
+    UaNodeId PubSubCapabilitiesType_MaxReaderGroups = VariableIdRegistry.pubSubCapabilitiesTypeMaxReaderGroups();
+
+    UaNodeId PubSubCapabilitiesType_MaxPubSubConnections = VariableIdRegistry.pubSubCapabilitiesTypeMaxPubSubConnections();
+
+    UaNodeId PubSubCapabilitiesType_MaxSecurityGroups = VariableIdRegistry.pubSubCapabilitiesTypeMaxSecurityGroups();
+
+    UaNodeId PubSubCapabilitiesType_MaxWriterGroups = VariableIdRegistry.pubSubCapabilitiesTypeMaxWriterGroups();
+
+    UaNodeId PubSubCapabilitiesType_MaxFieldsPerDataSet = VariableIdRegistry.pubSubCapabilitiesTypeMaxFieldsPerDataSet();
+
+    UaNodeId PubSubCapabilitiesType_SupportSecurityKeyPull = VariableIdRegistry.pubSubCapabilitiesTypeSupportSecurityKeyPull();
+
+    UaNodeId PubSubCapabilitiesType_MaxDataSetReaders = VariableIdRegistry.pubSubCapabilitiesTypeMaxDataSetReaders();
+
+    UaNodeId PubSubCapabilitiesType_MaxPublishedDataSets = VariableIdRegistry.pubSubCapabilitiesTypeMaxPublishedDataSets();
+
+    UaNodeId PubSubCapabilitiesType_MaxNetworkMessageSizeDatagram = VariableIdRegistry.pubSubCapabilitiesTypeMaxNetworkMessageSizeDatagram();
+
+    UaNodeId PubSubCapabilitiesType_MaxDataSetWritersPerGroup = VariableIdRegistry.pubSubCapabilitiesTypeMaxDataSetWritersPerGroup();
+
+    UaNodeId PubSubCapabilitiesType_MaxPushTargets = VariableIdRegistry.pubSubCapabilitiesTypeMaxPushTargets();
+
+    UaNodeId PubSubCapabilitiesType_MaxDataSetWriters = VariableIdRegistry.pubSubCapabilitiesTypeMaxDataSetWriters();
+
+    UaNodeId PubSubCapabilitiesType_SupportSecurityKeyPush = VariableIdRegistry.pubSubCapabilitiesTypeSupportSecurityKeyPush();
+
+    UaNodeId PubSubCapabilitiesType_MaxNetworkMessageSizeBroker = VariableIdRegistry.pubSubCapabilitiesTypeMaxNetworkMessageSizeBroker();
+
+    UaNodeId PubSubCapabilitiesType_SupportSecurityKeyServer = VariableIdRegistry.pubSubCapabilitiesTypeSupportSecurityKeyServer();
+
+    UaNodeId UserManagementType_PasswordRestrictions = VariableIdRegistry.userManagementTypePasswordRestrictions();
+
+    UaNodeId UserManagementType_ModifyUser_InputArguments = VariableIdRegistry.userManagementTypeModifyUserInputArguments();
+
+    UaNodeId UserManagementType_ChangePassword_InputArguments = VariableIdRegistry.userManagementTypeChangePasswordInputArguments();
+
+    UaNodeId UserManagementType_PasswordLength = VariableIdRegistry.userManagementTypePasswordLength();
+
+    UaNodeId UserManagementType_PasswordOptions = VariableIdRegistry.userManagementTypePasswordOptions();
+
+    UaNodeId UserManagementType_Users = VariableIdRegistry.userManagementTypeUsers();
+
+    UaNodeId UserManagementType_RemoveUser_InputArguments = VariableIdRegistry.userManagementTypeRemoveUserInputArguments();
+
+    UaNodeId UserManagementType_AddUser_InputArguments = VariableIdRegistry.userManagementTypeAddUserInputArguments();
+
+    /**
+     * ConditionType fields form two groups. Some are top-level variables such as Retain, Quality
+     * and Comment. Others are children of those variables, such as Quality_SourceTimestamp and
+     * Comment_SourceTimestamp, and each child has its own constant apart from its parent.
+     */
+    UaNodeId ConditionType_AddComment_InputArguments = VariableIdRegistry.conditionTypeAddCommentInputArguments();
+
+    UaNodeId ConditionType_LastSeverity_SourceTimestamp = VariableIdRegistry.conditionTypeLastSeveritySourceTimestamp();
+
+    UaNodeId ConditionType_ClientUserId = VariableIdRegistry.conditionTypeClientUserId();
+
+    UaNodeId ConditionType_Quality_SourceTimestamp = VariableIdRegistry.conditionTypeQualitySourceTimestamp();
+
+    UaNodeId ConditionType_Comment = VariableIdRegistry.conditionTypeComment();
+
+    UaNodeId ConditionType_BranchId = VariableIdRegistry.conditionTypeBranchId();
+
+    UaNodeId ConditionType_ConditionRefresh_InputArguments = VariableIdRegistry.conditionTypeConditionRefreshInputArguments();
+
+    UaNodeId ConditionType_EnabledState_TrueState = VariableIdRegistry.conditionTypeEnabledStateTrueState();
+
+    UaNodeId ConditionType_LastSeverity = VariableIdRegistry.conditionTypeLastSeverity();
+
+    /**
+     * Digits in a segment stay where they are in the method name.
+     * ConditionType_ConditionRefresh2_InputArguments maps to
+     * conditionTypeConditionRefresh2InputArguments, which is a different entry from the
+     * ConditionRefresh one.
+     */
+    UaNodeId ConditionType_ConditionRefresh2_InputArguments = VariableIdRegistry.conditionTypeConditionRefresh2InputArguments();
+
+    UaNodeId ConditionType_EnabledState_FalseState = VariableIdRegistry.conditionTypeEnabledStateFalseState();
+
+    UaNodeId ConditionType_ConditionSubClassId = VariableIdRegistry.conditionTypeConditionSubClassId();
+
+    UaNodeId ConditionType_ConditionClassId = VariableIdRegistry.conditionTypeConditionClassId();
+
+    UaNodeId ConditionType_ConditionSubClassName = VariableIdRegistry.conditionTypeConditionSubClassName();
+
+    UaNodeId ConditionType_SupportsFilteredRetain = VariableIdRegistry.conditionTypeSupportsFilteredRetain();
+
+    UaNodeId ConditionType_EnabledState_Id = VariableIdRegistry.conditionTypeEnabledStateId();
+
+    /**
+     * EnabledState has its own constant plus six child constants: Id, TrueState, FalseState,
+     * TransitionTime, EffectiveTransitionTime and EffectiveDisplayName.
+     */
+    UaNodeId ConditionType_EnabledState = VariableIdRegistry.conditionTypeEnabledState();
+
+    UaNodeId ConditionType_ConditionClassName = VariableIdRegistry.conditionTypeConditionClassName();
+
+    UaNodeId ConditionType_ConditionName = VariableIdRegistry.conditionTypeConditionName();
+
+    UaNodeId ConditionType_Retain = VariableIdRegistry.conditionTypeRetain();
+
+    UaNodeId ConditionType_Quality = VariableIdRegistry.conditionTypeQuality();
+
+    UaNodeId ConditionType_EnabledState_EffectiveTransitionTime = VariableIdRegistry.conditionTypeEnabledStateEffectiveTransitionTime();
+
+    UaNodeId ConditionType_Comment_SourceTimestamp = VariableIdRegistry.conditionTypeCommentSourceTimestamp();
+
+    UaNodeId ConditionType_EnabledState_TransitionTime = VariableIdRegistry.conditionTypeEnabledStateTransitionTime();
+
+    UaNodeId ConditionType_EnabledState_EffectiveDisplayName = VariableIdRegistry.conditionTypeEnabledStateEffectiveDisplayName();
+
+    UaNodeId MultiStateDictionaryEntryDiscreteType_ValueAsDictionaryEntries = VariableIdRegistry.multiStateDictionaryEntryDiscreteTypeValueAsDictionaryEntries();
+
+    /**
+     * BuildInfo is a constant of its own, and so are its six children: ProductName, ProductUri,
+     * BuildDate, SoftwareVersion, ManufacturerName and BuildNumber. A structure-level id and its
+     * member ids are read separately.
+     */
+    UaNodeId ServerStatusType_BuildInfo = VariableIdRegistry.serverStatusTypeBuildInfo();
+
+    UaNodeId ServerStatusType_BuildInfo_ProductName = VariableIdRegistry.serverStatusTypeBuildInfoProductName();
+
+    UaNodeId ServerStatusType_BuildInfo_ProductUri = VariableIdRegistry.serverStatusTypeBuildInfoProductUri();
+
+    UaNodeId ServerStatusType_SecondsTillShutdown = VariableIdRegistry.serverStatusTypeSecondsTillShutdown();
+
+    UaNodeId ServerStatusType_StartTime = VariableIdRegistry.serverStatusTypeStartTime();
+
+    UaNodeId ServerStatusType_ShutdownReason = VariableIdRegistry.serverStatusTypeShutdownReason();
+
+    UaNodeId ServerStatusType_BuildInfo_BuildDate = VariableIdRegistry.serverStatusTypeBuildInfoBuildDate();
+
+    UaNodeId ServerStatusType_BuildInfo_SoftwareVersion = VariableIdRegistry.serverStatusTypeBuildInfoSoftwareVersion();
+
+    UaNodeId ServerStatusType_BuildInfo_ManufacturerName = VariableIdRegistry.serverStatusTypeBuildInfoManufacturerName();
+
+    UaNodeId ServerStatusType_State = VariableIdRegistry.serverStatusTypeState();
+
+    UaNodeId ServerStatusType_CurrentTime = VariableIdRegistry.serverStatusTypeCurrentTime();
+
+    UaNodeId ServerStatusType_BuildInfo_BuildNumber = VariableIdRegistry.serverStatusTypeBuildInfoBuildNumber();
+
+    UaNodeId ServerDiagnosticsSummaryDataType_DefaultBinary_ServerDiagnosticsSummaryDataType = VariableIdRegistry.serverDiagnosticsSummaryDataTypeDefaultBinaryServerDiagnosticsSummaryDataType();
+
+    UaNodeId ServerDiagnosticsSummaryDataType_DefaultXml_ServerDiagnosticsSummaryDataType = VariableIdRegistry.serverDiagnosticsSummaryDataTypeDefaultXmlServerDiagnosticsSummaryDataType();
+
+    UaNodeId NamingRuleType_EnumValues = VariableIdRegistry.namingRuleTypeEnumValues();
+
+    UaNodeId SamplingIntervalDiagnosticsDataType_DefaultBinary_SamplingIntervalDiagnosticsDataType = VariableIdRegistry.samplingIntervalDiagnosticsDataTypeDefaultBinarySamplingIntervalDiagnosticsDataType();
+
+    UaNodeId SamplingIntervalDiagnosticsDataType_DefaultXml_SamplingIntervalDiagnosticsDataType = VariableIdRegistry.samplingIntervalDiagnosticsDataTypeDefaultXmlSamplingIntervalDiagnosticsDataType();
+
+    UaNodeId DataSetOrderingType_EnumStrings = VariableIdRegistry.dataSetOrderingTypeEnumStrings();
+
+    UaNodeId RedundantServerDataType_DefaultBinary_RedundantServerDataType = VariableIdRegistry.redundantServerDataTypeDefaultBinaryRedundantServerDataType();
+
+    UaNodeId RedundantServerDataType_DefaultXml_RedundantServerDataType = VariableIdRegistry.redundantServerDataTypeDefaultXmlRedundantServerDataType();
+
+    UaNodeId CurrencyUnitType_DefaultXml_CurrencyUnitType = VariableIdRegistry.currencyUnitTypeDefaultXmlCurrencyUnitType();
+
+    UaNodeId CurrencyUnitType_DefaultBinary_CurrencyUnitType = VariableIdRegistry.currencyUnitTypeDefaultBinaryCurrencyUnitType();
+
+    UaNodeId HistoryServerCapabilitiesType_ReplaceDataCapability = VariableIdRegistry.historyServerCapabilitiesTypeReplaceDataCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_DeleteEventCapability = VariableIdRegistry.historyServerCapabilitiesTypeDeleteEventCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_MaxReturnDataValues = VariableIdRegistry.historyServerCapabilitiesTypeMaxReturnDataValues();
+
+    UaNodeId HistoryServerCapabilitiesType_MaxReturnEventValues = VariableIdRegistry.historyServerCapabilitiesTypeMaxReturnEventValues();
+
+    UaNodeId HistoryServerCapabilitiesType_ReplaceEventCapability = VariableIdRegistry.historyServerCapabilitiesTypeReplaceEventCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_AccessHistoryDataCapability = VariableIdRegistry.historyServerCapabilitiesTypeAccessHistoryDataCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_DeleteAtTimeCapability = VariableIdRegistry.historyServerCapabilitiesTypeDeleteAtTimeCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_DeleteRawCapability = VariableIdRegistry.historyServerCapabilitiesTypeDeleteRawCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_InsertEventCapability = VariableIdRegistry.historyServerCapabilitiesTypeInsertEventCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_UpdateEventCapability = VariableIdRegistry.historyServerCapabilitiesTypeUpdateEventCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_AccessHistoryEventsCapability = VariableIdRegistry.historyServerCapabilitiesTypeAccessHistoryEventsCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_UpdateDataCapability = VariableIdRegistry.historyServerCapabilitiesTypeUpdateDataCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_InsertAnnotationCapability = VariableIdRegistry.historyServerCapabilitiesTypeInsertAnnotationCapability();
+
+    UaNodeId HistoryServerCapabilitiesType_ServerTimestampSupported = VariableIdRegistry.historyServerCapabilitiesTypeServerTimestampSupported();
+
+    UaNodeId HistoryServerCapabilitiesType_InsertDataCapability = VariableIdRegistry.historyServerCapabilitiesTypeInsertDataCapability();
+
+    UaNodeId IIeeeTsnInterfaceConfigurationType_InterfaceName = VariableIdRegistry.iIeeeTsnInterfaceConfigurationTypeInterfaceName();
+
+    UaNodeId IIeeeTsnInterfaceConfigurationType_MacAddress = VariableIdRegistry.iIeeeTsnInterfaceConfigurationTypeMacAddress();
+
+    UaNodeId AuditCertificateEventType_Certificate = VariableIdRegistry.auditCertificateEventTypeCertificate();
+
+    UaNodeId DatagramConnectionTransportType_DiscoveryAddress_NetworkInterface_Selections = VariableIdRegistry.datagramConnectionTransportTypeDiscoveryAddressNetworkInterfaceSelections();
+
+    UaNodeId DatagramConnectionTransportType_DiscoveryAnnounceRate = VariableIdRegistry.datagramConnectionTransportTypeDiscoveryAnnounceRate();
+
+    UaNodeId DatagramConnectionTransportType_QosCategory = VariableIdRegistry.datagramConnectionTransportTypeQosCategory();
+
+    UaNodeId DatagramConnectionTransportType_DiscoveryMaxMessageSize = VariableIdRegistry.datagramConnectionTransportTypeDiscoveryMaxMessageSize();
+
+    UaNodeId DatagramConnectionTransportType_DatagramQos = VariableIdRegistry.datagramConnectionTransportTypeDatagramQos();
+
+    /**
+     * DiscoveryAddress_NetworkInterface_Selections is a child path of this entry. The two are
+     * distinct constants from distinct registry calls.
+     */
+    UaNodeId DatagramConnectionTransportType_DiscoveryAddress_NetworkInterface = VariableIdRegistry.datagramConnectionTransportTypeDiscoveryAddressNetworkInterface();
+
+    UaNodeId AuditCertificateDataMismatchEventType_InvalidUri = VariableIdRegistry.auditCertificateDataMismatchEventTypeInvalidUri();
+
+    UaNodeId AuditCertificateDataMismatchEventType_InvalidHostname = VariableIdRegistry.auditCertificateDataMismatchEventTypeInvalidHostname();
+
+    UaNodeId AuditHistoryAtTimeDeleteEventType_OldValues = VariableIdRegistry.auditHistoryAtTimeDeleteEventTypeOldValues();
+
+    UaNodeId AuditHistoryAtTimeDeleteEventType_ReqTimes = VariableIdRegistry.auditHistoryAtTimeDeleteEventTypeReqTimes();
+
+    UaNodeId BaseAnalogType_InstrumentRange = VariableIdRegistry.baseAnalogTypeInstrumentRange();
+
+    UaNodeId BaseAnalogType_EURange = VariableIdRegistry.baseAnalogTypeEURange();
+
+    UaNodeId BaseAnalogType_EngineeringUnits = VariableIdRegistry.baseAnalogTypeEngineeringUnits();
+
+    UaNodeId IIeeeBaseTsnStatusStreamType_FailureSystemIdentifier = VariableIdRegistry.iIeeeBaseTsnStatusStreamTypeFailureSystemIdentifier();
+
+    UaNodeId IIeeeBaseTsnStatusStreamType_TalkerStatus = VariableIdRegistry.iIeeeBaseTsnStatusStreamTypeTalkerStatus();
+
+    UaNodeId IIeeeBaseTsnStatusStreamType_FailureCode = VariableIdRegistry.iIeeeBaseTsnStatusStreamTypeFailureCode();
+
+    UaNodeId IIeeeBaseTsnStatusStreamType_ListenerStatus = VariableIdRegistry.iIeeeBaseTsnStatusStreamTypeListenerStatus();
+
+    /**
+     * SamplingIntervalDiagnostics has its own constant, and so do its members
+     * MaxSampledMonitoredItemsCount, DisabledMonitoredItemsSamplingCount and SamplingInterval.
+     */
+    UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_MaxSampledMonitoredItemsCount = VariableIdRegistry.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnosticsMaxSampledMonitoredItemsCount();
+
+    UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics = VariableIdRegistry.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnostics();
+
+    UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_DisabledMonitoredItemsSamplingCount = VariableIdRegistry.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnosticsDisabledMonitoredItemsSamplingCount();
+
+    /**
+     * This is the last initializer, so its registry call runs only after every call above it has
+     * returned.
+     */
+    UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SamplingInterval = VariableIdRegistry.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnosticsSamplingInterval();
+
+/**
+ * Every field here is implicitly public, static and final, and none is a compile-time constant
+ * because each comes from a method call. So the first read of any one field initializes the whole
+ * interface. That runs every VariableIdRegistry getter below in the order written. If any one
+ * getter throws, the first access fails with ExceptionInInitializerError, and every later access
+ * to any field fails with NoClassDefFoundError for the life of the class loader. Because the
+ * values are not constants, callers are not compiled with copies of them: they read the field at
+ * run time and pick up whatever the registry returns. A class that implements this interface can
+ * use the names without qualification. A class that implements this interface and another one
+ * declaring the same name must qualify it, or the reference does not compile.
+ */
+  /**
+   * All entries are declarators of one statement, so they share the UaNodeId type and the
+   * modifiers. Every line but the last ends in a comma, and the last ends in the semicolon. A new
+   * entry goes before the final line with a trailing comma, or after it by moving the semicolon.
+   * Each field is paired with the getter named "get" plus the field name exactly. For example,
+   * Server_Auditing reads getServer_Auditing(). Keep that pairing when adding or renaming, so that
+   * a field never silently takes another entry's id. The underscore-separated names are matched as
+   * literal identifiers, so a typo is a compile error rather than a wrong value. The short names
+   * such as Icon, NodeVersion, InputArguments and EnumValues follow the same rule with no type
+   * prefix.
+   */
+  public static final UaNodeId 
+    SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SampledMonitoredItemsCount = VariableIdRegistry.getSamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SampledMonitoredItemsCount(),
+    SamplingIntervalDiagnosticsType_SampledMonitoredItemsCount = VariableIdRegistry.getSamplingIntervalDiagnosticsType_SampledMonitoredItemsCount(),
+    SamplingIntervalDiagnosticsType_SamplingInterval = VariableIdRegistry.getSamplingIntervalDiagnosticsType_SamplingInterval(),
+    SamplingIntervalDiagnosticsType_MaxSampledMonitoredItemsCount = VariableIdRegistry.getSamplingIntervalDiagnosticsType_MaxSampledMonitoredItemsCount(),
+    SamplingIntervalDiagnosticsType_DisabledMonitoredItemsSamplingCount = VariableIdRegistry.getSamplingIntervalDiagnosticsType_DisabledMonitoredItemsSamplingCount(),
+    AuditHistoryDeleteEventType_UpdatedNode = VariableIdRegistry.getAuditHistoryDeleteEventType_UpdatedNode(),
+    AuditHistoryRawModifyDeleteEventType_IsDeleteModified = VariableIdRegistry.getAuditHistoryRawModifyDeleteEventType_IsDeleteModified(),
+    AuditHistoryRawModifyDeleteEventType_OldValues = VariableIdRegistry.getAuditHistoryRawModifyDeleteEventType_OldValues(),
+    AuditHistoryRawModifyDeleteEventType_EndTime = VariableIdRegistry.getAuditHistoryRawModifyDeleteEventType_EndTime(),
+    AuditHistoryRawModifyDeleteEventType_StartTime = VariableIdRegistry.getAuditHistoryRawModifyDeleteEventType_StartTime(),
+    KeyCredentialAuditEventType_ResourceUri = VariableIdRegistry.getKeyCredentialAuditEventType_ResourceUri(),
+    MultiStateValueDiscreteType_EnumValues = VariableIdRegistry.getMultiStateValueDiscreteType_EnumValues(),
+    MultiStateValueDiscreteType_ValueAsText = VariableIdRegistry.getMultiStateValueDiscreteType_ValueAsText(),
+    AuditClientUpdateMethodResultEventType_StatusCodeId = VariableIdRegistry.getAuditClientUpdateMethodResultEventType_StatusCodeId(),
+    AuditClientUpdateMethodResultEventType_MethodId = VariableIdRegistry.getAuditClientUpdateMethodResultEventType_MethodId(),
+    AuditClientUpdateMethodResultEventType_InputArguments = VariableIdRegistry.getAuditClientUpdateMethodResultEventType_InputArguments(),
+    AuditClientUpdateMethodResultEventType_OutputArguments = VariableIdRegistry.getAuditClientUpdateMethodResultEventType_OutputArguments(),
+    AuditClientUpdateMethodResultEventType_ObjectId = VariableIdRegistry.getAuditClientUpdateMethodResultEventType_ObjectId(),
+    AttributeOperand_DefaultXml_AttributeOperand = VariableIdRegistry.getAttributeOperand_DefaultXml_AttributeOperand(),
+    AttributeOperand_DefaultBinary_AttributeOperand = VariableIdRegistry.getAttributeOperand_DefaultBinary_AttributeOperand(),
+    AuditCancelEventType_RequestHandle = VariableIdRegistry.getAuditCancelEventType_RequestHandle(),
+    AccessLevelExType_OptionSetValues = VariableIdRegistry.getAccessLevelExType_OptionSetValues(),
+    AuditHistoryAnnotationUpdateEventType_OldValues = VariableIdRegistry.getAuditHistoryAnnotationUpdateEventType_OldValues(),
+    AuditHistoryAnnotationUpdateEventType_NewValues = VariableIdRegistry.getAuditHistoryAnnotationUpdateEventType_NewValues(),
+    AuditHistoryAnnotationUpdateEventType_PerformInsertReplace = VariableIdRegistry.getAuditHistoryAnnotationUpdateEventType_PerformInsertReplace(),
+    BrokerConnectionTransportType_AuthenticationProfileUri = VariableIdRegistry.getBrokerConnectionTransportType_AuthenticationProfileUri(),
+    BrokerConnectionTransportType_ResourceUri = VariableIdRegistry.getBrokerConnectionTransportType_ResourceUri(),
+    DiscrepancyAlarmType_Tolerance = VariableIdRegistry.getDiscrepancyAlarmType_Tolerance(),
+    DiscrepancyAlarmType_ExpectedTime = VariableIdRegistry.getDiscrepancyAlarmType_ExpectedTime(),
+    DiscrepancyAlarmType_TargetValueNode = VariableIdRegistry.getDiscrepancyAlarmType_TargetValueNode(),
+    LiteralOperand_DefaultBinary_LiteralOperand = VariableIdRegistry.getLiteralOperand_DefaultBinary_LiteralOperand(),
+    LiteralOperand_DefaultXml_LiteralOperand = VariableIdRegistry.getLiteralOperand_DefaultXml_LiteralOperand(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientUserIdHistory = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientUserIdHistory(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SessionId = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SessionId(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SecurityPolicyUri = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SecurityPolicyUri(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_AuthenticationMechanism = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_AuthenticationMechanism(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientUserIdOfSession = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientUserIdOfSession(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_TransportProtocol = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_TransportProtocol(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_Encoding = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_Encoding(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SecurityMode = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_SecurityMode(),
+    SessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientCertificate = VariableIdRegistry.getSessionSecurityDiagnosticsArrayType_SessionSecurityDiagnostics_ClientCertificate(),
+    SessionSecurityDiagnosticsType_SecurityMode = VariableIdRegistry.getSessionSecurityDiagnosticsType_SecurityMode(),
+    SessionSecurityDiagnosticsType_ClientCertificate = VariableIdRegistry.getSessionSecurityDiagnosticsType_ClientCertificate(),
+    SessionSecurityDiagnosticsType_Encoding = VariableIdRegistry.getSessionSecurityDiagnosticsType_Encoding(),
+    SessionSecurityDiagnosticsType_ClientUserIdOfSession = VariableIdRegistry.getSessionSecurityDiagnosticsType_ClientUserIdOfSession(),
+    SessionSecurityDiagnosticsType_AuthenticationMechanism = VariableIdRegistry.getSessionSecurityDiagnosticsType_AuthenticationMechanism(),
+    SessionSecurityDiagnosticsType_SecurityPolicyUri = VariableIdRegistry.getSessionSecurityDiagnosticsType_SecurityPolicyUri(),
+    SessionSecurityDiagnosticsType_TransportProtocol = VariableIdRegistry.getSessionSecurityDiagnosticsType_TransportProtocol(),
+    SessionSecurityDiagnosticsType_ClientUserIdHistory = VariableIdRegistry.getSessionSecurityDiagnosticsType_ClientUserIdHistory(),
+    SessionSecurityDiagnosticsType_SessionId = VariableIdRegistry.getSessionSecurityDiagnosticsType_SessionId(),
+    HistoryUpdateType_EnumValues = VariableIdRegistry.getHistoryUpdateType_EnumValues(),
+    ElementOperand_DefaultBinary_ElementOperand = VariableIdRegistry.getElementOperand_DefaultBinary_ElementOperand(),
+    ElementOperand_DefaultXml_ElementOperand = VariableIdRegistry.getElementOperand_DefaultXml_ElementOperand(),
+    OffNormalAlarmType_NormalState = VariableIdRegistry.getOffNormalAlarmType_NormalState(),
+    EnumDefinition_DefaultBinary_EnumDefinition = VariableIdRegistry.getEnumDefinition_DefaultBinary_EnumDefinition(),
+    EnumDefinition_DefaultXml_EnumDefinition = VariableIdRegistry.getEnumDefinition_DefaultXml_EnumDefinition(),
+    AuditCreateSessionEventType_SecureChannelId = VariableIdRegistry.getAuditCreateSessionEventType_SecureChannelId(),
+    AuditCreateSessionEventType_ClientCertificateThumbprint = VariableIdRegistry.getAuditCreateSessionEventType_ClientCertificateThumbprint(),
+    AuditCreateSessionEventType_RevisedSessionTimeout = VariableIdRegistry.getAuditCreateSessionEventType_RevisedSessionTimeout(),
+    AuditCreateSessionEventType_ClientCertificate = VariableIdRegistry.getAuditCreateSessionEventType_ClientCertificate(),
+    ContentFilterElement_DefaultBinary_ContentFilterElement = VariableIdRegistry.getContentFilterElement_DefaultBinary_ContentFilterElement(),
+    ContentFilterElement_DefaultXml_ContentFilterElement = VariableIdRegistry.getContentFilterElement_DefaultXml_ContentFilterElement(),
+    TrustListUpdatedAuditEventType_TrustListId = VariableIdRegistry.getTrustListUpdatedAuditEventType_TrustListId(),
+    AudioVariableType_AgencyId = VariableIdRegistry.getAudioVariableType_AgencyId(),
+    AudioVariableType_VersionId = VariableIdRegistry.getAudioVariableType_VersionId(),
+    AudioVariableType_ListId = VariableIdRegistry.getAudioVariableType_ListId(),
+    DataSetFolderType_AddPublishedEvents_OutputArguments = VariableIdRegistry.getDataSetFolderType_AddPublishedEvents_OutputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddDataSetFolder_InputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddDataSetFolder_InputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEvents_OutputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEvents_OutputArguments(),
+    DataSetFolderType_AddPublishedDataItems_InputArguments = VariableIdRegistry.getDataSetFolderType_AddPublishedDataItems_InputArguments(),
+    DataSetFolderType_PublishedDataSetName_Placeholder_ConfigurationVersion = VariableIdRegistry.getDataSetFolderType_PublishedDataSetName_Placeholder_ConfigurationVersion(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItems_InputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItems_InputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEventsTemplate_InputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEventsTemplate_InputArguments(),
+    DataSetFolderType_AddPublishedEvents_InputArguments = VariableIdRegistry.getDataSetFolderType_AddPublishedEvents_InputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEventsTemplate_OutputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEventsTemplate_OutputArguments(),
+    DataSetFolderType_AddPublishedEventsTemplate_InputArguments = VariableIdRegistry.getDataSetFolderType_AddPublishedEventsTemplate_InputArguments(),
+    DataSetFolderType_AddPublishedDataItems_OutputArguments = VariableIdRegistry.getDataSetFolderType_AddPublishedDataItems_OutputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEvents_InputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddPublishedEvents_InputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItemsTemplate_InputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItemsTemplate_InputArguments(),
+    DataSetFolderType_AddDataSetFolder_OutputArguments = VariableIdRegistry.getDataSetFolderType_AddDataSetFolder_OutputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItems_OutputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItems_OutputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments(),
+    DataSetFolderType_AddPublishedEventsTemplate_OutputArguments = VariableIdRegistry.getDataSetFolderType_AddPublishedEventsTemplate_OutputArguments(),
+    DataSetFolderType_PublishedDataSetName_Placeholder_DataSetMetaData = VariableIdRegistry.getDataSetFolderType_PublishedDataSetName_Placeholder_DataSetMetaData(),
+    DataSetFolderType_AddPublishedDataItemsTemplate_OutputArguments = VariableIdRegistry.getDataSetFolderType_AddPublishedDataItemsTemplate_OutputArguments(),
+    DataSetFolderType_RemoveDataSetFolder_InputArguments = VariableIdRegistry.getDataSetFolderType_RemoveDataSetFolder_InputArguments(),
+    DataSetFolderType_AddPublishedDataItemsTemplate_InputArguments = VariableIdRegistry.getDataSetFolderType_AddPublishedDataItemsTemplate_InputArguments(),
+    DataSetFolderType_RemovePublishedDataSet_InputArguments = VariableIdRegistry.getDataSetFolderType_RemovePublishedDataSet_InputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_RemovePublishedDataSet_InputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_RemovePublishedDataSet_InputArguments(),
+    DataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItemsTemplate_OutputArguments = VariableIdRegistry.getDataSetFolderType_DataSetFolderName_Placeholder_AddPublishedDataItemsTemplate_OutputArguments(),
+    DataSetFolderType_AddDataSetFolder_InputArguments = VariableIdRegistry.getDataSetFolderType_AddDataSetFolder_InputArguments(),
+    IIeeeTsnInterfaceConfigurationListenerType_ReceiveOffset = VariableIdRegistry.getIIeeeTsnInterfaceConfigurationListenerType_ReceiveOffset(),
+    StandaloneSubscribedDataSetRefDataType_DefaultBinary_StandaloneSubscribedDataSetRefDataType = VariableIdRegistry.getStandaloneSubscribedDataSetRefDataType_DefaultBinary_StandaloneSubscribedDataSetRefDataType(),
+    StandaloneSubscribedDataSetRefDataType_DefaultXml_StandaloneSubscribedDataSetRefDataType = VariableIdRegistry.getStandaloneSubscribedDataSetRefDataType_DefaultXml_StandaloneSubscribedDataSetRefDataType(),
+    AuditActivateSessionEventType_ClientSoftwareCertificates = VariableIdRegistry.getAuditActivateSessionEventType_ClientSoftwareCertificates(),
+    AuditActivateSessionEventType_SecureChannelId = VariableIdRegistry.getAuditActivateSessionEventType_SecureChannelId(),
+    AuditActivateSessionEventType_UserIdentityToken = VariableIdRegistry.getAuditActivateSessionEventType_UserIdentityToken(),
+    IIeeeTsnInterfaceConfigurationTalkerType_TimeAwareOffset = VariableIdRegistry.getIIeeeTsnInterfaceConfigurationTalkerType_TimeAwareOffset(),
+    PubSubStatusType_State = VariableIdRegistry.getPubSubStatusType_State(),
+    UserConfigurationMask_OptionSetValues = VariableIdRegistry.getUserConfigurationMask_OptionSetValues(),
+    PubSubState_EnumStrings = VariableIdRegistry.getPubSubState_EnumStrings(),
+    IVlanIdType_VlanId = VariableIdRegistry.getIVlanIdType_VlanId(),
+    PasswordOptionsMask_OptionSetValues = VariableIdRegistry.getPasswordOptionsMask_OptionSetValues(),
+    EnumValueType_DefaultXml_EnumValueType = VariableIdRegistry.getEnumValueType_DefaultXml_EnumValueType(),
+    EnumValueType_DefaultBinary_EnumValueType = VariableIdRegistry.getEnumValueType_DefaultBinary_EnumValueType(),
+    AuditHistoryValueUpdateEventType_UpdatedNode = VariableIdRegistry.getAuditHistoryValueUpdateEventType_UpdatedNode(),
+    AuditHistoryValueUpdateEventType_OldValues = VariableIdRegistry.getAuditHistoryValueUpdateEventType_OldValues(),
+    AuditHistoryValueUpdateEventType_PerformInsertReplace = VariableIdRegistry.getAuditHistoryValueUpdateEventType_PerformInsertReplace(),
+    AuditHistoryValueUpdateEventType_NewValues = VariableIdRegistry.getAuditHistoryValueUpdateEventType_NewValues(),
+    UserManagementDataType_DefaultXml_UserManagementDataType = VariableIdRegistry.getUserManagementDataType_DefaultXml_UserManagementDataType(),
+    UserManagementDataType_DefaultBinary_UserManagementDataType = VariableIdRegistry.getUserManagementDataType_DefaultBinary_UserManagementDataType(),
+    HistoryEventFieldList_DefaultXml_HistoryEventFieldList = VariableIdRegistry.getHistoryEventFieldList_DefaultXml_HistoryEventFieldList(),
+    HistoryEventFieldList_DefaultBinary_HistoryEventFieldList = VariableIdRegistry.getHistoryEventFieldList_DefaultBinary_HistoryEventFieldList(),
+    ServerDiagnosticsSummaryType_SessionAbortCount = VariableIdRegistry.getServerDiagnosticsSummaryType_SessionAbortCount(),
+    ServerDiagnosticsSummaryType_CumulatedSessionCount = VariableIdRegistry.getServerDiagnosticsSummaryType_CumulatedSessionCount(),
+    ServerDiagnosticsSummaryType_SecurityRejectedRequestsCount = VariableIdRegistry.getServerDiagnosticsSummaryType_SecurityRejectedRequestsCount(),
+    ServerDiagnosticsSummaryType_RejectedSessionCount = VariableIdRegistry.getServerDiagnosticsSummaryType_RejectedSessionCount(),
+    ServerDiagnosticsSummaryType_PublishingIntervalCount = VariableIdRegistry.getServerDiagnosticsSummaryType_PublishingIntervalCount(),
+    ServerDiagnosticsSummaryType_SessionTimeoutCount = VariableIdRegistry.getServerDiagnosticsSummaryType_SessionTimeoutCount(),
+    ServerDiagnosticsSummaryType_ServerViewCount = VariableIdRegistry.getServerDiagnosticsSummaryType_ServerViewCount(),
+    ServerDiagnosticsSummaryType_CurrentSubscriptionCount = VariableIdRegistry.getServerDiagnosticsSummaryType_CurrentSubscriptionCount(),
+    ServerDiagnosticsSummaryType_SecurityRejectedSessionCount = VariableIdRegistry.getServerDiagnosticsSummaryType_SecurityRejectedSessionCount(),
+    ServerDiagnosticsSummaryType_CurrentSessionCount = VariableIdRegistry.getServerDiagnosticsSummaryType_CurrentSessionCount(),
+    ServerDiagnosticsSummaryType_CumulatedSubscriptionCount = VariableIdRegistry.getServerDiagnosticsSummaryType_CumulatedSubscriptionCount(),
+    ServerDiagnosticsSummaryType_RejectedRequestsCount = VariableIdRegistry.getServerDiagnosticsSummaryType_RejectedRequestsCount(),
+    FilterOperand_DefaultXml_FilterOperand = VariableIdRegistry.getFilterOperand_DefaultXml_FilterOperand(),
+    FilterOperand_DefaultBinary_FilterOperand = VariableIdRegistry.getFilterOperand_DefaultBinary_FilterOperand(),
+    AlarmSuppressionGroupType_DigitalVariable_Placeholder = VariableIdRegistry.getAlarmSuppressionGroupType_DigitalVariable_Placeholder(),
+    UadpWriterGroupMessageType_NetworkMessageContentMask = VariableIdRegistry.getUadpWriterGroupMessageType_NetworkMessageContentMask(),
+    UadpWriterGroupMessageType_DataSetOrdering = VariableIdRegistry.getUadpWriterGroupMessageType_DataSetOrdering(),
+    UadpWriterGroupMessageType_SamplingOffset = VariableIdRegistry.getUadpWriterGroupMessageType_SamplingOffset(),
+    UadpWriterGroupMessageType_GroupVersion = VariableIdRegistry.getUadpWriterGroupMessageType_GroupVersion(),
+    UadpWriterGroupMessageType_PublishingOffset = VariableIdRegistry.getUadpWriterGroupMessageType_PublishingOffset(),
+    AcknowledgeableConditionType_EnabledState = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState(),
+    AcknowledgeableConditionType_ConfirmedState_Id = VariableIdRegistry.getAcknowledgeableConditionType_ConfirmedState_Id(),
+    AcknowledgeableConditionType_EnabledState_AckedState_Id = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_AckedState_Id(),
+    AcknowledgeableConditionType_Acknowledge_InputArguments = VariableIdRegistry.getAcknowledgeableConditionType_Acknowledge_InputArguments(),
+    AcknowledgeableConditionType_EnabledState_AckedState_FalseState = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_AckedState_FalseState(),
+    AcknowledgeableConditionType_EnabledState_AckedState_TrueState = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_AckedState_TrueState(),
+    AcknowledgeableConditionType_ConfirmedState_TrueState = VariableIdRegistry.getAcknowledgeableConditionType_ConfirmedState_TrueState(),
+    AcknowledgeableConditionType_AckedState_Id = VariableIdRegistry.getAcknowledgeableConditionType_AckedState_Id(),
+    AcknowledgeableConditionType_EnabledState_ConfirmedState_Id = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_ConfirmedState_Id(),
+    AcknowledgeableConditionType_EnabledState_AckedState = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_AckedState(),
+    AcknowledgeableConditionType_Confirm_InputArguments = VariableIdRegistry.getAcknowledgeableConditionType_Confirm_InputArguments(),
+    AcknowledgeableConditionType_AckedState_TransitionTime = VariableIdRegistry.getAcknowledgeableConditionType_AckedState_TransitionTime(),
+    AcknowledgeableConditionType_EnabledState_ConfirmedState_TrueState = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_ConfirmedState_TrueState(),
+    AcknowledgeableConditionType_ConfirmedState_FalseState = VariableIdRegistry.getAcknowledgeableConditionType_ConfirmedState_FalseState(),
+    AcknowledgeableConditionType_ConfirmedState_TransitionTime = VariableIdRegistry.getAcknowledgeableConditionType_ConfirmedState_TransitionTime(),
+    AcknowledgeableConditionType_AckedState = VariableIdRegistry.getAcknowledgeableConditionType_AckedState(),
+    AcknowledgeableConditionType_AckedState_FalseState = VariableIdRegistry.getAcknowledgeableConditionType_AckedState_FalseState(),
+    AcknowledgeableConditionType_EnabledState_ConfirmedState = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_ConfirmedState(),
+    AcknowledgeableConditionType_ConfirmedState = VariableIdRegistry.getAcknowledgeableConditionType_ConfirmedState(),
+    AcknowledgeableConditionType_AckedState_TrueState = VariableIdRegistry.getAcknowledgeableConditionType_AckedState_TrueState(),
+    AcknowledgeableConditionType_EnabledState_Id = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_Id(),
+    AcknowledgeableConditionType_EnabledState_ConfirmedState_TransitionTime = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_ConfirmedState_TransitionTime(),
+    AcknowledgeableConditionType_EnabledState_ConfirmedState_FalseState = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_ConfirmedState_FalseState(),
+    AcknowledgeableConditionType_EnabledState_AckedState_TransitionTime = VariableIdRegistry.getAcknowledgeableConditionType_EnabledState_AckedState_TransitionTime(),
+    ContentFilter_DefaultBinary_ContentFilter = VariableIdRegistry.getContentFilter_DefaultBinary_ContentFilter(),
+    ContentFilter_DefaultXml_ContentFilter = VariableIdRegistry.getContentFilter_DefaultXml_ContentFilter(),
+    EnumField_DefaultXml_EnumField = VariableIdRegistry.getEnumField_DefaultXml_EnumField(),
+    EnumField_DefaultBinary_EnumField = VariableIdRegistry.getEnumField_DefaultBinary_EnumField(),
+    IIeeeTsnMacAddressType_DestinationAddress = VariableIdRegistry.getIIeeeTsnMacAddressType_DestinationAddress(),
+    IIeeeTsnMacAddressType_SourceAddress = VariableIdRegistry.getIIeeeTsnMacAddressType_SourceAddress(),
+    StructureField_DefaultBinary_StructureField = VariableIdRegistry.getStructureField_DefaultBinary_StructureField(),
+    StructureField_DefaultXml_StructureField = VariableIdRegistry.getStructureField_DefaultXml_StructureField(),
+    Server_ServerArray = VariableIdRegistry.getServer_ServerArray(),
+    Server_NamespaceArray = VariableIdRegistry.getServer_NamespaceArray(),
+    Server_ServerStatus = VariableIdRegistry.getServer_ServerStatus(),
+    Server_ServerStatus_StartTime = VariableIdRegistry.getServer_ServerStatus_StartTime(),
+    Server_ServerStatus_CurrentTime = VariableIdRegistry.getServer_ServerStatus_CurrentTime(),
+    Server_ServerStatus_State = VariableIdRegistry.getServer_ServerStatus_State(),
+    Server_ServerStatus_BuildInfo = VariableIdRegistry.getServer_ServerStatus_BuildInfo(),
+    Server_ServerStatus_BuildInfo_ProductName = VariableIdRegistry.getServer_ServerStatus_BuildInfo_ProductName(),
+    Server_ServerStatus_BuildInfo_ProductUri = VariableIdRegistry.getServer_ServerStatus_BuildInfo_ProductUri(),
+    Server_ServerStatus_BuildInfo_ManufacturerName = VariableIdRegistry.getServer_ServerStatus_BuildInfo_ManufacturerName(),
+    Server_ServerStatus_BuildInfo_SoftwareVersion = VariableIdRegistry.getServer_ServerStatus_BuildInfo_SoftwareVersion(),
+    Server_ServerStatus_BuildInfo_BuildNumber = VariableIdRegistry.getServer_ServerStatus_BuildInfo_BuildNumber(),
+    Server_ServerStatus_BuildInfo_BuildDate = VariableIdRegistry.getServer_ServerStatus_BuildInfo_BuildDate(),
+    Server_ServiceLevel = VariableIdRegistry.getServer_ServiceLevel(),
+    Server_ServerCapabilities_ServerProfileArray = VariableIdRegistry.getServer_ServerCapabilities_ServerProfileArray(),
+    Server_ServerCapabilities_LocaleIdArray = VariableIdRegistry.getServer_ServerCapabilities_LocaleIdArray(),
+    Server_ServerCapabilities_MinSupportedSampleRate = VariableIdRegistry.getServer_ServerCapabilities_MinSupportedSampleRate(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_ServerViewCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_ServerViewCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSessionCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSessionCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSessionCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedSessionCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedSessionCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_SessionTimeoutCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_SessionTimeoutCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_SessionAbortCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_SessionAbortCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_PublishingIntervalCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_PublishingIntervalCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSubscriptionCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_CurrentSubscriptionCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSubscriptionCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_CumulatedSubscriptionCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedRequestsCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_SecurityRejectedRequestsCount(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_RejectedRequestsCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_RejectedRequestsCount(),
+    Server_ServerDiagnostics_SamplingIntervalDiagnosticsArray = VariableIdRegistry.getServer_ServerDiagnostics_SamplingIntervalDiagnosticsArray(),
+    Server_ServerDiagnostics_SubscriptionDiagnosticsArray = VariableIdRegistry.getServer_ServerDiagnostics_SubscriptionDiagnosticsArray(),
+    Server_ServerDiagnostics_EnabledFlag = VariableIdRegistry.getServer_ServerDiagnostics_EnabledFlag(),
+    Server_ServerCapabilities_MaxBrowseContinuationPoints = VariableIdRegistry.getServer_ServerCapabilities_MaxBrowseContinuationPoints(),
+    Server_ServerCapabilities_MaxQueryContinuationPoints = VariableIdRegistry.getServer_ServerCapabilities_MaxQueryContinuationPoints(),
+    Server_ServerCapabilities_MaxHistoryContinuationPoints = VariableIdRegistry.getServer_ServerCapabilities_MaxHistoryContinuationPoints(),
+    Server_ServerStatus_SecondsTillShutdown = VariableIdRegistry.getServer_ServerStatus_SecondsTillShutdown(),
+    Server_ServerStatus_ShutdownReason = VariableIdRegistry.getServer_ServerStatus_ShutdownReason(),
+    Server_Auditing = VariableIdRegistry.getServer_Auditing(),
+    Icon = VariableIdRegistry.getIcon(),
+    NodeVersion = VariableIdRegistry.getNodeVersion(),
+    LocalTime = VariableIdRegistry.getLocalTime(),
+    AllowNulls = VariableIdRegistry.getAllowNulls(),
+    EnumValues = VariableIdRegistry.getEnumValues(),
+    InputArguments = VariableIdRegistry.getInputArguments(),
+    OutputArguments = VariableIdRegistry.getOutputArguments(),
+    Server_ServerCapabilities_SoftwareCertificates = VariableIdRegistry.getServer_ServerCapabilities_SoftwareCertificates(),
+    Server_ServerDiagnostics_ServerDiagnosticsSummary_RejectedSessionCount = VariableIdRegistry.getServer_ServerDiagnostics_ServerDiagnosticsSummary_RejectedSessionCount(),
+    Server_ServerDiagnostics_SessionsDiagnosticsSummary_SessionDiagnosticsArray = VariableIdRegistry.getServer_ServerDiagnostics_SessionsDiagnosticsSummary_SessionDiagnosticsArray(),
+    Server_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray = VariableIdRegistry.getServer_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray(),
+    Server_ServerRedundancy_RedundancySupport = VariableIdRegistry.getServer_ServerRedundancy_RedundancySupport(),
+    OpcUa_BinarySchema = VariableIdRegistry.getOpcUa_BinarySchema(),
+    OpcUa_BinarySchema_NamespaceUri = VariableIdRegistry.getOpcUa_BinarySchema_NamespaceUri(),
+    OpcUa_XmlSchema = VariableIdRegistry.getOpcUa_XmlSchema(),
+    OpcUa_XmlSchema_NamespaceUri = VariableIdRegistry.getOpcUa_XmlSchema_NamespaceUri(),
+    HistoryServerCapabilities_AccessHistoryDataCapability = VariableIdRegistry.getHistoryServerCapabilities_AccessHistoryDataCapability(),
+    HistoryServerCapabilities_InsertDataCapability = VariableIdRegistry.getHistoryServerCapabilities_InsertDataCapability(),
+    HistoryServerCapabilities_ReplaceDataCapability = VariableIdRegistry.getHistoryServerCapabilities_ReplaceDataCapability(),
+    HistoryServerCapabilities_UpdateDataCapability = VariableIdRegistry.getHistoryServerCapabilities_UpdateDataCapability(),
+    HistoryServerCapabilities_DeleteRawCapability = VariableIdRegistry.getHistoryServerCapabilities_DeleteRawCapability();
+
+/**
+ * Node id constants for standard variable nodes.
+ */
+	/**
+	 * All fields in this interface are implicitly public, static and final, and none is a
+	 * compile-time constant because each value comes from a method call. Reading any one of them
+	 * initializes the whole interface, which runs every VariableIdRegistry call below once, in the
+	 * order written. A class that only implements this interface does not trigger that
+	 * initialization; the first read of a field does. If any one call throws, initialization fails
+	 * with ExceptionInInitializerError, and every later read of any field here fails with
+	 * NoClassDefFoundError, so one failing registry method makes all of these constants
+	 * unreachable. Each field keeps whatever its call returned for as long as the interface stays
+	 * loaded.
+	 */
+	UaNodeId HistoryServerCapabilities_DeleteAtTimeCapability = VariableIdRegistry
+			.historyServerCapabilitiesDeleteAtTimeCapability();
+	/**
+	 * Each field name maps to its registry method by dropping the underscores and lowering the
+	 * leading capital run. For example, HAConfiguration_AggregateConfiguration_TreatUncertainAsBad
+	 * becomes haConfigurationAggregateConfigurationTreatUncertainAsBad. Follow the same rule when
+	 * adding a field so its registry method can be found from its name.
+	 */
+	UaNodeId HAConfiguration_AggregateConfiguration_TreatUncertainAsBad = VariableIdRegistry
+			.haConfigurationAggregateConfigurationTreatUncertainAsBad();
+	UaNodeId HAConfiguration_AggregateConfiguration_PercentDataBad = VariableIdRegistry
+			.haConfigurationAggregateConfigurationPercentDataBad();
+	UaNodeId HAConfiguration_AggregateConfiguration_PercentDataGood = VariableIdRegistry
+			.haConfigurationAggregateConfigurationPercentDataGood();
+	UaNodeId HAConfiguration_AggregateConfiguration_UseSlopedExtrapolation = VariableIdRegistry
+			.haConfigurationAggregateConfigurationUseSlopedExtrapolation();
+	/**
+	 * Because these values are not constants, they cannot be used as switch case labels or as
+	 * annotation element values. Callers also read them at run time instead of having them
+	 * inlined, so a change in what VariableIdRegistry returns reaches callers without recompiling
+	 * them.
+	 */
+	UaNodeId HAConfiguration_Stepped = VariableIdRegistry.haConfigurationStepped();
+	UaNodeId Annotations = VariableIdRegistry.annotations();
+	UaNodeId HistoricalEventFilter = VariableIdRegistry.historicalEventFilter();
+	UaNodeId HistoryServerCapabilities_AccessHistoryEventsCapability = VariableIdRegistry
+			.historyServerCapabilitiesAccessHistoryEventsCapability();
+	UaNodeId HistoryServerCapabilities_MaxReturnDataValues = VariableIdRegistry
+			.historyServerCapabilitiesMaxReturnDataValues();
+	UaNodeId HistoryServerCapabilities_MaxReturnEventValues = VariableIdRegistry
+			.historyServerCapabilitiesMaxReturnEventValues();
+	UaNodeId HistoryServerCapabilities_InsertAnnotationCapability = VariableIdRegistry
+			.historyServerCapabilitiesInsertAnnotationCapability();
+	UaNodeId HistoryServerCapabilities_InsertEventCapability = VariableIdRegistry
+			.historyServerCapabilitiesInsertEventCapability();
+	UaNodeId HistoryServerCapabilities_ReplaceEventCapability = VariableIdRegistry
+			.historyServerCapabilitiesReplaceEventCapability();
+	UaNodeId HistoryServerCapabilities_UpdateEventCapability = VariableIdRegistry
+			.historyServerCapabilitiesUpdateEventCapability();
+	UaNodeId Server_ServerRedundancy_CurrentServerId = VariableIdRegistry
+			.serverServerRedundancyCurrentServerId();
+	UaNodeId Server_ServerRedundancy_ServerUriArray = VariableIdRegistry
+			.serverServerRedundancyServerUriArray();
+	/**
+	 * A class that implements this interface can use short names such as EnumStrings and
+	 * ValueAsText unqualified. A field of the same name declared in that class hides the inherited
+	 * one. Implementing a second interface with a same-named field makes an unqualified use a
+	 * compile error, so qualify with UaVariableIds in that case.
+	 */
+	UaNodeId EnumStrings = VariableIdRegistry.enumStrings();
+	UaNodeId ValueAsText = VariableIdRegistry.valueAsText();
+	UaNodeId Server_GetMonitoredItems_InputArguments = VariableIdRegistry
+			.serverGetMonitoredItemsInputArguments();
+	UaNodeId Server_GetMonitoredItems_OutputArguments = VariableIdRegistry
+			.serverGetMonitoredItemsOutputArguments();
+	/**
+	 * MaxStringLength and Server_ServerCapabilities_MaxStringLength are separate fields, each
+	 * filled by its own registry method, and the same holds for MaxArrayLength and
+	 * MaxByteStringLength. The prefix is part of the name, so pick the field whose full path you
+	 * mean.
+	 */
+	UaNodeId MaxStringLength = VariableIdRegistry.maxStringLength();
+	UaNodeId HistoryServerCapabilities_DeleteEventCapability = VariableIdRegistry
+			.historyServerCapabilitiesDeleteEventCapability();
+	UaNodeId MaxArrayLength = VariableIdRegistry.maxArrayLength();
+	UaNodeId EngineeringUnits = VariableIdRegistry.engineeringUnits();
+	UaNodeId Server_ServerCapabilities_MaxArrayLength = VariableIdRegistry
+			.serverServerCapabilitiesMaxArrayLength();
+	UaNodeId Server_ServerCapabilities_MaxStringLength = VariableIdRegistry
+			.serverServerCapabilitiesMaxStringLength();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerRead = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerRead();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerWrite = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerWrite();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerMethodCall = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerMethodCall();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerBrowse = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerBrowse();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerRegisterNodes = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerRegisterNodes();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerTranslateBrowsePathsToNodeIds = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerTranslateBrowsePathsToNodeIds();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerNodeManagement = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerNodeManagement();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxMonitoredItemsPerCall = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxMonitoredItemsPerCall();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadData = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerHistoryReadData();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadEvents = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerHistoryReadEvents();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateData = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerHistoryUpdateData();
+	UaNodeId Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateEvents = VariableIdRegistry
+			.serverServerCapabilitiesOperationLimitsMaxNodesPerHistoryUpdateEvents();
+	UaNodeId ViewVersion = VariableIdRegistry.viewVersion();
+	UaNodeId ServerConfiguration_SupportedPrivateKeyFormats = VariableIdRegistry
+			.serverConfigurationSupportedPrivateKeyFormats();
+	UaNodeId ServerConfiguration_MaxTrustListSize = VariableIdRegistry
+			.serverConfigurationMaxTrustListSize();
+	UaNodeId ServerConfiguration_MulticastDnsEnabled = VariableIdRegistry
+			.serverConfigurationMulticastDnsEnabled();
+	/**
+	 * The DefaultApplicationGroup trust list fields are not all in one place. Writable,
+	 * UserWritable, CloseAndUpdate_InputArguments and CertificateTypes for this group sit further
+	 * down, after the DefaultUserTokenGroup block, so check both places when editing this group.
+	 */
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Size = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListSize();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenCount();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListCloseInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListReadInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListReadOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListWriteInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListGetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListGetPositionOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListSetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListLastUpdateTime();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasksInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasksOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdateOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListAddCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListRemoveCertificateInputArguments();
+	UaNodeId ServerConfiguration_ServerCapabilities = VariableIdRegistry
+			.serverConfigurationServerCapabilities();
+	UaNodeId ServerConfiguration_CreateSigningRequest_InputArguments = VariableIdRegistry
+			.serverConfigurationCreateSigningRequestInputArguments();
+	UaNodeId ServerConfiguration_CreateSigningRequest_OutputArguments = VariableIdRegistry
+			.serverConfigurationCreateSigningRequestOutputArguments();
+	UaNodeId OptionSetValues = VariableIdRegistry.optionSetValues();
+	UaNodeId Server_SetSubscriptionDurable_InputArguments = VariableIdRegistry
+			.serverSetSubscriptionDurableInputArguments();
+	UaNodeId Server_SetSubscriptionDurable_OutputArguments = VariableIdRegistry
+			.serverSetSubscriptionDurableOutputArguments();
+	UaNodeId ServerConfiguration_GetRejectedList_OutputArguments = VariableIdRegistry
+			.serverConfigurationGetRejectedListOutputArguments();
+	UaNodeId Server_ResendData_InputArguments = VariableIdRegistry.serverResendDataInputArguments();
+	UaNodeId Server_EstimatedReturnTime = VariableIdRegistry.serverEstimatedReturnTime();
+	UaNodeId Server_RequestServerStateChange_InputArguments = VariableIdRegistry
+			.serverRequestServerStateChangeInputArguments();
+	UaNodeId MaxByteStringLength = VariableIdRegistry.maxByteStringLength();
+	UaNodeId Server_ServerCapabilities_MaxByteStringLength = VariableIdRegistry
+			.serverServerCapabilitiesMaxByteStringLength();
+	UaNodeId ServerConfiguration_UpdateCertificate_InputArguments = VariableIdRegistry
+			.serverConfigurationUpdateCertificateInputArguments();
+	UaNodeId ServerConfiguration_UpdateCertificate_OutputArguments = VariableIdRegistry
+			.serverConfigurationUpdateCertificateOutputArguments();
+	/**
+	 * The DefaultHttpsGroup block and the DefaultUserTokenGroup block below list the same 21
+	 * members in the same order: Size, Writable, UserWritable, OpenCount, the Open, Close, Read,
+	 * Write, GetPosition, SetPosition argument fields, LastUpdateTime, the OpenWithMasks,
+	 * CloseAndUpdate, AddCertificate and RemoveCertificate argument fields, then CertificateTypes.
+	 * Adding a member at the same position in each group keeps the blocks easy to compare.
+	 */
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Size = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListSize();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Writable = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_UserWritable = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListUserWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_OpenCount = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenCount();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Open_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Open_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Close_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListCloseInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Read_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListReadInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Read_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListReadOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_Write_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListWriteInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_GetPosition_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListGetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_GetPosition_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListGetPositionOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_SetPosition_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListSetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_LastUpdateTime = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListLastUpdateTime();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_OpenWithMasks_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenWithMasksInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_OpenWithMasks_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenWithMasksOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_CloseAndUpdate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListCloseAndUpdateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_CloseAndUpdate_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListCloseAndUpdateOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_AddCertificate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListAddCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_TrustList_RemoveCertificate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListRemoveCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultHttpsGroup_CertificateTypes = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultHttpsGroupCertificateTypes();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Size = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListSize();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Writable = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_UserWritable = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListUserWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_OpenCount = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenCount();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Open_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Open_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Close_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListCloseInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Read_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListReadInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Read_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListReadOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_Write_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListWriteInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_GetPosition_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListGetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_GetPosition_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListGetPositionOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_SetPosition_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListSetPositionInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_LastUpdateTime = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListLastUpdateTime();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_OpenWithMasks_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenWithMasksInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_OpenWithMasks_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenWithMasksOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_CloseAndUpdate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListCloseAndUpdateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_CloseAndUpdate_OutputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListCloseAndUpdateOutputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_AddCertificate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListAddCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_TrustList_RemoveCertificate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListRemoveCertificateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultUserTokenGroup_CertificateTypes = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultUserTokenGroupCertificateTypes();
+	/**
+	 * These four fields complete the DefaultApplicationGroup block that starts at
+	 * ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Size. With them,
+	 * that group has the same 21 members as the Https and UserToken groups.
+	 */
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_Writable = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListUserWritable();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdateInputArguments();
+	UaNodeId ServerConfiguration_CertificateGroups_DefaultApplicationGroup_CertificateTypes = VariableIdRegistry
+			.serverConfigurationCertificateGroupsDefaultApplicationGroupCertificateTypes();
+	UaNodeId Server_ServerRedundancy_ServerNetworkGroups = VariableIdRegistry
+			.serverServerRedundancyServerNetworkGroups();
+	UaNodeId MaxCharacters = VariableIdRegistry.maxCharacters();
+	UaNodeId Server_UrisVersion = VariableIdRegistry.serverUrisVersion();
+	/**
+	 * The _Deprecated suffix belongs to the field name, and under the naming rule it carries into
+	 * the registry method name, giving opcUaBinarySchemaDeprecated. Here only the first letter is
+	 * lowered, because the name starts with a single capital followed by lower case.
+	 */
+	UaNodeId OpcUa_BinarySchema_Deprecated = VariableIdRegistry.opcUaBinarySchemaDeprecated();
+	UaNodeId OpcUa_XmlSchema_Deprecated = VariableIdRegistry.opcUaXmlSchemaDeprecated();
+	UaNodeId PublishSubscribe_GetSecurityKeys_InputArguments = VariableIdRegistry
+			.publishSubscribeGetSecurityKeysInputArguments();
+	UaNodeId PublishSubscribe_GetSecurityKeys_OutputArguments = VariableIdRegistry
+			.publishSubscribeGetSecurityKeysOutputArguments();
+	/**
+	 * Roles are listed as an ApplicationsExclude field followed by an EndpointsExclude field. For
+	 * SecurityAdmin, the EndpointsExclude field is placed apart from its pair, after the
+	 * PublishSubscribe security group fields.
+	 */
+	UaNodeId WellKnownRole_Anonymous_ApplicationsExclude = VariableIdRegistry
+			.wellKnownRoleAnonymousApplicationsExclude();
+	UaNodeId WellKnownRole_Anonymous_EndpointsExclude = VariableIdRegistry
+			.wellKnownRoleAnonymousEndpointsExclude();
+	UaNodeId WellKnownRole_AuthenticatedUser_ApplicationsExclude = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserApplicationsExclude();
+	UaNodeId WellKnownRole_AuthenticatedUser_EndpointsExclude = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserEndpointsExclude();
+	UaNodeId WellKnownRole_Observer_ApplicationsExclude = VariableIdRegistry
+			.wellKnownRoleObserverApplicationsExclude();
+	UaNodeId WellKnownRole_Observer_EndpointsExclude = VariableIdRegistry
+			.wellKnownRoleObserverEndpointsExclude();
+	UaNodeId WellKnownRole_Operator_ApplicationsExclude = VariableIdRegistry
+			.wellKnownRoleOperatorApplicationsExclude();
+	UaNodeId WellKnownRole_Operator_EndpointsExclude = VariableIdRegistry
+			.wellKnownRoleOperatorEndpointsExclude();
+	UaNodeId WellKnownRole_Engineer_ApplicationsExclude = VariableIdRegistry
+			.wellKnownRoleEngineerApplicationsExclude();
+	UaNodeId WellKnownRole_Engineer_EndpointsExclude = VariableIdRegistry
+			.wellKnownRoleEngineerEndpointsExclude();
+	UaNodeId WellKnownRole_Supervisor_ApplicationsExclude = VariableIdRegistry
+			.wellKnownRoleSupervisorApplicationsExclude();
+	UaNodeId WellKnownRole_Supervisor_EndpointsExclude = VariableIdRegistry
+			.wellKnownRoleSupervisorEndpointsExclude();
+	UaNodeId WellKnownRole_ConfigureAdmin_ApplicationsExclude = VariableIdRegistry
+			.wellKnownRoleConfigureAdminApplicationsExclude();
+	UaNodeId WellKnownRole_ConfigureAdmin_EndpointsExclude = VariableIdRegistry
+			.wellKnownRoleConfigureAdminEndpointsExclude();
+	UaNodeId WellKnownRole_SecurityAdmin_ApplicationsExclude = VariableIdRegistry
+			.wellKnownRoleSecurityAdminApplicationsExclude();
+	UaNodeId PublishSubscribe_GetSecurityGroup_InputArguments = VariableIdRegistry
+			.publishSubscribeGetSecurityGroupInputArguments();
+	UaNodeId PublishSubscribe_GetSecurityGroup_OutputArguments = VariableIdRegistry
+			.publishSubscribeGetSecurityGroupOutputArguments();
+	UaNodeId PublishSubscribe_SecurityGroups_AddSecurityGroup_InputArguments = VariableIdRegistry
+			.publishSubscribeSecurityGroupsAddSecurityGroupInputArguments();
+	UaNodeId PublishSubscribe_SecurityGroups_AddSecurityGroup_OutputArguments = VariableIdRegistry
+			.publishSubscribeSecurityGroupsAddSecurityGroupOutputArguments();
+	UaNodeId PublishSubscribe_SecurityGroups_RemoveSecurityGroup_InputArguments = VariableIdRegistry
+			.publishSubscribeSecurityGroupsRemoveSecurityGroupInputArguments();
+	/**
+	 * This is the EndpointsExclude counterpart of WellKnownRole_SecurityAdmin_ApplicationsExclude
+	 * above, separated from it by the PublishSubscribe security group fields.
+	 */
+	UaNodeId WellKnownRole_SecurityAdmin_EndpointsExclude = VariableIdRegistry
+			.wellKnownRoleSecurityAdminEndpointsExclude();
+	/**
+	 * AddIdentity and RemoveIdentity argument fields come in pairs per role. The Engineer pair is
+	 * not here; it follows the OPCUANamespaceMetadata fields further down.
+	 */
+	UaNodeId WellKnownRole_Anonymous_AddIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleAnonymousAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Anonymous_RemoveIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleAnonymousRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_AuthenticatedUser_AddIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserAddIdentityInputArguments();
+	UaNodeId WellKnownRole_AuthenticatedUser_RemoveIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_Observer_AddIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleObserverAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Observer_RemoveIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleObserverRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_Operator_AddIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleOperatorAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Operator_RemoveIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleOperatorRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_Supervisor_AddIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleSupervisorAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Supervisor_RemoveIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleSupervisorRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_SecurityAdmin_AddIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleSecurityAdminAddIdentityInputArguments();
+	UaNodeId WellKnownRole_SecurityAdmin_RemoveIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleSecurityAdminRemoveIdentityInputArguments();
+	UaNodeId WellKnownRole_ConfigureAdmin_AddIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleConfigureAdminAddIdentityInputArguments();
+	UaNodeId WellKnownRole_ConfigureAdmin_RemoveIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleConfigureAdminRemoveIdentityInputArguments();
+	/**
+	 * A leading run of capitals is lowered as a whole. For example,
+	 * OPCUANamespaceMetadata_NamespaceUri becomes opcuaNamespaceMetadataNamespaceUri, unlike
+	 * OpcUa_BinarySchema_Deprecated, where only the first letter changes.
+	 */
+	UaNodeId OPCUANamespaceMetadata_NamespaceUri = VariableIdRegistry
+			.opcuaNamespaceMetadataNamespaceUri();
+	UaNodeId OPCUANamespaceMetadata_NamespaceVersion = VariableIdRegistry
+			.opcuaNamespaceMetadataNamespaceVersion();
+	UaNodeId OPCUANamespaceMetadata_NamespacePublicationDate = VariableIdRegistry
+			.opcuaNamespaceMetadataNamespacePublicationDate();
+	UaNodeId OPCUANamespaceMetadata_IsNamespaceSubset = VariableIdRegistry
+			.opcuaNamespaceMetadataIsNamespaceSubset();
+	UaNodeId OPCUANamespaceMetadata_StaticNodeIdTypes = VariableIdRegistry
+			.opcuaNamespaceMetadataStaticNodeIdTypes();
+	UaNodeId OPCUANamespaceMetadata_StaticNumericNodeIdRange = VariableIdRegistry
+			.opcuaNamespaceMetadataStaticNumericNodeIdRange();
+	UaNodeId OPCUANamespaceMetadata_StaticStringNodeIdPattern = VariableIdRegistry
+			.opcuaNamespaceMetadataStaticStringNodeIdPattern();
+	/**
+	 * This is the Engineer AddIdentity and RemoveIdentity pair, kept apart from the other roles'
+	 * pairs above.
+	 */
+	UaNodeId WellKnownRole_Engineer_AddIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleEngineerAddIdentityInputArguments();
+	UaNodeId WellKnownRole_Engineer_RemoveIdentity_InputArguments = VariableIdRegistry
+			.wellKnownRoleEngineerRemoveIdentityInputArguments();
+	UaNodeId OPCUANamespaceMetadata_DefaultRolePermissions = VariableIdRegistry
+			.opcuaNamespaceMetadataDefaultRolePermissions();
+	UaNodeId OPCUANamespaceMetadata_DefaultUserRolePermissions = VariableIdRegistry
+			.opcuaNamespaceMetadataDefaultUserRolePermissions();
+	UaNodeId OPCUANamespaceMetadata_DefaultAccessRestrictions = VariableIdRegistry
+			.opcuaNamespaceMetadataDefaultAccessRestrictions();
+	/**
+	 * The Anonymous block runs Identities, Applications and Endpoints, then the AddApplication,
+	 * RemoveApplication, AddEndpoint and RemoveEndpoint argument fields. AuthenticatedUser,
+	 * Observer and Operator repeat that order.
+	 */
+	UaNodeId WellKnownRole_Anonymous_Identities = VariableIdRegistry.wellKnownRoleAnonymousIdentities();
+	UaNodeId WellKnownRole_Anonymous_Applications = VariableIdRegistry.wellKnownRoleAnonymousApplications();
+	UaNodeId WellKnownRole_Anonymous_Endpoints = VariableIdRegistry.wellKnownRoleAnonymousEndpoints();
+	UaNodeId WellKnownRole_Anonymous_AddApplication_InputArguments = VariableIdRegistry
+			.wellKnownRoleAnonymousAddApplicationInputArguments();
+	UaNodeId WellKnownRole_Anonymous_RemoveApplication_InputArguments = VariableIdRegistry
+			.wellKnownRoleAnonymousRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_Anonymous_AddEndpoint_InputArguments = VariableIdRegistry
+			.wellKnownRoleAnonymousAddEndpointInputArguments();
+	UaNodeId WellKnownRole_Anonymous_RemoveEndpoint_InputArguments = VariableIdRegistry
+			.wellKnownRoleAnonymousRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_AuthenticatedUser_Identities = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserIdentities();
+	UaNodeId WellKnownRole_AuthenticatedUser_Applications = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserApplications();
+	UaNodeId WellKnownRole_AuthenticatedUser_Endpoints = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserEndpoints();
+	UaNodeId WellKnownRole_AuthenticatedUser_AddApplication_InputArguments = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserAddApplicationInputArguments();
+	UaNodeId WellKnownRole_AuthenticatedUser_RemoveApplication_InputArguments = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_AuthenticatedUser_AddEndpoint_InputArguments = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserAddEndpointInputArguments();
+	UaNodeId WellKnownRole_AuthenticatedUser_RemoveEndpoint_InputArguments = VariableIdRegistry
+			.wellKnownRoleAuthenticatedUserRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_Observer_Identities = VariableIdRegistry.wellKnownRoleObserverIdentities();
+	UaNodeId WellKnownRole_Observer_Applications = VariableIdRegistry.wellKnownRoleObserverApplications();
+	UaNodeId WellKnownRole_Observer_Endpoints = VariableIdRegistry.wellKnownRoleObserverEndpoints();
+	UaNodeId WellKnownRole_Observer_AddApplication_InputArguments = VariableIdRegistry
+			.wellKnownRoleObserverAddApplicationInputArguments();
+	UaNodeId WellKnownRole_Observer_RemoveApplication_InputArguments = VariableIdRegistry
+			.wellKnownRoleObserverRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_Observer_AddEndpoint_InputArguments = VariableIdRegistry
+			.wellKnownRoleObserverAddEndpointInputArguments();
+	UaNodeId WellKnownRole_Observer_RemoveEndpoint_InputArguments = VariableIdRegistry
+			.wellKnownRoleObserverRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_Operator_Identities = VariableIdRegistry.wellKnownRoleOperatorIdentities();
+	UaNodeId WellKnownRole_Operator_Applications = VariableIdRegistry.wellKnownRoleOperatorApplications();
+	UaNodeId WellKnownRole_Operator_Endpoints = VariableIdRegistry.wellKnownRoleOperatorEndpoints();
+	UaNodeId WellKnownRole_Operator_AddApplication_InputArguments = VariableIdRegistry
+			.wellKnownRoleOperatorAddApplicationInputArguments();
+	UaNodeId WellKnownRole_Operator_RemoveApplication_InputArguments = VariableIdRegistry
+			.wellKnownRoleOperatorRemoveApplicationInputArguments();
+	UaNodeId WellKnownRole_Operator_AddEndpoint_InputArguments = VariableIdRegistry
+			.wellKnownRoleOperatorAddEndpointInputArguments();
+	UaNodeId WellKnownRole_Operator_RemoveEndpoint_InputArguments = VariableIdRegistry
+			.wellKnownRoleOperatorRemoveEndpointInputArguments();
+	UaNodeId WellKnownRole_Engineer_Identities = VariableIdRegistry.wellKnownRoleEngineerIdentities();
+	UaNodeId WellKnownRole_Engineer_Applications = VariableIdRegistry.wellKnownRoleEngineerApplications();
+	UaNodeId WellKnownRole_Engineer_Endpoints = VariableIdRegistry.wellKnownRoleEngineerEndpoints();
+
+/**
+ * Node id constants for well-known roles, server capabilities, file system,
+ * publish/subscribe, history and user management variables. Each constant is
+ * taken from VariableIdRegistry, and the interface also exposes the set of all
+ * variable identifiers.
+ */
+  /**
+   * These fields are not compile-time constants, because each value comes from a method call.
+   * Callers therefore read them at run time instead of getting a copy compiled into their own
+   * class files, so a change in VariableIdRegistry is seen without recompiling callers. The first
+   * read of any field in this interface runs its initializer once per class loader. That
+   * initializer calls every VariableIdRegistry method below in declaration order, and the JVM
+   * makes concurrent first readers wait until it has finished. If any one of those calls throws,
+   * the whole interface fails to initialize and is never retried. The first read then raises
+   * ExceptionInInitializerError, and every later read of any field raises NoClassDefFoundError,
+   * not just reads of the field whose call failed.
+   */
+  public static final UaNodeId WellKnownRole_Engineer_AddApplication_InputArguments = VariableIdRegistry.wellKnownRoleEngineerAddApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_Engineer_RemoveApplication_InputArguments = VariableIdRegistry.wellKnownRoleEngineerRemoveApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_Engineer_AddEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleEngineerAddEndpointInputArguments();
+
+  public static final UaNodeId WellKnownRole_Engineer_RemoveEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleEngineerRemoveEndpointInputArguments();
+
+  /**
+   * Supervisor, SecurityAdmin and ConfigureAdmin each declare Identities, Applications and
+   * Endpoints. After these come the Add and Remove argument ids for applications and endpoints, in
+   * that order.
+   */
+  public static final UaNodeId WellKnownRole_Supervisor_Identities = VariableIdRegistry.wellKnownRoleSupervisorIdentities();
+
+  public static final UaNodeId WellKnownRole_Supervisor_Applications = VariableIdRegistry.wellKnownRoleSupervisorApplications();
+
+  public static final UaNodeId WellKnownRole_Supervisor_Endpoints = VariableIdRegistry.wellKnownRoleSupervisorEndpoints();
+
+  public static final UaNodeId WellKnownRole_Supervisor_AddApplication_InputArguments = VariableIdRegistry.wellKnownRoleSupervisorAddApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_Supervisor_RemoveApplication_InputArguments = VariableIdRegistry.wellKnownRoleSupervisorRemoveApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_Supervisor_AddEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSupervisorAddEndpointInputArguments();
+
+  public static final UaNodeId WellKnownRole_Supervisor_RemoveEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSupervisorRemoveEndpointInputArguments();
+
+  /**
+   * Same layout as the Supervisor block.
+   */
+  public static final UaNodeId WellKnownRole_SecurityAdmin_Identities = VariableIdRegistry.wellKnownRoleSecurityAdminIdentities();
+
+  public static final UaNodeId WellKnownRole_SecurityAdmin_Applications = VariableIdRegistry.wellKnownRoleSecurityAdminApplications();
+
+  public static final UaNodeId WellKnownRole_SecurityAdmin_Endpoints = VariableIdRegistry.wellKnownRoleSecurityAdminEndpoints();
+
+  public static final UaNodeId WellKnownRole_SecurityAdmin_AddApplication_InputArguments = VariableIdRegistry.wellKnownRoleSecurityAdminAddApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityAdmin_RemoveApplication_InputArguments = VariableIdRegistry.wellKnownRoleSecurityAdminRemoveApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityAdmin_AddEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSecurityAdminAddEndpointInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityAdmin_RemoveEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSecurityAdminRemoveEndpointInputArguments();
+
+  /**
+   * Same layout as the Supervisor block.
+   */
+  public static final UaNodeId WellKnownRole_ConfigureAdmin_Identities = VariableIdRegistry.wellKnownRoleConfigureAdminIdentities();
+
+  public static final UaNodeId WellKnownRole_ConfigureAdmin_Applications = VariableIdRegistry.wellKnownRoleConfigureAdminApplications();
+
+  public static final UaNodeId WellKnownRole_ConfigureAdmin_Endpoints = VariableIdRegistry.wellKnownRoleConfigureAdminEndpoints();
+
+  public static final UaNodeId WellKnownRole_ConfigureAdmin_AddApplication_InputArguments = VariableIdRegistry.wellKnownRoleConfigureAdminAddApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_ConfigureAdmin_RemoveApplication_InputArguments = VariableIdRegistry.wellKnownRoleConfigureAdminRemoveApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_ConfigureAdmin_AddEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleConfigureAdminAddEndpointInputArguments();
+
+  public static final UaNodeId WellKnownRole_ConfigureAdmin_RemoveEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleConfigureAdminRemoveEndpointInputArguments();
+
+  /**
+   * Each constant name is the browse path with underscores between segments, and its registry
+   * method is the same path in camel case with the underscores removed. For example,
+   * Server_ServerCapabilities_RoleSet_AddRole_InputArguments maps to
+   * serverServerCapabilitiesRoleSetAddRoleInputArguments. New entries should follow the same rule
+   * so each constant can be matched to its method by name alone.
+   */
+  public static final UaNodeId Server_ServerCapabilities_RoleSet_AddRole_InputArguments = VariableIdRegistry.serverServerCapabilitiesRoleSetAddRoleInputArguments();
+
+  public static final UaNodeId Server_ServerCapabilities_RoleSet_AddRole_OutputArguments = VariableIdRegistry.serverServerCapabilitiesRoleSetAddRoleOutputArguments();
+
+  public static final UaNodeId Server_ServerCapabilities_RoleSet_RemoveRole_InputArguments = VariableIdRegistry.serverServerCapabilitiesRoleSetRemoveRoleInputArguments();
+
+  /**
+   * FileSystem methods are listed with the input id first and the output id directly after, when
+   * one is declared. DeleteFileSystemObject has only an input id here.
+   */
+  public static final UaNodeId FileSystem_CreateDirectory_InputArguments = VariableIdRegistry.fileSystemCreateDirectoryInputArguments();
+
+  public static final UaNodeId FileSystem_CreateDirectory_OutputArguments = VariableIdRegistry.fileSystemCreateDirectoryOutputArguments();
+
+  public static final UaNodeId FileSystem_CreateFile_InputArguments = VariableIdRegistry.fileSystemCreateFileInputArguments();
+
+  public static final UaNodeId FileSystem_CreateFile_OutputArguments = VariableIdRegistry.fileSystemCreateFileOutputArguments();
+
+  public static final UaNodeId FileSystem_DeleteFileSystemObject_InputArguments = VariableIdRegistry.fileSystemDeleteFileSystemObjectInputArguments();
+
+  public static final UaNodeId FileSystem_MoveOrCopy_InputArguments = VariableIdRegistry.fileSystemMoveOrCopyInputArguments();
+
+  public static final UaNodeId FileSystem_MoveOrCopy_OutputArguments = VariableIdRegistry.fileSystemMoveOrCopyOutputArguments();
+
+  /**
+   * SetSecurityKeys has only an input id here, while AddConnection has both input and output.
+   */
+  public static final UaNodeId PublishSubscribe_SetSecurityKeys_InputArguments = VariableIdRegistry.publishSubscribeSetSecurityKeysInputArguments();
+
+  public static final UaNodeId PublishSubscribe_AddConnection_InputArguments = VariableIdRegistry.publishSubscribeAddConnectionInputArguments();
+
+  public static final UaNodeId PublishSubscribe_AddConnection_OutputArguments = VariableIdRegistry.publishSubscribeAddConnectionOutputArguments();
+
+  public static final UaNodeId PublishSubscribe_RemoveConnection_InputArguments = VariableIdRegistry.publishSubscribeRemoveConnectionInputArguments();
+
+  public static final UaNodeId PublishSubscribe_Status_State = VariableIdRegistry.publishSubscribeStatusState();
+
+  /**
+   * Every diagnostic entry in this group is declared as a base id followed by its _Active,
+   * _Classification and _DiagnosticsLevel ids, always in that order. SubError is the only entry
+   * declared without those three companions.
+   */
+  public static final UaNodeId PublishSubscribe_Diagnostics_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_TotalInformation = VariableIdRegistry.publishSubscribeDiagnosticsTotalInformation();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_TotalInformation_Active = VariableIdRegistry.publishSubscribeDiagnosticsTotalInformationActive();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_TotalInformation_Classification = VariableIdRegistry.publishSubscribeDiagnosticsTotalInformationClassification();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_TotalInformation_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsTotalInformationDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_TotalError = VariableIdRegistry.publishSubscribeDiagnosticsTotalError();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_TotalError_Active = VariableIdRegistry.publishSubscribeDiagnosticsTotalErrorActive();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_TotalError_Classification = VariableIdRegistry.publishSubscribeDiagnosticsTotalErrorClassification();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_TotalError_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsTotalErrorDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_SubError = VariableIdRegistry.publishSubscribeDiagnosticsSubError();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateError = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateError();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateError_Active = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateErrorActive();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateError_Classification = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateErrorClassification();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateError_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateErrorDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalByMethod = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalByMethod();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalByMethod_Active = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalByMethodActive();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalByMethod_Classification = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalByMethodClassification();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalByMethodDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalByParent = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalByParent();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalByParent_Active = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalByParentActive();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalByParent_Classification = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalByParentClassification();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalByParentDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalFromError = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalFromError();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalFromError_Active = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalFromErrorActive();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalFromError_Classification = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalFromErrorClassification();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateOperationalFromErrorDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StatePausedByParent = VariableIdRegistry.publishSubscribeDiagnosticsCountersStatePausedByParent();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StatePausedByParent_Active = VariableIdRegistry.publishSubscribeDiagnosticsCountersStatePausedByParentActive();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StatePausedByParent_Classification = VariableIdRegistry.publishSubscribeDiagnosticsCountersStatePausedByParentClassification();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsCountersStatePausedByParentDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateDisabledByMethod = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateDisabledByMethod();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateDisabledByMethod_Active = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateDisabledByMethodActive();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateDisabledByMethod_Classification = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateDisabledByMethodClassification();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsCountersStateDisabledByMethodDiagnosticsLevel();
+
+  /**
+   * LiveValues entries come only with a _DiagnosticsLevel companion, not the _Active and
+   * _Classification pair used for the counters above.
+   */
+  public static final UaNodeId PublishSubscribe_Diagnostics_LiveValues_ConfiguredDataSetWriters = VariableIdRegistry.publishSubscribeDiagnosticsLiveValuesConfiguredDataSetWriters();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_LiveValues_ConfiguredDataSetWriters_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsLiveValuesConfiguredDataSetWritersDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_LiveValues_ConfiguredDataSetReaders = VariableIdRegistry.publishSubscribeDiagnosticsLiveValuesConfiguredDataSetReaders();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_LiveValues_ConfiguredDataSetReaders_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsLiveValuesConfiguredDataSetReadersDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_LiveValues_OperationalDataSetWriters = VariableIdRegistry.publishSubscribeDiagnosticsLiveValuesOperationalDataSetWriters();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_LiveValues_OperationalDataSetWriters_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsLiveValuesOperationalDataSetWritersDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_LiveValues_OperationalDataSetReaders = VariableIdRegistry.publishSubscribeDiagnosticsLiveValuesOperationalDataSetReaders();
+
+  public static final UaNodeId PublishSubscribe_Diagnostics_LiveValues_OperationalDataSetReaders_DiagnosticsLevel = VariableIdRegistry.publishSubscribeDiagnosticsLiveValuesOperationalDataSetReadersDiagnosticsLevel();
+
+  public static final UaNodeId PublishSubscribe_SupportedTransportProfiles = VariableIdRegistry.publishSubscribeSupportedTransportProfiles();
+
+  /**
+   * Constants without an underscore have no path prefix. Their registry method is the name with
+   * its first letter lowered, for example DefaultInstanceBrowseName to defaultInstanceBrowseName.
+   */
+  public static final UaNodeId DefaultInstanceBrowseName = VariableIdRegistry.defaultInstanceBrowseName();
+
+  public static final UaNodeId Server_LocalTime = VariableIdRegistry.serverLocalTime();
+
+  /**
+   * This id and DefaultHAConfiguration_ServerTimestampSupported share their last segment but come
+   * from separate registry methods. Nothing here says they are equal, so use the one whose path
+   * you actually mean.
+   */
+  public static final UaNodeId HistoryServerCapabilities_ServerTimestampSupported = VariableIdRegistry.historyServerCapabilitiesServerTimestampSupported();
+
+  /**
+   * The same method name FindAlias appears under Aliases, TagVariables and Topics. Each parent has
+   * its own input and output ids from separate registry calls, so the parent segment has to be
+   * kept when picking one.
+   */
+  public static final UaNodeId Aliases_FindAlias_InputArguments = VariableIdRegistry.aliasesFindAliasInputArguments();
+
+  public static final UaNodeId Aliases_FindAlias_OutputArguments = VariableIdRegistry.aliasesFindAliasOutputArguments();
+
+  public static final UaNodeId TagVariables_FindAlias_InputArguments = VariableIdRegistry.tagVariablesFindAliasInputArguments();
+
+  public static final UaNodeId TagVariables_FindAlias_OutputArguments = VariableIdRegistry.tagVariablesFindAliasOutputArguments();
+
+  public static final UaNodeId Topics_FindAlias_InputArguments = VariableIdRegistry.topicsFindAliasInputArguments();
+
+  public static final UaNodeId Topics_FindAlias_OutputArguments = VariableIdRegistry.topicsFindAliasOutputArguments();
+
+  /**
+   * No path prefix; the registry method is currencyUnit.
+   */
+  public static final UaNodeId CurrencyUnit = VariableIdRegistry.currencyUnit();
+
+  public static final UaNodeId ServerConfiguration_HasSecureElement = VariableIdRegistry.serverConfigurationHasSecureElement();
+
+  /**
+   * Both the constant and its registry method use the segment PubSubCapablities exactly as written
+   * here. Searches and new entries for this group must use the same spelling, and renaming it
+   * changes the public field name that callers compile against.
+   */
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxPubSubConnections = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxPubSubConnections();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxWriterGroups = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxWriterGroups();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxReaderGroups = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxReaderGroups();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxDataSetWriters = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxDataSetWriters();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxDataSetReaders = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxDataSetReaders();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxFieldsPerDataSet = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxFieldsPerDataSet();
+
+  public static final UaNodeId Server_ServerCapabilities_MaxSessions = VariableIdRegistry.serverServerCapabilitiesMaxSessions();
+
+  public static final UaNodeId Server_ServerCapabilities_MaxSubscriptions = VariableIdRegistry.serverServerCapabilitiesMaxSubscriptions();
+
+  public static final UaNodeId Server_ServerCapabilities_MaxMonitoredItems = VariableIdRegistry.serverServerCapabilitiesMaxMonitoredItems();
+
+  public static final UaNodeId Server_ServerCapabilities_MaxSubscriptionsPerSession = VariableIdRegistry.serverServerCapabilitiesMaxSubscriptionsPerSession();
+
+  public static final UaNodeId Server_ServerCapabilities_MaxSelectClauseParameters = VariableIdRegistry.serverServerCapabilitiesMaxSelectClauseParameters();
+
+  public static final UaNodeId Server_ServerCapabilities_MaxWhereClauseParameters = VariableIdRegistry.serverServerCapabilitiesMaxWhereClauseParameters();
+
+  public static final UaNodeId Server_ServerCapabilities_ConformanceUnits = VariableIdRegistry.serverServerCapabilitiesConformanceUnits();
+
+  public static final UaNodeId Server_ServerCapabilities_MaxMonitoredItemsPerSubscription = VariableIdRegistry.serverServerCapabilitiesMaxMonitoredItemsPerSubscription();
+
+  /**
+   * The CustomConfiguration ids for these seven roles are grouped here rather than inside each
+   * role's block above. Their position affects only the order of the registry calls.
+   */
+  public static final UaNodeId WellKnownRole_AuthenticatedUser_CustomConfiguration = VariableIdRegistry.wellKnownRoleAuthenticatedUserCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_Observer_CustomConfiguration = VariableIdRegistry.wellKnownRoleObserverCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_Operator_CustomConfiguration = VariableIdRegistry.wellKnownRoleOperatorCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_Engineer_CustomConfiguration = VariableIdRegistry.wellKnownRoleEngineerCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_Supervisor_CustomConfiguration = VariableIdRegistry.wellKnownRoleSupervisorCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_ConfigureAdmin_CustomConfiguration = VariableIdRegistry.wellKnownRoleConfigureAdminCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_SecurityAdmin_CustomConfiguration = VariableIdRegistry.wellKnownRoleSecurityAdminCustomConfiguration();
+
+  /**
+   * UserManagement ids list the four data variables first, followed by the input ids of its four
+   * methods. None of these methods has an output id here.
+   */
+  public static final UaNodeId UserManagement_PasswordRestrictions = VariableIdRegistry.userManagementPasswordRestrictions();
+
+  public static final UaNodeId UserManagement_Users = VariableIdRegistry.userManagementUsers();
+
+  public static final UaNodeId UserManagement_PasswordLength = VariableIdRegistry.userManagementPasswordLength();
+
+  public static final UaNodeId UserManagement_PasswordOptions = VariableIdRegistry.userManagementPasswordOptions();
+
+  public static final UaNodeId UserManagement_AddUser_InputArguments = VariableIdRegistry.userManagementAddUserInputArguments();
+
+  public static final UaNodeId UserManagement_ModifyUser_InputArguments = VariableIdRegistry.userManagementModifyUserInputArguments();
+
+  public static final UaNodeId UserManagement_RemoveUser_InputArguments = VariableIdRegistry.userManagementRemoveUserInputArguments();
+
+  public static final UaNodeId UserManagement_ChangePassword_InputArguments = VariableIdRegistry.userManagementChangePasswordInputArguments();
+
+  /**
+   * KeyPushTargets appears as a segment in both the constant and the method name; AddPushTarget
+   * has input and output ids, RemovePushTarget only input.
+   */
+  public static final UaNodeId PublishSubscribe_KeyPushTargets_AddPushTarget_InputArguments = VariableIdRegistry.publishSubscribeKeyPushTargetsAddPushTargetInputArguments();
+
+  public static final UaNodeId PublishSubscribe_KeyPushTargets_AddPushTarget_OutputArguments = VariableIdRegistry.publishSubscribeKeyPushTargetsAddPushTargetOutputArguments();
+
+  public static final UaNodeId PublishSubscribe_KeyPushTargets_RemovePushTarget_InputArguments = VariableIdRegistry.publishSubscribeKeyPushTargetsRemovePushTargetInputArguments();
+
+  /**
+   * Ids for the PubSubConfiguration node: its four state variables first, then input and, where
+   * declared, output argument ids for each of its methods.
+   */
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_Size = VariableIdRegistry.publishSubscribePubSubConfigurationSize();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_Writable = VariableIdRegistry.publishSubscribePubSubConfigurationWritable();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_UserWritable = VariableIdRegistry.publishSubscribePubSubConfigurationUserWritable();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_OpenCount = VariableIdRegistry.publishSubscribePubSubConfigurationOpenCount();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_Open_InputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationOpenInputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_Open_OutputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationOpenOutputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_Close_InputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationCloseInputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_Read_InputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationReadInputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_Read_OutputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationReadOutputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_Write_InputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationWriteInputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_GetPosition_InputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationGetPositionInputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_GetPosition_OutputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationGetPositionOutputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_SetPosition_InputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationSetPositionInputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_ReserveIds_InputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationReserveIdsInputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_ReserveIds_OutputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationReserveIdsOutputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_CloseAndUpdate_InputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationCloseAndUpdateInputArguments();
+
+  public static final UaNodeId PublishSubscribe_PubSubConfiguration_CloseAndUpdate_OutputArguments = VariableIdRegistry.publishSubscribePubSubConfigurationCloseAndUpdateOutputArguments();
+
+  public static final UaNodeId PublishSubscribe_DefaultDatagramPublisherId = VariableIdRegistry.publishSubscribeDefaultDatagramPublisherId();
+
+  public static final UaNodeId PublishSubscribe_ConfigurationVersion = VariableIdRegistry.publishSubscribeConfigurationVersion();
+
+  /**
+   * Each SecurityKeyServer role has six set ids, with each _Exclude id declared just before its
+   * list. These are followed by the Add and Remove argument ids for identities, applications and
+   * endpoints. The Push and Access blocks below repeat exactly this layout.
+   */
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_Identities = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminIdentities();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_ApplicationsExclude = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminApplicationsExclude();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_Applications = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminApplications();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_EndpointsExclude = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminEndpointsExclude();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_Endpoints = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminEndpoints();
+
+  /**
+   * The CustomConfiguration id sits inside this role's own block, unlike the seven roles listed
+   * together earlier.
+   */
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_CustomConfiguration = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_AddIdentity_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminAddIdentityInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_RemoveIdentity_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminRemoveIdentityInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_AddApplication_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminAddApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_RemoveApplication_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminRemoveApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_AddEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminAddEndpointInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAdmin_RemoveEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAdminRemoveEndpointInputArguments();
+
+  /**
+   * Same layout as the SecurityKeyServerAdmin block above: six set ids, then six method argument
+   * ids.
+   */
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_Identities = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushIdentities();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_ApplicationsExclude = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushApplicationsExclude();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_Applications = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushApplications();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_EndpointsExclude = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushEndpointsExclude();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_Endpoints = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushEndpoints();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_CustomConfiguration = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_AddIdentity_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushAddIdentityInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_RemoveIdentity_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushRemoveIdentityInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_AddApplication_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushAddApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_RemoveApplication_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushRemoveApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_AddEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushAddEndpointInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerPush_RemoveEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerPushRemoveEndpointInputArguments();
+
+  /**
+   * Same layout as the two SecurityKeyServer blocks above.
+   */
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_Identities = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessIdentities();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_ApplicationsExclude = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessApplicationsExclude();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_Applications = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessApplications();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_EndpointsExclude = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessEndpointsExclude();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_Endpoints = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessEndpoints();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_CustomConfiguration = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessCustomConfiguration();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_AddIdentity_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessAddIdentityInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_RemoveIdentity_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessRemoveIdentityInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_AddApplication_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessAddApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_RemoveApplication_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessRemoveApplicationInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_AddEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessAddEndpointInputArguments();
+
+  public static final UaNodeId WellKnownRole_SecurityKeyServerAccess_RemoveEndpoint_InputArguments = VariableIdRegistry.wellKnownRoleSecurityKeyServerAccessRemoveEndpointInputArguments();
+
+  /**
+   * These ServerConfiguration ids join HasSecureElement declared earlier; each is its own registry
+   * call.
+   */
+  public static final UaNodeId ServerConfiguration_ApplicationUri = VariableIdRegistry.serverConfigurationApplicationUri();
+
+  public static final UaNodeId ServerConfiguration_ApplicationType = VariableIdRegistry.serverConfigurationApplicationType();
+
+  public static final UaNodeId ServerConfiguration_ProductUri = VariableIdRegistry.serverConfigurationProductUri();
+
+  /**
+   * ProvisionableDevice has one data variable and one method output id here.
+   */
+  public static final UaNodeId ProvisionableDevice_IsSingleton = VariableIdRegistry.provisionableDeviceIsSingleton();
+
+  public static final UaNodeId ProvisionableDevice_RequestTickets_OutputArguments = VariableIdRegistry.provisionableDeviceRequestTicketsOutputArguments();
+
+  /**
+   * This capability id is declared apart from the other Server_ServerCapabilities ids above.
+   * Declaration position carries no meaning beyond the order of registry calls.
+   */
+  public static final UaNodeId Server_ServerCapabilities_MaxMonitoredItemsQueueSize = VariableIdRegistry.serverServerCapabilitiesMaxMonitoredItemsQueueSize();
+
+  /**
+   * This extends the PubSubCapablities group begun earlier and uses the same segment spelling.
+   */
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxDataSetWritersPerGroup = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxDataSetWritersPerGroup();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxNetworkMessageSizeDatagram = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxNetworkMessageSizeDatagram();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxNetworkMessageSizeBroker = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxNetworkMessageSizeBroker();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_SupportSecurityKeyPull = VariableIdRegistry.publishSubscribePubSubCapablitiesSupportSecurityKeyPull();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_SupportSecurityKeyPush = VariableIdRegistry.publishSubscribePubSubCapablitiesSupportSecurityKeyPush();
+
+  public static final UaNodeId PublishSubscribe_DefaultSecurityKeyServices = VariableIdRegistry.publishSubscribeDefaultSecurityKeyServices();
+
+  public static final UaNodeId PublishSubscribe_ConfigurationProperties = VariableIdRegistry.publishSubscribeConfigurationProperties();
+
+  /**
+   * A leading all-capitals segment is lowered in full in the method name: OPCUANamespaceMetadata
+   * becomes opcuaNamespaceMetadata. Capitals inside a later position stay as they are, so
+   * DefaultHAConfiguration becomes defaultHAConfiguration.
+   */
+  public static final UaNodeId OPCUANamespaceMetadata_ModelVersion = VariableIdRegistry.opcuaNamespaceMetadataModelVersion();
+
+  /**
+   * Nested paths keep every segment: AggregateConfiguration sits between DefaultHAConfiguration
+   * and the leaf, and the method name carries it too.
+   */
+  public static final UaNodeId DefaultHAConfiguration_AggregateConfiguration_TreatUncertainAsBad = VariableIdRegistry.defaultHAConfigurationAggregateConfigurationTreatUncertainAsBad();
+
+  public static final UaNodeId DefaultHAConfiguration_AggregateConfiguration_PercentDataBad = VariableIdRegistry.defaultHAConfigurationAggregateConfigurationPercentDataBad();
+
+  public static final UaNodeId DefaultHAConfiguration_AggregateConfiguration_PercentDataGood = VariableIdRegistry.defaultHAConfigurationAggregateConfigurationPercentDataGood();
+
+  public static final UaNodeId DefaultHAConfiguration_AggregateConfiguration_UseSlopedExtrapolation = VariableIdRegistry.defaultHAConfigurationAggregateConfigurationUseSlopedExtrapolation();
+
+  public static final UaNodeId DefaultHAConfiguration_Stepped = VariableIdRegistry.defaultHAConfigurationStepped();
+
+  public static final UaNodeId DefaultHAConfiguration_Definition = VariableIdRegistry.defaultHAConfigurationDefinition();
+
+  public static final UaNodeId DefaultHAConfiguration_MaxTimeInterval = VariableIdRegistry.defaultHAConfigurationMaxTimeInterval();
+
+  public static final UaNodeId DefaultHAConfiguration_MinTimeInterval = VariableIdRegistry.defaultHAConfigurationMinTimeInterval();
+
+  public static final UaNodeId DefaultHAConfiguration_ExceptionDeviation = VariableIdRegistry.defaultHAConfigurationExceptionDeviation();
+
+  public static final UaNodeId DefaultHAConfiguration_ExceptionDeviationFormat = VariableIdRegistry.defaultHAConfigurationExceptionDeviationFormat();
+
+  public static final UaNodeId DefaultHAConfiguration_StartOfArchive = VariableIdRegistry.defaultHAConfigurationStartOfArchive();
+
+  public static final UaNodeId DefaultHAConfiguration_StartOfOnlineArchive = VariableIdRegistry.defaultHAConfigurationStartOfOnlineArchive();
+
+  /**
+   * This id is separate from HistoryServerCapabilities_ServerTimestampSupported; each has its own
+   * registry call.
+   */
+  public static final UaNodeId DefaultHAConfiguration_ServerTimestampSupported = VariableIdRegistry.defaultHAConfigurationServerTimestampSupported();
+
+  /**
+   * No path prefix; the registry method is optionSetLength.
+   */
+  public static final UaNodeId OptionSetLength = VariableIdRegistry.optionSetLength();
+
+  public static final UaNodeId DefaultHAConfiguration_MaxTimeStoredValues = VariableIdRegistry.defaultHAConfigurationMaxTimeStoredValues();
+
+  public static final UaNodeId DefaultHAConfiguration_MaxCountStoredValues = VariableIdRegistry.defaultHAConfigurationMaxCountStoredValues();
+
+  /**
+   * Only these two DefaultHEConfiguration ids are declared. They are separate calls from the
+   * DefaultHAConfiguration ids of the same leaf name above.
+   */
+  public static final UaNodeId DefaultHEConfiguration_StartOfArchive = VariableIdRegistry.defaultHEConfigurationStartOfArchive();
+
+  public static final UaNodeId DefaultHEConfiguration_StartOfOnlineArchive = VariableIdRegistry.defaultHEConfigurationStartOfOnlineArchive();
+
+  /**
+   * This is the last part of the PubSubCapablities group; spelling as above.
+   */
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxSecurityGroups = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxSecurityGroups();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxPushTargets = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxPushTargets();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxPublishedDataSets = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxPublishedDataSets();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_MaxStandaloneSubscribedDataSets = VariableIdRegistry.publishSubscribePubSubCapablitiesMaxStandaloneSubscribedDataSets();
+
+  public static final UaNodeId PublishSubscribe_PubSubCapablities_SupportSecurityKeyServer = VariableIdRegistry.publishSubscribePubSubCapablitiesSupportSecurityKeyServer();
+
+  /**
+   * This is the last declaration, so its registry call runs last during initialization.
+   */
+  public static final UaNodeId Aliases_LastChange = VariableIdRegistry.aliasesLastChange();
+
+  /**
+   * Calling this static method also initializes the interface, so every registry call above runs
+   * before the set is returned, even if no constant has been read yet. The method returns the
+   * current value of VariableIdSets.ALL_VARIABLE_IDENTIFIERS without copying it. Nothing in this
+   * interface adds to that set or checks what it holds, so declaring a new constant here does not
+   * by itself place its id in the set.
+   */
+  public static Set<UaNodeId> allVariableIdentifiers() {
+    return VariableIdSets.ALL_VARIABLE_IDENTIFIERS;
+  }
 }
