@@ -1,0 +1,12 @@
+/* Stand-in for the host framework's javax.baja.nre.annotations.AgentOn: names the types an agent is registered on; the stand-in never reads it. */
+package javax.baja.nre.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface AgentOn
+{
+  String[] types();
+  String requiredPermissions() default "";
+}

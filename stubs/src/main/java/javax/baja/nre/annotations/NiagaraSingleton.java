@@ -1,0 +1,13 @@
+/* Stand-in for the host framework's javax.baja.nre.annotations.NiagaraSingleton: marks a type used through its INSTANCE; the stand-in never reads it. */
+package javax.baja.nre.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+public @interface NiagaraSingleton
+{
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the host framework's javax.baja.sys.BajaRuntimeException: the framework's unchecked exception. */
+package javax.baja.sys;
+
+public class BajaRuntimeException
+  extends RuntimeException
+{
+  public BajaRuntimeException(String msg)
+  {
+    super(msg);
+  }
+
+  public BajaRuntimeException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public BajaRuntimeException(String msg, Throwable cause)
+  {
+    super(msg, cause);
+  }
+}
