@@ -1,0 +1,395 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
+import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.UaArrayDimensions;
+import com.galbevo.ua.UaIds;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=12194")
+public class RegisterServer2Response extends AbstractStructure implements ServiceResponse {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.RegisterServer2Response_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.RegisterServer2Response_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.RegisterServer2Response_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.RegisterServer2Response.asExpandedNodeId();
+
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        // Fields are added in encoding order; the constructor, toFieldsMap and hashCode follow it.
+        final StructureSpecification.Builder b = StructureSpecification.builder();
+        b.addField(Fields.ResponseHeader);
+        b.addField(Fields.ConfigurationResults);
+        b.addField(Fields.DiagnosticInfos);
+        b.setBinaryEncodeId(UaIds.RegisterServer2Response_DefaultBinary);
+        b.setXmlEncodeId(UaIds.RegisterServer2Response_DefaultXml);
+        b.setJsonEncodeId(UaIds.RegisterServer2Response_DefaultJson);
+        b.setTypeId(UaIds.RegisterServer2Response);
+        b.addSuperTypeId(UaIds.Structure);
+        b.setName("RegisterServer2Response");
+        b.setJavaClass(RegisterServer2Response.class);
+        b.setStructureType(StructureSpecification.StructureType.NORMAL);
+        b.setBuilderSupplier(RegisterServer2Response.Builder::new);
+        SPECIFICATION = b.build();
+        InternalUaDataTypeSpecificationMappings.put(RegisterServer2Response.class, SPECIFICATION);
+    }
+
+    private ResponseHeader f_responseHeader;
+    private StatusCode[] f_configurationResults;
+    private DiagnosticInfo[] f_diagnosticInfos;
+
+    public RegisterServer2Response() {
+    }
+
+    public RegisterServer2Response(ResponseHeader responseHeader, StatusCode[] configurationResults, DiagnosticInfo[] diagnosticInfos) {
+        this.f_responseHeader = responseHeader;
+        this.f_configurationResults = configurationResults;
+        this.f_diagnosticInfos = diagnosticInfos;
+    }
+
+    @Override
+    public ResponseHeader getResponseHeader() {
+        return f_responseHeader;
+    }
+
+    @Override
+    public void setResponseHeader(ResponseHeader responseHeader) {
+        this.f_responseHeader = responseHeader;
+    }
+
+    public StatusCode[] getConfigurationResults() {
+        return f_configurationResults;
+    }
+
+    public void setConfigurationResults(StatusCode[] configurationResults) {
+        this.f_configurationResults = configurationResults;
+    }
+
+    public DiagnosticInfo[] getDiagnosticInfos() {
+        return f_diagnosticInfos;
+    }
+
+    public void setDiagnosticInfos(DiagnosticInfo[] diagnosticInfos) {
+        this.f_diagnosticInfos = diagnosticInfos;
+    }
+
+    @Override
+    public RegisterServer2Response clone() {
+        final RegisterServer2Response result = (RegisterServer2Response) super.clone();
+        result.f_responseHeader = StructureUtils.clone(this.f_responseHeader);
+        result.f_configurationResults = StructureUtils.clone(this.f_configurationResults);
+        result.f_diagnosticInfos = StructureUtils.clone(this.f_diagnosticInfos);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        final RegisterServer2Response other = (RegisterServer2Response) obj;
+        if (!StructureUtils.scalarOrArrayEquals(getResponseHeader(), other.getResponseHeader())) {
+            return false;
+        }
+        if (!StructureUtils.scalarOrArrayEquals(getConfigurationResults(), other.getConfigurationResults())) {
+            return false;
+        }
+        if (!StructureUtils.scalarOrArrayEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return StructureUtils.hashCode(getResponseHeader(), getConfigurationResults(), getDiagnosticInfos());
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        this.f_responseHeader = null;
+        this.f_configurationResults = null;
+        this.f_diagnosticInfos = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
+    }
+
+    @Override
+    public Map<FieldSpecification, Object> toFieldsMap() {
+        return StructureUtils.createFieldsMap(specification(), new Object[] {getResponseHeader(), getConfigurationResults(), getDiagnosticInfos()});
+    }
+
+    @Override
+    public StructureSpecification specification() {
+        return SPECIFICATION;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public Object get(FieldSpecification field) {
+        if (Fields.ResponseHeader.equals(field)) {
+            return getResponseHeader();
+        }
+        if (Fields.ConfigurationResults.equals(field)) {
+            return getConfigurationResults();
+        }
+        if (Fields.DiagnosticInfos.equals(field)) {
+            return getDiagnosticInfos();
+        }
+        throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    @Override
+    public void set(FieldSpecification field, Object value) {
+        if (Fields.ResponseHeader.equals(field)) {
+            setResponseHeader((ResponseHeader) value);
+            return;
+        }
+        if (Fields.ConfigurationResults.equals(field)) {
+            setConfigurationResults((StatusCode[]) value);
+            return;
+        }
+        if (Fields.DiagnosticInfos.equals(field)) {
+            setDiagnosticInfos((DiagnosticInfo[]) value);
+            return;
+        }
+        throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        final Builder builder = builder();
+        builder.setResponseHeader(StructureUtils.clone(getResponseHeader()));
+        builder.setConfigurationResults(StructureUtils.clone(getConfigurationResults()));
+        builder.setDiagnosticInfos(StructureUtils.clone(getDiagnosticInfos()));
+        return builder;
+    }
+
+    public enum Fields implements FieldSpecification {
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, UaIds.ResponseHeader, -1, null, false),
+        ConfigurationResults("ConfigurationResults", StatusCode[].class, false, UaIds.StatusCode, 1, UaArrayDimensions.valueOf(new long[] {0L}), false),
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, UaIds.DiagnosticInfo, 1, UaArrayDimensions.valueOf(new long[] {0L}), false);
+
+        private final FieldSpecification delegate;
+
+        Fields(String name, Class<?> javaClass, boolean isOptional, UaNodeId dataTypeId, int valueRank,
+                UaArrayDimensions arrayDimensions, boolean allowSubTypes) {
+            final FieldSpecification.Builder builder = FieldSpecification.builder();
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setIsOptional(isOptional);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setAllowSubTypes(allowSubTypes);
+            this.delegate = builder.build();
+        }
+
+        @Deprecated
+        public FieldSpecification getSpecification() {
+            return this;
+        }
+
+        @Override
+        public UaArrayDimensions getArrayDimensions() {
+            return this.delegate.getArrayDimensions();
+        }
+
+        @Override
+        public UaNodeId getDataTypeId() {
+            return this.delegate.getDataTypeId();
+        }
+
+        @Override
+        public String getDescription() {
+            return this.delegate.getDescription();
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return this.delegate.getJavaClass();
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return this.delegate.getMaxStringLength();
+        }
+
+        @Override
+        public String getName() {
+            return this.delegate.getName();
+        }
+
+        @Override
+        public int getValueRank() {
+            return this.delegate.getValueRank();
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return this.delegate.isAllowSubTypes();
+        }
+
+        @Override
+        public boolean isArray() {
+            return this.delegate.isArray();
+        }
+
+        @Override
+        public boolean isOptional() {
+            return this.delegate.isOptional();
+        }
+    }
+
+    public static class Builder extends AbstractStructure.Builder {
+        private ResponseHeader f_responseHeader;
+        private StatusCode[] f_configurationResults;
+        private DiagnosticInfo[] f_diagnosticInfos;
+
+        protected Builder() {
+        }
+
+        public ResponseHeader getResponseHeader() {
+            return f_responseHeader;
+        }
+
+        public Builder setResponseHeader(ResponseHeader responseHeader) {
+            this.f_responseHeader = responseHeader;
+            return this;
+        }
+
+        public StatusCode[] getConfigurationResults() {
+            return f_configurationResults;
+        }
+
+        public Builder setConfigurationResults(StatusCode[] configurationResults) {
+            this.f_configurationResults = configurationResults;
+            return this;
+        }
+
+        public DiagnosticInfo[] getDiagnosticInfos() {
+            return f_diagnosticInfos;
+        }
+
+        public Builder setDiagnosticInfos(DiagnosticInfo[] diagnosticInfos) {
+            this.f_diagnosticInfos = diagnosticInfos;
+            return this;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (obj == null || getClass() != obj.getClass()) {
+                return false;
+            }
+            final Builder other = (Builder) obj;
+            if (!StructureUtils.scalarOrArrayEquals(getResponseHeader(), other.getResponseHeader())) {
+                return false;
+            }
+            if (!StructureUtils.scalarOrArrayEquals(getConfigurationResults(), other.getConfigurationResults())) {
+                return false;
+            }
+            if (!StructureUtils.scalarOrArrayEquals(getDiagnosticInfos(), other.getDiagnosticInfos())) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return StructureUtils.hashCode(getResponseHeader(), getConfigurationResults(), getDiagnosticInfos());
+        }
+
+        @Override
+        public Object get(FieldSpecification field) {
+            if (Fields.ResponseHeader.equals(field)) {
+                return getResponseHeader();
+            }
+            if (Fields.ConfigurationResults.equals(field)) {
+                return getConfigurationResults();
+            }
+            if (Fields.DiagnosticInfos.equals(field)) {
+                return getDiagnosticInfos();
+            }
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+
+        @Override
+        public Builder set(FieldSpecification field, Object value) {
+            if (Fields.ResponseHeader.equals(field)) {
+                return setResponseHeader((ResponseHeader) value);
+            }
+            if (Fields.ConfigurationResults.equals(field)) {
+                return setConfigurationResults((StatusCode[]) value);
+            }
+            if (Fields.DiagnosticInfos.equals(field)) {
+                return setDiagnosticInfos((DiagnosticInfo[]) value);
+            }
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            this.f_responseHeader = null;
+            this.f_configurationResults = null;
+            this.f_diagnosticInfos = null;
+            return this;
+        }
+
+        @Override
+        public StructureSpecification specification() {
+            return RegisterServer2Response.SPECIFICATION;
+        }
+
+        @Override
+        public RegisterServer2Response build() {
+            return new RegisterServer2Response(f_responseHeader, f_configurationResults, f_diagnosticInfos);
+        }
+    }
+}
