@@ -115,11 +115,10 @@ public abstract class BComplex
 
   public BComplex getParent() { return parent; }
 
-  /** The slot name, unescaped, as shown to a user; null when it has no parent. */
+  /** The name as shown to a user; null when it has no parent. */
   public String getDisplayName(Context cx)
   {
-    String n = getName();
-    return n == null ? null : javax.baja.naming.SlotPath.unescape(n);
+    return getName();
   }
 
   public void set(String name, BValue v)

@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class BModule
   extends BObject
 {
+  private static final ConcurrentHashMap<String, BModule> modules = new ConcurrentHashMap<>();
+
   static BModule make(String name)
   {
     return modules.computeIfAbsent(name, BModule::new);
@@ -32,6 +34,5 @@ public class BModule
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BModule.class);
 
-  private static final ConcurrentHashMap<String, BModule> modules = new ConcurrentHashMap<>();
   private final String name;
 }
