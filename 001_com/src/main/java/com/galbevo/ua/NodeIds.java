@@ -2338,4 +2338,2249 @@ class NodeIds
 	{
 		return UaNodeId.numeric(Namespaces.NAMESPACE, 29880L);
 	}
+
+	static UaNodeId certificateGroupTypeTrustListSetPosition()
+	{
+		return nodeId13618();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListOutOfDateAddComment()
+	{
+		return nodeId20178();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListOpenWithMasks()
+	{
+		return nodeId13621();
+	}
+
+	static UaNodeId certificateGroupTypeGetRejectedList()
+	{
+		return nodeId23526();
+	}
+
+	static UaNodeId certificateGroupTypeCertificateExpiredAddComment()
+	{
+		return nodeId19485();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListGetPosition()
+	{
+		return nodeId13615();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListOpen()
+	{
+		return nodeId13605();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListOutOfDateDisable()
+	{
+		return nodeId20176();
+	}
+
+	static UaNodeId certificateGroupTypeCertificateExpiredAcknowledge()
+	{
+		return nodeId19505();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListAddCertificate()
+	{
+		return nodeId13627();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListRemoveCertificate()
+	{
+		return nodeId13629();
+	}
+
+	static UaNodeId certificateGroupTypeCertificateExpiredDisable()
+	{
+		return nodeId19483();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListOutOfDateEnable()
+	{
+		return nodeId20177();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListCloseAndUpdate()
+	{
+		return nodeId13624();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListClose()
+	{
+		return nodeId13608();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListWrite()
+	{
+		return nodeId13613();
+	}
+
+	static UaNodeId certificateGroupTypeCertificateExpiredEnable()
+	{
+		return nodeId19484();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListRead()
+	{
+		return nodeId13610();
+	}
+
+	static UaNodeId certificateGroupTypeTrustListOutOfDateAcknowledge()
+	{
+		return nodeId20198();
+	}
+
+	static UaNodeId readerGroupTypeRemoveDataSetReader()
+	{
+		return nodeId21085();
+	}
+
+	static UaNodeId readerGroupTypeAddDataSetReader()
+	{
+		return nodeId21082();
+	}
+
+	static UaNodeId readerGroupTypeDiagnosticsReset()
+	{
+		return nodeId21027();
+	}
+
+	static UaNodeId nonTransparentBackupRedundancyTypeFailover()
+	{
+		return nodeId32416();
+	}
+
+	static UaNodeId shelvedStateMachineTypeOneShotShelve2()
+	{
+		return nodeId24760();
+	}
+
+	static UaNodeId shelvedStateMachineTypeTimedShelvedToUnshelvedUnshelve2()
+	{
+		return nodeId24758();
+	}
+
+	static UaNodeId shelvedStateMachineTypeOneShotShelve()
+	{
+		return nodeId2948();
+	}
+
+	static UaNodeId shelvedStateMachineTypeOneShotShelvedToUnshelvedUnshelve2()
+	{
+		return nodeId24758Alt();
+	}
+
+	static UaNodeId shelvedStateMachineTypeUnshelvedToOneShotShelvedOneShotShelve()
+	{
+		return nodeId2948Alt();
+	}
+
+	static UaNodeId shelvedStateMachineTypeUnshelve()
+	{
+		return nodeId2947();
+	}
+
+	static UaNodeId shelvedStateMachineTypeTimedShelve2()
+	{
+		return nodeId24756();
+	}
+
+	static UaNodeId shelvedStateMachineTypeTimedShelvedToOneShotShelvedOneShotShelve2()
+	{
+		return nodeId24760Alt();
+	}
+
+	static UaNodeId shelvedStateMachineTypeOneShotShelvedToTimedShelvedTimedShelve2()
+	{
+		return nodeId24756Alt();
+	}
+
+	static UaNodeId shelvedStateMachineTypeUnshelvedToTimedShelvedTimedShelve()
+	{
+		return nodeId2949();
+	}
+
+	static UaNodeId shelvedStateMachineTypeTimedShelvedToUnshelvedUnshelve()
+	{
+		return nodeId2947Alt();
+	}
+
+	static UaNodeId shelvedStateMachineTypeUnshelvedToOneShotShelvedOneShotShelve2()
+	{
+		return nodeId24760Alt2();
+	}
+
+	static UaNodeId shelvedStateMachineTypeUnshelve2()
+	{
+		return nodeId24758Alt2();
+	}
+
+	static UaNodeId shelvedStateMachineTypeOneShotShelvedToTimedShelvedTimedShelve()
+	{
+		return nodeId2949Alt();
+	}
+
+	static UaNodeId shelvedStateMachineTypeUnshelvedToTimedShelvedTimedShelve2()
+	{
+		return nodeId24756Alt2();
+	}
+
+	static UaNodeId shelvedStateMachineTypeTimedShelve()
+	{
+		return nodeId2949Alt2();
+	}
+
+	static UaNodeId shelvedStateMachineTypeTimedShelvedToOneShotShelvedOneShotShelve()
+	{
+		return nodeId2948Alt2();
+	}
+
+	static UaNodeId shelvedStateMachineTypeOneShotShelvedToUnshelvedUnshelve()
+	{
+		return nodeId2947Alt2();
+	}
+
+	static UaNodeId priorityMappingTableTypeDeletePriorityMappingEntry()
+	{
+		return nodeId25231();
+	}
+
+	static UaNodeId priorityMappingTableTypeAddPriorityMappingEntry()
+	{
+		return nodeId25229();
+	}
+
+	static UaNodeId publishedEventsTypeModifyFieldSelection()
+	{
+		return nodeId15052();
+	}
+
+	static UaNodeId dialogConditionTypeRespond2()
+	{
+		return nodeId24312();
+	}
+
+	static UaNodeId dialogConditionTypeRespond()
+	{
+		return nodeId9069();
+	}
+
+	static UaNodeId serverCapabilitiesTypeRoleSetAddRole()
+	{
+		return nodeId16296();
+	}
+
+	static UaNodeId serverCapabilitiesTypeRoleSetRemoveRole()
+	{
+		return nodeId16299();
+	}
+
+	static UaNodeId alarmMetricsTypeReset()
+	{
+		return nodeId18666();
+	}
+
+	static UaNodeId alarmConditionTypeRemoveFromService2()
+	{
+		return nodeId24320();
+	}
+
+	static UaNodeId alarmConditionTypePlaceInService2()
+	{
+		return nodeId24322();
+	}
+
+	static UaNodeId alarmConditionTypeUnsuppress()
+	{
+		return nodeId17868();
+	}
+
+	static UaNodeId alarmConditionTypeReset2()
+	{
+		return nodeId24324();
+	}
+
+	static UaNodeId alarmConditionTypeEnabledStateShelvingStateTimedShelve()
+	{
+		return nodeId9213();
+	}
+
+	static UaNodeId alarmConditionTypeUnsuppress2()
+	{
+		return nodeId24318();
+	}
+
+	static UaNodeId alarmConditionTypeReset()
+	{
+		return nodeId18199();
+	}
+
+	static UaNodeId alarmConditionTypeShelvingStateUnshelve()
+	{
+		return nodeId9211();
+	}
+
+	static UaNodeId alarmConditionTypeSilence()
+	{
+		return nodeId16402();
+	}
+
+	static UaNodeId alarmConditionTypePlaceInService()
+	{
+		return nodeId17870();
+	}
+
+	static UaNodeId alarmConditionTypeShelvingStateTimedShelve()
+	{
+		return nodeId9213Alt();
+	}
+
+	static UaNodeId alarmConditionTypeShelvingStateOneShotShelve()
+	{
+		return nodeId9212();
+	}
+
+	static UaNodeId alarmConditionTypeRemoveFromService()
+	{
+		return nodeId17869();
+	}
+
+	static UaNodeId alarmConditionTypeGetGroupMemberships()
+	{
+		return nodeId24744();
+	}
+
+	static UaNodeId alarmConditionTypeEnabledStateShelvingStateOneShotShelve()
+	{
+		return nodeId9212Alt();
+	}
+
+	static UaNodeId alarmConditionTypeSuppress()
+	{
+		return nodeId16403();
+	}
+
+	static UaNodeId alarmConditionTypeSuppress2()
+	{
+		return nodeId24316();
+	}
+
+	static UaNodeId alarmConditionTypeEnabledStateShelvingStateUnshelve()
+	{
+		return nodeId9211Alt();
+	}
+
+	static UaNodeId roleSetTypeRemoveRole()
+	{
+		return nodeId16000();
+	}
+
+	static UaNodeId roleSetTypeAddRole()
+	{
+		return nodeId15997();
+	}
+
+	static UaNodeId subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderRemoveDataSetFolder()
+	{
+		return nodeId23805();
+	}
+
+	static UaNodeId subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderAddDataSetFolder()
+	{
+		return nodeId23802();
+	}
+
+	static UaNodeId subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderRemoveSubscribedDataSet()
+	{
+		return nodeId23800();
+	}
+
+	static UaNodeId subscribedDataSetFolderTypeAddSubscribedDataSet()
+	{
+		return nodeId23811();
+	}
+
+	static UaNodeId subscribedDataSetFolderTypeRemoveDataSetFolder()
+	{
+		return nodeId23819();
+	}
+
+	static UaNodeId subscribedDataSetFolderTypeSubscribedDataSetFolderNamePlaceholderAddSubscribedDataSet()
+	{
+		return nodeId23797();
+	}
+
+	static UaNodeId subscribedDataSetFolderTypeRemoveSubscribedDataSet()
+	{
+		return nodeId23814();
+	}
+
+	static UaNodeId subscribedDataSetFolderTypeAddDataSetFolder()
+	{
+		return nodeId23816();
+	}
+
+	static UaNodeId addressSpaceFileTypeExportNamespace()
+	{
+		return nodeId11615();
+	}
+
+	static UaNodeId pubSubKeyPushTargetTypeConnectSecurityGroups()
+	{
+		return nodeId25641();
+	}
+
+	static UaNodeId pubSubKeyPushTargetTypeDisconnectSecurityGroups()
+	{
+		return nodeId25644();
+	}
+
+	static UaNodeId pubSubKeyPushTargetTypeTriggerKeyUpdate()
+	{
+		return nodeId25647();
+	}
+
+	static UaNodeId trustListTypeRemoveCertificate()
+	{
+		return nodeId12550();
+	}
+
+	static UaNodeId trustListTypeCloseAndUpdate()
+	{
+		return nodeId12546();
+	}
+
+	static UaNodeId trustListTypeAddCertificate()
+	{
+		return nodeId12548();
+	}
+
+	static UaNodeId trustListTypeOpenWithMasks()
+	{
+		return nodeId12543();
+	}
+
+	static UaNodeId securityGroupFolderTypeSecurityGroupFolderNamePlaceholderAddSecurityGroup()
+	{
+		return nodeId15454();
+	}
+
+	static UaNodeId securityGroupFolderTypeRemoveSecurityGroup()
+	{
+		return nodeId15464();
+	}
+
+	static UaNodeId securityGroupFolderTypeRemoveSecurityGroupFolder()
+	{
+		return nodeId25315();
+	}
+
+	static UaNodeId securityGroupFolderTypeSecurityGroupFolderNamePlaceholderRemoveSecurityGroup()
+	{
+		return nodeId15457();
+	}
+
+	static UaNodeId securityGroupFolderTypeSecurityGroupFolderNamePlaceholderRemoveSecurityGroupFolder()
+	{
+		return nodeId25296();
+	}
+
+	static UaNodeId securityGroupFolderTypeAddSecurityGroupFolder()
+	{
+		return nodeId25312();
+	}
+
+	static UaNodeId securityGroupFolderTypeSecurityGroupFolderNamePlaceholderAddSecurityGroupFolder()
+	{
+		return nodeId25293();
+	}
+
+	static UaNodeId securityGroupFolderTypeAddSecurityGroup()
+	{
+		return nodeId15461();
+	}
+
+	static UaNodeId roleTypeRemoveIdentity()
+	{
+		return nodeId15626();
+	}
+
+	static UaNodeId roleTypeAddEndpoint()
+	{
+		return nodeId16180();
+	}
+
+	static UaNodeId roleTypeRemoveEndpoint()
+	{
+		return nodeId16182();
+	}
+
+	static UaNodeId roleTypeAddIdentity()
+	{
+		return nodeId15624();
+	}
+
+	static UaNodeId roleTypeRemoveApplication()
+	{
+		return nodeId16178();
+	}
+
+	static UaNodeId roleTypeAddApplication()
+	{
+		return nodeId16176();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypeAddPushTargetFolder()
+	{
+		return nodeId25371();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypeAddPushTarget()
+	{
+		return nodeId25366();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypePushTargetFolderNamePlaceholderRemovePushTarget()
+	{
+		return nodeId25351();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypePushTargetFolderNamePlaceholderAddPushTarget()
+	{
+		return nodeId25348();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypePushTargetNamePlaceholderConnectSecurityGroups()
+	{
+		return nodeId25655();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypePushTargetFolderNamePlaceholderRemovePushTargetFolder()
+	{
+		return nodeId25356();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypePushTargetNamePlaceholderDisconnectSecurityGroups()
+	{
+		return nodeId25658();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypeRemovePushTargetFolder()
+	{
+		return nodeId25374();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypePushTargetFolderNamePlaceholderAddPushTargetFolder()
+	{
+		return nodeId25353();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypePushTargetNamePlaceholderTriggerKeyUpdate()
+	{
+		return nodeId25661();
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderTypeRemovePushTarget()
+	{
+		return nodeId25369();
+	}
+
+	static UaNodeId writerGroupTypeRemoveDataSetWriter()
+	{
+		return nodeId17992();
+	}
+
+	static UaNodeId writerGroupTypeAddDataSetWriter()
+	{
+		return nodeId17969();
+	}
+
+	static UaNodeId writerGroupTypeDiagnosticsReset()
+	{
+		return nodeId17824();
+	}
+
+	static UaNodeId dataSetWriterTypeDiagnosticsReset()
+	{
+		return nodeId19562();
+	}
+
+	static UaNodeId fileTypeWrite()
+	{
+		return nodeId11588();
+	}
+
+	static UaNodeId fileTypeOpen()
+	{
+		return nodeId11580();
+	}
+
+	static UaNodeId fileTypeGetPosition()
+	{
+		return nodeId11590();
+	}
+
+	static UaNodeId fileTypeClose()
+	{
+		return nodeId11583();
+	}
+
+	static UaNodeId fileTypeRead()
+	{
+		return nodeId11585();
+	}
+
+	static UaNodeId fileTypeSetPosition()
+	{
+		return nodeId11593();
+	}
+
+	static UaNodeId fileTransferStateMachineTypeReset()
+	{
+		return nodeId15843();
+	}
+
+	static UaNodeId alarmGroupTypeAlarmConditionInstancePlaceholderAcknowledge()
+	{
+		return nodeId16461();
+	}
+
+	static UaNodeId alarmGroupTypeAlarmConditionInstancePlaceholderAddComment()
+	{
+		return nodeId16441();
+	}
+
+	static UaNodeId alarmGroupTypeAlarmConditionInstancePlaceholderEnable()
+	{
+		return nodeId16440();
+	}
+
+	static UaNodeId alarmGroupTypeAlarmConditionInstancePlaceholderDisable()
+	{
+		return nodeId16439();
+	}
+
+	static UaNodeId securityGroupTypeInvalidateKeys()
+	{
+		return nodeId25624();
+	}
+
+	static UaNodeId securityGroupTypeForceKeyRotation()
+	{
+		return nodeId25625();
+	}
+
+	static UaNodeId serverTypeSetSubscriptionDurable()
+	{
+		return nodeId12746();
+	}
+
+	static UaNodeId serverTypeResendData()
+	{
+		return nodeId12871();
+	}
+
+	static UaNodeId serverTypeGetMonitoredItems()
+	{
+		return nodeId11489();
+	}
+
+	static UaNodeId serverTypeRequestServerStateChange()
+	{
+		return nodeId12883();
+	}
+
+	static UaNodeId keyCredentialConfigurationFolderTypeCreateCredential()
+	{
+		return nodeId17522();
+	}
+
+	static UaNodeId pubSubDiagnosticsTypeReset()
+	{
+		return nodeId19689();
+	}
+
+	static UaNodeId programStateMachineTypeRunningToHaltedHalt()
+	{
+		return nodeId2429();
+	}
+
+	static UaNodeId programStateMachineTypeSuspendedToHaltedReset()
+	{
+		return nodeId2430();
+	}
+
+	static UaNodeId programStateMachineTypeReset()
+	{
+		return nodeId2430Alt();
+	}
+
+	static UaNodeId programStateMachineTypeSuspendedToHaltedHalt()
+	{
+		return nodeId2429Alt();
+	}
+
+	static UaNodeId programStateMachineTypeSuspendedToReadyReset()
+	{
+		return nodeId2430Alt2();
+	}
+
+	static UaNodeId programStateMachineTypeReadyToHaltedHalt()
+	{
+		return nodeId2429Alt2();
+	}
+
+	static UaNodeId programStateMachineTypeSuspendedToRunningResume()
+	{
+		return nodeId2428();
+	}
+
+	static UaNodeId programStateMachineTypeHalt()
+	{
+		return nodeId2429Alt3();
+	}
+
+	static UaNodeId programStateMachineTypeHaltedToReadyReset()
+	{
+		return nodeId2430Alt3();
+	}
+
+	static UaNodeId programStateMachineTypeRunningToSuspendedSuspend()
+	{
+		return nodeId2427();
+	}
+
+	static UaNodeId programStateMachineTypeStart()
+	{
+		return nodeId2426();
+	}
+
+	static UaNodeId programStateMachineTypeSuspend()
+	{
+		return nodeId2427Alt();
+	}
+
+	static UaNodeId programStateMachineTypeResume()
+	{
+		return nodeId2428Alt();
+	}
+
+	static UaNodeId programStateMachineTypeReadyToRunningStart()
+	{
+		return nodeId2426Alt();
+	}
+
+	static UaNodeId extensionFieldsTypeAddExtensionField()
+	{
+		return nodeId15491();
+	}
+
+	static UaNodeId extensionFieldsTypeRemoveExtensionField()
+	{
+		return nodeId15494();
+	}
+
+	static UaNodeId pubSubKeyServiceTypeSecurityGroupsAddSecurityGroup()
+	{
+		return nodeId15914();
+	}
+
+	static UaNodeId pubSubKeyServiceTypeGetSecurityKeys()
+	{
+		return nodeId15907();
+	}
+
+	static UaNodeId pubSubKeyServiceTypeGetSecurityGroup()
+	{
+		return nodeId15910();
+	}
+
+	static UaNodeId pubSubKeyServiceTypeKeyPushTargetsRemovePushTarget()
+	{
+		return nodeId25281();
+	}
+
+	static UaNodeId pubSubKeyServiceTypeSecurityGroupsRemoveSecurityGroup()
+	{
+		return nodeId15917();
+	}
+
+	static UaNodeId pubSubKeyServiceTypeKeyPushTargetsAddPushTarget()
+	{
+		return nodeId25278();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListCloseAndUpdate()
+	{
+		return nodeId13908();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListOpen()
+	{
+		return nodeId13855();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListCloseAndUpdate()
+	{
+		return nodeId13840();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListWrite()
+	{
+		return nodeId13829();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpenWithMasks()
+	{
+		return nodeId13939();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListRemoveCertificate()
+	{
+		return nodeId13947();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListAddCertificate()
+	{
+		return nodeId13945();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListWrite()
+	{
+		return nodeId13863();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListWrite()
+	{
+		return nodeId13931();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListSetPosition()
+	{
+		return nodeId13902();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListSetPosition()
+	{
+		return nodeId13834();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListAddCertificate()
+	{
+		return nodeId13843();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListRemoveCertificate()
+	{
+		return nodeId13879();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListOpenWithMasks()
+	{
+		return nodeId13837();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListClose()
+	{
+		return nodeId13892();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListClose()
+	{
+		return nodeId13824();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListGetPosition()
+	{
+		return nodeId13899();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListOpen()
+	{
+		return nodeId13923();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListGetPosition()
+	{
+		return nodeId13933();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpen()
+	{
+		return nodeId13889();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListOpenWithMasks()
+	{
+		return nodeId13871();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListGetPosition()
+	{
+		return nodeId13865();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListSetPosition()
+	{
+		return nodeId13936();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListRead()
+	{
+		return nodeId13826();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListCloseAndUpdate()
+	{
+		return nodeId13874();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListRead()
+	{
+		return nodeId13860();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListAddCertificate()
+	{
+		return nodeId13911();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListRemoveCertificate()
+	{
+		return nodeId13913();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListOpenWithMasks()
+	{
+		return nodeId13905();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListRead()
+	{
+		return nodeId13894();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultUserTokenGroupTrustListWrite()
+	{
+		return nodeId13897();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListRemoveCertificate()
+	{
+		return nodeId13845();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListClose()
+	{
+		return nodeId13926();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListAddCertificate()
+	{
+		return nodeId13877();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListCloseAndUpdate()
+	{
+		return nodeId13942();
+	}
+
+	static UaNodeId certificateGroupFolderTypeAdditionalGroupPlaceholderTrustListRead()
+	{
+		return nodeId13928();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListSetPosition()
+	{
+		return nodeId13868();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultHttpsGroupTrustListClose()
+	{
+		return nodeId13858();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListOpen()
+	{
+		return nodeId13821();
+	}
+
+	static UaNodeId certificateGroupFolderTypeDefaultApplicationGroupTrustListGetPosition()
+	{
+		return nodeId13831();
+	}
+
+	static UaNodeId temporaryFileTransferTypeGenerateFileForRead()
+	{
+		return nodeId15746();
+	}
+
+	static UaNodeId temporaryFileTransferTypeTransferStatePlaceholderReset()
+	{
+		return nodeId15794();
+	}
+
+	static UaNodeId temporaryFileTransferTypeGenerateFileForWrite()
+	{
+		return nodeId15749();
+	}
+
+	static UaNodeId temporaryFileTransferTypeCloseAndCommit()
+	{
+		return nodeId15751();
+	}
+
+	static UaNodeId publishSubscribeTypePubSubConfigurationWrite()
+	{
+		return nodeId25419();
+	}
+
+	static UaNodeId publishSubscribeTypeSetSecurityKeys()
+	{
+		return nodeId17296();
+	}
+
+	static UaNodeId publishSubscribeTypePubSubConfigurationReserveIds()
+	{
+		return nodeId25426();
+	}
+
+	static UaNodeId publishSubscribeTypeRemoveConnection()
+	{
+		return nodeId14432();
+	}
+
+	static UaNodeId publishSubscribeTypePubSubConfigurationSetPosition()
+	{
+		return nodeId25424();
+	}
+
+	static UaNodeId publishSubscribeTypePubSubConfigurationClose()
+	{
+		return nodeId25414();
+	}
+
+	static UaNodeId publishSubscribeTypeDiagnosticsReset()
+	{
+		return nodeId18727();
+	}
+
+	static UaNodeId publishSubscribeTypePubSubConfigurationRead()
+	{
+		return nodeId25416();
+	}
+
+	static UaNodeId publishSubscribeTypePubSubConfigurationOpen()
+	{
+		return nodeId25411();
+	}
+
+	static UaNodeId publishSubscribeTypePubSubConfigurationGetPosition()
+	{
+		return nodeId25421();
+	}
+
+	static UaNodeId publishSubscribeTypePubSubConfigurationCloseAndUpdate()
+	{
+		return nodeId25429();
+	}
+
+	static UaNodeId publishSubscribeTypeAddConnection()
+	{
+		return nodeId16598();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListWrite()
+	{
+		return nodeId26897();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderApplyChanges()
+	{
+		return nodeId28008();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderGetRejectedList()
+	{
+		return nodeId28013();
+	}
+
+	static UaNodeId provisionableDeviceTypeRequestTickets()
+	{
+		return nodeId26873();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListRead()
+	{
+		return nodeId26894();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListOpen()
+	{
+		return nodeId26889();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListGetPosition()
+	{
+		return nodeId26899();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCreateSigningRequest()
+	{
+		return nodeId28010();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdate()
+	{
+		return nodeId26910();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListAddCertificate()
+	{
+		return nodeId26913();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasks()
+	{
+		return nodeId26907();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListRemoveCertificate()
+	{
+		return nodeId26915();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListSetPosition()
+	{
+		return nodeId26902();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderUpdateCertificate()
+	{
+		return nodeId28005();
+	}
+
+	static UaNodeId provisionableDeviceTypeApplicationNamePlaceholderCertificateGroupsDefaultApplicationGroupTrustListClose()
+	{
+		return nodeId26892();
+	}
+
+	static UaNodeId provisionableDeviceTypeSetRegistrarEndpoints()
+	{
+		return nodeId26875();
+	}
+
+	static UaNodeId publishedDataSetTypeExtensionFieldsAddExtensionField()
+	{
+		return nodeId15482();
+	}
+
+	static UaNodeId publishedDataSetTypeExtensionFieldsRemoveExtensionField()
+	{
+		return nodeId15485();
+	}
+
+	static UaNodeId aliasNameCategoryTypeSubAliasNameCategoriesPlaceholderFindAlias()
+	{
+		return nodeId23459();
+	}
+
+	static UaNodeId aliasNameCategoryTypeFindAlias()
+	{
+		return nodeId23462();
+	}
+
+	static UaNodeId namespaceMetadataTypeNamespaceFileClose()
+	{
+		return nodeId11632();
+	}
+
+	static UaNodeId namespaceMetadataTypeNamespaceFileOpen()
+	{
+		return nodeId11629();
+	}
+
+	static UaNodeId namespaceMetadataTypeNamespaceFileRead()
+	{
+		return nodeId11634();
+	}
+
+	static UaNodeId namespaceMetadataTypeNamespaceFileSetPosition()
+	{
+		return nodeId11642();
+	}
+
+	static UaNodeId namespaceMetadataTypeNamespaceFileWrite()
+	{
+		return nodeId11637();
+	}
+
+	static UaNodeId namespaceMetadataTypeNamespaceFileGetPosition()
+	{
+		return nodeId11639();
+	}
+
+	static UaNodeId targetVariablesTypeAddTargetVariables()
+	{
+		return nodeId15115();
+	}
+
+	static UaNodeId targetVariablesTypeRemoveTargetVariables()
+	{
+		return nodeId15118();
+	}
+
+	static UaNodeId pubSubConfigurationTypeCloseAndUpdate()
+	{
+		return nodeId25508();
+	}
+
+	static UaNodeId pubSubConfigurationTypeReserveIds()
+	{
+		return nodeId25505();
+	}
+
+	static UaNodeId pubSubConnectionTypeAddReaderGroup()
+	{
+		return nodeId17465();
+	}
+
+	static UaNodeId pubSubConnectionTypeAddWriterGroup()
+	{
+		return nodeId17427();
+	}
+
+	static UaNodeId pubSubConnectionTypeDiagnosticsReset()
+	{
+		return nodeId19253();
+	}
+
+	static UaNodeId pubSubConnectionTypeRemoveGroup()
+	{
+		return nodeId14225();
+	}
+
+	static UaNodeId fileDirectoryTypeFileNamePlaceholderRead()
+	{
+		return nodeId13377();
+	}
+
+	static UaNodeId fileDirectoryTypeFileNamePlaceholderGetPosition()
+	{
+		return nodeId13382();
+	}
+
+	static UaNodeId fileDirectoryTypeFileDirectoryNamePlaceholderMoveOrCopy()
+	{
+		return nodeId13363();
+	}
+
+	static UaNodeId fileDirectoryTypeMoveOrCopy()
+	{
+		return nodeId13395();
+	}
+
+	static UaNodeId fileDirectoryTypeDelete()
+	{
+		return nodeId13393();
+	}
+
+	static UaNodeId fileDirectoryTypeFileDirectoryNamePlaceholderCreateFile()
+	{
+		return nodeId13358();
+	}
+
+	static UaNodeId fileDirectoryTypeCreateDirectory()
+	{
+		return nodeId13387();
+	}
+
+	static UaNodeId fileDirectoryTypeFileNamePlaceholderWrite()
+	{
+		return nodeId13380();
+	}
+
+	static UaNodeId fileDirectoryTypeFileNamePlaceholderOpen()
+	{
+		return nodeId13372();
+	}
+
+	static UaNodeId fileDirectoryTypeFileDirectoryNamePlaceholderCreateDirectory()
+	{
+		return nodeId13355();
+	}
+
+	static UaNodeId fileDirectoryTypeCreateFile()
+	{
+		return nodeId13390();
+	}
+
+	static UaNodeId fileDirectoryTypeFileDirectoryNamePlaceholderDeleteFileSystemObject()
+	{
+		return nodeId17718();
+	}
+
+	static UaNodeId fileDirectoryTypeFileNamePlaceholderSetPosition()
+	{
+		return nodeId13385();
+	}
+
+	static UaNodeId fileDirectoryTypeFileNamePlaceholderClose()
+	{
+		return nodeId13375();
+	}
+
+	static UaNodeId publishedDataItemsTypeAddVariables()
+	{
+		return nodeId14555();
+	}
+
+	static UaNodeId publishedDataItemsTypeRemoveVariables()
+	{
+		return nodeId14558();
+	}
+
+	static UaNodeId serverConfigurationTypeCreateSigningRequest()
+	{
+		return nodeId12731();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListRead()
+	{
+		return nodeId13963();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListWrite()
+	{
+		return nodeId13966();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListClose()
+	{
+		return nodeId13961();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdate()
+	{
+		return nodeId13977();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListGetPosition()
+	{
+		return nodeId13968();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListOpen()
+	{
+		return nodeId13958();
+	}
+
+	static UaNodeId serverConfigurationTypeApplyChanges()
+	{
+		return nodeId12734();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListRemoveCertificate()
+	{
+		return nodeId13982();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasks()
+	{
+		return nodeId13974();
+	}
+
+	static UaNodeId serverConfigurationTypeGetRejectedList()
+	{
+		return nodeId12775();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListAddCertificate()
+	{
+		return nodeId13980();
+	}
+
+	static UaNodeId serverConfigurationTypeCertificateGroupsDefaultApplicationGroupTrustListSetPosition()
+	{
+		return nodeId13971();
+	}
+
+	static UaNodeId serverConfigurationTypeCancelChanges()
+	{
+		return nodeId25698();
+	}
+
+	static UaNodeId serverConfigurationTypeResetToServerDefaults()
+	{
+		return nodeId25699();
+	}
+
+	static UaNodeId serverConfigurationTypeGetCertificates()
+	{
+		return nodeId32296();
+	}
+
+	static UaNodeId serverConfigurationTypeUpdateCertificate()
+	{
+		return nodeId12616();
+	}
+
+	static UaNodeId dataSetReaderTypeCreateTargetVariables()
+	{
+		return nodeId17386();
+	}
+
+	static UaNodeId dataSetReaderTypeCreateDataSetMirror()
+	{
+		return nodeId17389();
+	}
+
+	static UaNodeId dataSetReaderTypeDiagnosticsReset()
+	{
+		return nodeId19621();
+	}
+
+	static UaNodeId keyCredentialConfigurationTypeUpdateCredential()
+	{
+		return nodeId18006();
+	}
+
+	static UaNodeId keyCredentialConfigurationTypeGetEncryptingKey()
+	{
+		return nodeId17534();
+	}
+
+	static UaNodeId keyCredentialConfigurationTypeDeleteCredential()
+	{
+		return nodeId18008();
+	}
+
+	static UaNodeId userManagementTypeChangePassword()
+	{
+		return nodeId24275();
+	}
+
+	static UaNodeId userManagementTypeAddUser()
+	{
+		return nodeId24269();
+	}
+
+	static UaNodeId userManagementTypeRemoveUser()
+	{
+		return nodeId24273();
+	}
+
+	static UaNodeId userManagementTypeModifyUser()
+	{
+		return nodeId24271();
+	}
+
+	static UaNodeId conditionTypeConditionRefresh()
+	{
+		return nodeId3875();
+	}
+
+	static UaNodeId conditionTypeAddComment()
+	{
+		return nodeId9029();
+	}
+
+	static UaNodeId conditionTypeDisable()
+	{
+		return nodeId9028();
+	}
+
+	static UaNodeId conditionTypeEnable()
+	{
+		return nodeId9027();
+	}
+
+	static UaNodeId conditionTypeConditionRefresh2()
+	{
+		return nodeId12912();
+	}
+
+	static UaNodeId dataSetFolderTypeRemoveDataSetFolder()
+	{
+		return nodeId16997();
+	}
+
+	static UaNodeId dataSetFolderTypeAddPublishedDataItemsTemplate()
+	{
+		return nodeId16935();
+	}
+
+	static UaNodeId dataSetFolderTypeRemovePublishedDataSet()
+	{
+		return nodeId14499();
+	}
+
+	static UaNodeId dataSetFolderTypeAddPublishedEvents()
+	{
+		return nodeId14496();
+	}
+
+	static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItems()
+	{
+		return nodeId14479();
+	}
+
+	static UaNodeId dataSetFolderTypeAddPublishedEventsTemplate()
+	{
+		return nodeId16960();
+	}
+
+	static UaNodeId dataSetFolderTypeAddPublishedDataItems()
+	{
+		return nodeId14493();
+	}
+
+	static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderRemoveDataSetFolder()
+	{
+		return nodeId16923();
+	}
+
+	static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEvents()
+	{
+		return nodeId14482();
+	}
+
+	static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedDataItemsTemplate()
+	{
+		return nodeId16842();
+	}
+
+	static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddDataSetFolder()
+	{
+		return nodeId16884();
+	}
+
+	static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderAddPublishedEventsTemplate()
+	{
+		return nodeId16881();
+	}
+
+	static UaNodeId dataSetFolderTypeAddDataSetFolder()
+	{
+		return nodeId16994();
+	}
+
+	static UaNodeId dataSetFolderTypeDataSetFolderNamePlaceholderRemovePublishedDataSet()
+	{
+		return nodeId14485();
+	}
+
+	static UaNodeId pubSubStatusTypeEnable()
+	{
+		return nodeId14645();
+	}
+
+	static UaNodeId pubSubStatusTypeDisable()
+	{
+		return nodeId14646();
+	}
+
+	static UaNodeId acknowledgeableConditionTypeAcknowledge()
+	{
+		return nodeId9111();
+	}
+
+	static UaNodeId acknowledgeableConditionTypeConfirm()
+	{
+		return nodeId9113();
+	}
+
+	static UaNodeId serverGetMonitoredItems()
+	{
+		return nodeId11492();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpen()
+	{
+		return nodeId12647();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListClose()
+	{
+		return nodeId12650();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListRead()
+	{
+		return nodeId12652();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListWrite()
+	{
+		return nodeId12655();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListGetPosition()
+	{
+		return nodeId12657();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListSetPosition()
+	{
+		return nodeId12660();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListOpenWithMasks()
+	{
+		return nodeId12663();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListCloseAndUpdate()
+	{
+		return nodeId12666();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListAddCertificate()
+	{
+		return nodeId12668();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultApplicationGroupTrustListRemoveCertificate()
+	{
+		return nodeId12670();
+	}
+
+	static UaNodeId serverConfigurationCreateSigningRequest()
+	{
+		return nodeId12737();
+	}
+
+	static UaNodeId serverConfigurationApplyChanges()
+	{
+		return nodeId12740();
+	}
+
+	static UaNodeId serverSetSubscriptionDurable()
+	{
+		return nodeId12749();
+	}
+
+	static UaNodeId serverConfigurationGetRejectedList()
+	{
+		return nodeId12777();
+	}
+
+	static UaNodeId serverResendData()
+	{
+		return nodeId12873();
+	}
+
+	static UaNodeId serverRequestServerStateChange()
+	{
+		return nodeId12886();
+	}
+
+	static UaNodeId serverConfigurationUpdateCertificate()
+	{
+		return nodeId13737();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpen()
+	{
+		return nodeId14095();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListClose()
+	{
+		return nodeId14098();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListRead()
+	{
+		return nodeId14100();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListWrite()
+	{
+		return nodeId14103();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListGetPosition()
+	{
+		return nodeId14105();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListSetPosition()
+	{
+		return nodeId14108();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListOpenWithMasks()
+	{
+		return nodeId14111();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListCloseAndUpdate()
+	{
+		return nodeId14114();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListAddCertificate()
+	{
+		return nodeId14117();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultHttpsGroupTrustListRemoveCertificate()
+	{
+		return nodeId14119();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpen()
+	{
+		return nodeId14129();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListClose()
+	{
+		return nodeId14132();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListRead()
+	{
+		return nodeId14134();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListWrite()
+	{
+		return nodeId14137();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListGetPosition()
+	{
+		return nodeId14139();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListSetPosition()
+	{
+		return nodeId14142();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListOpenWithMasks()
+	{
+		return nodeId14145();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListCloseAndUpdate()
+	{
+		return nodeId14148();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListAddCertificate()
+	{
+		return nodeId14151();
+	}
+
+	static UaNodeId serverConfigurationCertificateGroupsDefaultUserTokenGroupTrustListRemoveCertificate()
+	{
+		return nodeId14153();
+	}
+
+	static UaNodeId publishSubscribeGetSecurityKeys()
+	{
+		return nodeId15215();
+	}
+
+	static UaNodeId publishSubscribeGetSecurityGroup()
+	{
+		return nodeId15440();
+	}
+
+	static UaNodeId publishSubscribeSecurityGroupsAddSecurityGroup()
+	{
+		return nodeId15444();
+	}
+
+	static UaNodeId publishSubscribeSecurityGroupsRemoveSecurityGroup()
+	{
+		return nodeId15447();
+	}
+
+	static UaNodeId wellKnownRoleAnonymousAddIdentity()
+	{
+		return nodeId15648();
+	}
+
+	static UaNodeId wellKnownRoleAnonymousRemoveIdentity()
+	{
+		return nodeId15650();
+	}
+
+	static UaNodeId wellKnownRoleAuthenticatedUserAddIdentity()
+	{
+		return nodeId15660();
+	}
+
+	static UaNodeId wellKnownRoleAuthenticatedUserRemoveIdentity()
+	{
+		return nodeId15662();
+	}
+
+	static UaNodeId wellKnownRoleObserverAddIdentity()
+	{
+		return nodeId15672();
+	}
+
+	static UaNodeId wellKnownRoleObserverRemoveIdentity()
+	{
+		return nodeId15674();
+	}
+
+	static UaNodeId wellKnownRoleOperatorAddIdentity()
+	{
+		return nodeId15684();
+	}
+
+	static UaNodeId wellKnownRoleOperatorRemoveIdentity()
+	{
+		return nodeId15686();
+	}
+
+	static UaNodeId wellKnownRoleSupervisorAddIdentity()
+	{
+		return nodeId15696();
+	}
+
+	static UaNodeId wellKnownRoleSupervisorRemoveIdentity()
+	{
+		return nodeId15698();
+	}
+
+	static UaNodeId wellKnownRoleSecurityAdminAddIdentity()
+	{
+		return nodeId15708();
+	}
+
+	static UaNodeId wellKnownRoleSecurityAdminRemoveIdentity()
+	{
+		return nodeId15710();
+	}
+
+	static UaNodeId wellKnownRoleConfigureAdminAddIdentity()
+	{
+		return nodeId15720();
+	}
+
+	static UaNodeId wellKnownRoleConfigureAdminRemoveIdentity()
+	{
+		return nodeId15722();
+	}
+
+	static UaNodeId wellKnownRoleEngineerAddIdentity()
+	{
+		return nodeId16041();
+	}
+
+	static UaNodeId wellKnownRoleEngineerRemoveIdentity()
+	{
+		return nodeId16043();
+	}
+
+	static UaNodeId wellKnownRoleAnonymousAddApplication()
+	{
+		return nodeId16195();
+	}
+
+	static UaNodeId wellKnownRoleAnonymousRemoveApplication()
+	{
+		return nodeId16197();
+	}
+
+	static UaNodeId wellKnownRoleAnonymousAddEndpoint()
+	{
+		return nodeId16199();
+	}
+
+	static UaNodeId wellKnownRoleAnonymousRemoveEndpoint()
+	{
+		return nodeId16201();
+	}
+
+	static UaNodeId wellKnownRoleAuthenticatedUserAddApplication()
+	{
+		return nodeId16206();
+	}
+
+	static UaNodeId wellKnownRoleAuthenticatedUserRemoveApplication()
+	{
+		return nodeId16208();
+	}
+
+	static UaNodeId wellKnownRoleAuthenticatedUserAddEndpoint()
+	{
+		return nodeId16210();
+	}
+
+	static UaNodeId wellKnownRoleAuthenticatedUserRemoveEndpoint()
+	{
+		return nodeId16212();
+	}
+
+	static UaNodeId wellKnownRoleObserverAddApplication()
+	{
+		return nodeId16217();
+	}
+
+	static UaNodeId wellKnownRoleObserverRemoveApplication()
+	{
+		return nodeId16219();
+	}
+
+	static UaNodeId wellKnownRoleObserverAddEndpoint()
+	{
+		return nodeId16221();
+	}
+
+	static UaNodeId wellKnownRoleObserverRemoveEndpoint()
+	{
+		return nodeId16223();
+	}
+
+	static UaNodeId wellKnownRoleOperatorAddApplication()
+	{
+		return nodeId16228();
+	}
+
+	static UaNodeId wellKnownRoleOperatorRemoveApplication()
+	{
+		return nodeId16230();
+	}
+
+	static UaNodeId wellKnownRoleOperatorAddEndpoint()
+	{
+		return nodeId16232();
+	}
+
+	static UaNodeId wellKnownRoleOperatorRemoveEndpoint()
+	{
+		return nodeId16234();
+	}
+
+	static UaNodeId wellKnownRoleEngineerAddApplication()
+	{
+		return nodeId16239();
+	}
+
+	static UaNodeId wellKnownRoleEngineerRemoveApplication()
+	{
+		return nodeId16241();
+	}
+
+	static UaNodeId wellKnownRoleEngineerAddEndpoint()
+	{
+		return nodeId16243();
+	}
+
+	static UaNodeId wellKnownRoleEngineerRemoveEndpoint()
+	{
+		return nodeId16245();
+	}
+
+	static UaNodeId wellKnownRoleSupervisorAddApplication()
+	{
+		return nodeId16250();
+	}
+
+	static UaNodeId wellKnownRoleSupervisorRemoveApplication()
+	{
+		return nodeId16252();
+	}
+
+	static UaNodeId wellKnownRoleSupervisorAddEndpoint()
+	{
+		return nodeId16254();
+	}
+
+	static UaNodeId wellKnownRoleSupervisorRemoveEndpoint()
+	{
+		return nodeId16256();
+	}
+
+	static UaNodeId wellKnownRoleSecurityAdminAddApplication()
+	{
+		return nodeId16261();
+	}
+
+	static UaNodeId wellKnownRoleSecurityAdminRemoveApplication()
+	{
+		return nodeId16263();
+	}
+
+	static UaNodeId wellKnownRoleSecurityAdminAddEndpoint()
+	{
+		return nodeId16265();
+	}
+
+	static UaNodeId wellKnownRoleSecurityAdminRemoveEndpoint()
+	{
+		return nodeId16267();
+	}
+
+	static UaNodeId wellKnownRoleConfigureAdminAddApplication()
+	{
+		return nodeId16272();
+	}
+
+	static UaNodeId wellKnownRoleConfigureAdminRemoveApplication()
+	{
+		return nodeId16274();
+	}
+
+	static UaNodeId wellKnownRoleConfigureAdminAddEndpoint()
+	{
+		return nodeId16276();
+	}
+
+	static UaNodeId wellKnownRoleConfigureAdminRemoveEndpoint()
+	{
+		return nodeId16278();
+	}
+
+	static UaNodeId serverServerCapabilitiesRoleSetAddRole()
+	{
+		return nodeId16301();
+	}
+
+	static UaNodeId serverServerCapabilitiesRoleSetRemoveRole()
+	{
+		return nodeId16304();
+	}
+
+	static UaNodeId fileSystemCreateDirectory()
+	{
+		return nodeId16348();
+	}
+
+	static UaNodeId fileSystemCreateFile()
+	{
+		return nodeId16351();
+	}
+
+	static UaNodeId fileSystemDeleteFileSystemObject()
+	{
+		return nodeId16354();
+	}
+
+	static UaNodeId fileSystemMoveOrCopy()
+	{
+		return nodeId16356();
+	}
+
+	static UaNodeId publishSubscribeSetSecurityKeys()
+	{
+		return nodeId17364();
+	}
+
+	static UaNodeId publishSubscribeAddConnection()
+	{
+		return nodeId17366();
+	}
+
+	static UaNodeId publishSubscribeRemoveConnection()
+	{
+		return nodeId17369();
+	}
+
+	static UaNodeId publishSubscribeDiagnosticsReset()
+	{
+		return nodeId17421();
+	}
+
+	static UaNodeId aliasesFindAlias()
+	{
+		return nodeId23476();
+	}
+
+	static UaNodeId tagVariablesFindAlias()
+	{
+		return nodeId23485();
+	}
+
+	static UaNodeId topicsFindAlias()
+	{
+		return nodeId23494();
+	}
+
+	static UaNodeId userManagementAddUser()
+	{
+		return nodeId24304();
+	}
+
+	static UaNodeId userManagementModifyUser()
+	{
+		return nodeId24306();
+	}
+
+	static UaNodeId userManagementRemoveUser()
+	{
+		return nodeId24308();
+	}
+
+	static UaNodeId userManagementChangePassword()
+	{
+		return nodeId24310();
+	}
+
+	static UaNodeId publishSubscribeKeyPushTargetsAddPushTarget()
+	{
+		return nodeId25441();
+	}
+
+	static UaNodeId publishSubscribeKeyPushTargetsRemovePushTarget()
+	{
+		return nodeId25444();
+	}
+
+	static UaNodeId publishSubscribePubSubConfigurationOpen()
+	{
+		return nodeId25459();
+	}
+
+	static UaNodeId publishSubscribePubSubConfigurationClose()
+	{
+		return nodeId25462();
+	}
+
+	static UaNodeId publishSubscribePubSubConfigurationRead()
+	{
+		return nodeId25464();
+	}
+
+	static UaNodeId publishSubscribePubSubConfigurationWrite()
+	{
+		return nodeId25467();
+	}
+
+	static UaNodeId publishSubscribePubSubConfigurationGetPosition()
+	{
+		return nodeId25469();
+	}
+
+	static UaNodeId publishSubscribePubSubConfigurationSetPosition()
+	{
+		return nodeId25472();
+	}
+
+	static UaNodeId publishSubscribePubSubConfigurationReserveIds()
+	{
+		return nodeId25474();
+	}
+
+	static UaNodeId publishSubscribePubSubConfigurationCloseAndUpdate()
+	{
+		return nodeId25477();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAdminAddIdentity()
+	{
+		return nodeId25572();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAdminRemoveIdentity()
+	{
+		return nodeId25574();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAdminAddApplication()
+	{
+		return nodeId25576();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAdminRemoveApplication()
+	{
+		return nodeId25578();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAdminAddEndpoint()
+	{
+		return nodeId25580();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAdminRemoveEndpoint()
+	{
+		return nodeId25582();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerPushAddIdentity()
+	{
+		return nodeId25591();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerPushRemoveIdentity()
+	{
+		return nodeId25593();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerPushAddApplication()
+	{
+		return nodeId25595();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerPushRemoveApplication()
+	{
+		return nodeId25597();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerPushAddEndpoint()
+	{
+		return nodeId25599();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerPushRemoveEndpoint()
+	{
+		return nodeId25601();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAccessAddIdentity()
+	{
+		return nodeId25610();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAccessRemoveIdentity()
+	{
+		return nodeId25612();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAccessAddApplication()
+	{
+		return nodeId25614();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAccessRemoveApplication()
+	{
+		return nodeId25616();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAccessAddEndpoint()
+	{
+		return nodeId25618();
+	}
+
+	static UaNodeId wellKnownRoleSecurityKeyServerAccessRemoveEndpoint()
+	{
+		return nodeId25620();
+	}
+
+	static UaNodeId serverConfigurationCancelChanges()
+	{
+		return nodeId25708();
+	}
+
+	static UaNodeId serverConfigurationResetToServerDefaults()
+	{
+		return nodeId25709();
+	}
+
+	static UaNodeId provisionableDeviceRequestTickets()
+	{
+		return nodeId29880();
+	}
 }

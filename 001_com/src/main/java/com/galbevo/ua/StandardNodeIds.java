@@ -1774,4 +1774,1056 @@ class StandardNodeIds {
 	static UaNodeId nodeId101() {
 		return UaNodeId.numeric(Namespaces.OPC_UA, 101L);
 	}
+
+	static UaNodeId certificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12556L);
+	}
+
+	static UaNodeId certificateGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12555L);
+	}
+
+	static UaNodeId auditConditionConfirmEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 8961L);
+	}
+
+	static UaNodeId writerGroupTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17997L);
+	}
+
+	static UaNodeId readerGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17999L);
+	}
+
+	static UaNodeId ietfBaseNetworkInterfaceType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 25221L);
+	}
+
+	static UaNodeId writerGroupMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17998L);
+	}
+
+	static UaNodeId nonTransparentBackupRedundancyType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32411L);
+	}
+
+	static UaNodeId sessionsDiagnosticsSummaryType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2026L);
+	}
+
+	static UaNodeId sessionDiagnosticsObjectType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2029L);
+	}
+
+	static UaNodeId shelvedStateMachineType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2929L);
+	}
+
+	static UaNodeId priorityMappingTableType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 25227L);
+	}
+
+	static UaNodeId serverDiagnosticsType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2020L);
+	}
+
+	static UaNodeId publishedEventsType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 14572L);
+	}
+
+	static UaNodeId uadpDataSetReaderMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21116L);
+	}
+
+	static UaNodeId auditHistoryUpdateEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2104L);
+	}
+
+	static UaNodeId uriDictionaryEntryType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17600L);
+	}
+
+	static UaNodeId baseInterfaceType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17602L);
+	}
+
+	static UaNodeId uadpDataSetWriterMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21111L);
+	}
+
+	static UaNodeId nonExclusiveDeviationAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 10368L);
+	}
+
+	static UaNodeId auditWriteUpdateEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2100L);
+	}
+
+	static UaNodeId certificateExpirationAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 13225L);
+	}
+
+	static UaNodeId nonTransparentNetworkRedundancyType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11945L);
+	}
+
+	static UaNodeId dialogConditionType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2830L);
+	}
+
+	static UaNodeId auditUrlMismatchEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2748L);
+	}
+
+	static UaNodeId quantitiesFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32502L);
+	}
+
+	static UaNodeId serverCapabilitiesType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2013L);
+	}
+
+	static UaNodeId jsonDataSetWriterMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21128L);
+	}
+
+	static UaNodeId alarmMetricsType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17279L);
+	}
+
+	static UaNodeId certificateUpdatedAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12620L);
+	}
+
+	static UaNodeId jsonWriterGroupMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21126L);
+	}
+
+	static UaNodeId alarmConditionType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2915L);
+	}
+
+	static UaNodeId auditProgramTransitionEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11856L);
+	}
+
+	static UaNodeId userCredentialCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15181L);
+	}
+
+	static UaNodeId keyCredentialDeletedAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 18047L);
+	}
+
+	static UaNodeId discreteAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 10523L);
+	}
+
+	static UaNodeId baseEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2041L);
+	}
+
+	static UaNodeId trustListUpdateRequestedAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32260L);
+	}
+
+	static UaNodeId roleSetType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15607L);
+	}
+
+	static UaNodeId trustListOutOfDateAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 19297L);
+	}
+
+	static UaNodeId brokerDataSetWriterTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21138L);
+	}
+
+	static UaNodeId finiteStateMachineType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2771L);
+	}
+
+	static UaNodeId auditUpdateMethodEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2127L);
+	}
+
+	static UaNodeId brokerWriterGroupTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21136L);
+	}
+
+	static UaNodeId datagramWriterGroupTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21133L);
+	}
+
+	static UaNodeId subscribedDataSetFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23795L);
+	}
+
+	static UaNodeId jsonDataSetReaderMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21130L);
+	}
+
+	static UaNodeId addressSpaceFileType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11595L);
+	}
+
+	static UaNodeId nonExclusiveLimitAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 9906L);
+	}
+
+	static UaNodeId vendorServerInfoType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2033L);
+	}
+
+	static UaNodeId serverRedundancyType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2034L);
+	}
+
+	static UaNodeId pubSubKeyPushTargetType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 25337L);
+	}
+
+	static UaNodeId transparentRedundancyType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2036L);
+	}
+
+	static UaNodeId trustListType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12522L);
+	}
+
+	static UaNodeId nonTransparentRedundancyType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2039L);
+	}
+
+	static UaNodeId networkAddressUrlType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21147L);
+	}
+
+	static UaNodeId exclusiveLevelAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 9482L);
+	}
+
+	static UaNodeId networkAddressType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21145L);
+	}
+
+	static UaNodeId brokerDataSetReaderTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21142L);
+	}
+
+	static UaNodeId syntaxReferenceEntryType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32439L);
+	}
+
+	static UaNodeId dataTypeEncodingType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 76L);
+	}
+
+	static UaNodeId pubSubStatusEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15535L);
+	}
+
+	static UaNodeId dataTypeSystemType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 75L);
+	}
+
+	static UaNodeId modellingRuleType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 77L);
+	}
+
+	static UaNodeId systemOffNormalAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11753L);
+	}
+
+	static UaNodeId transactionDiagnosticsType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32286L);
+	}
+
+	static UaNodeId securityGroupFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15452L);
+	}
+
+	static UaNodeId auditConditionEnableEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2803L);
+	}
+
+	static UaNodeId auditConditionRespondEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 8927L);
+	}
+
+	static UaNodeId roleType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15620L);
+	}
+
+	static UaNodeId pubSubKeyPushTargetFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 25346L);
+	}
+
+	static UaNodeId folderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 61L);
+	}
+
+	static UaNodeId datagramDataSetReaderTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24016L);
+	}
+
+	static UaNodeId pubSubDiagnosticsRootType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 19732L);
+	}
+
+	static UaNodeId serverUnitType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32447L);
+	}
+
+	static UaNodeId connectionTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17721L);
+	}
+
+	static UaNodeId pubSubDiagnosticsReaderGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 19903L);
+	}
+
+	static UaNodeId unitType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32442L);
+	}
+
+	static UaNodeId writerGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17725L);
+	}
+
+	static UaNodeId pubSubTransportLimitsExceedEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15548L);
+	}
+
+	static UaNodeId stateMachineType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2299L);
+	}
+
+	static UaNodeId dataSetWriterType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15298L);
+	}
+
+	static UaNodeId fileType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11575L);
+	}
+
+	static UaNodeId roleMappingRuleChangedAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17641L);
+	}
+
+	static UaNodeId historicalExternalEventSourceType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32625L);
+	}
+
+	static UaNodeId historicalEventConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32621L);
+	}
+
+	static UaNodeId exclusiveLimitAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 9341L);
+	}
+
+	static UaNodeId programTransitionEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2378L);
+	}
+
+	static UaNodeId baseObjectType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 58L);
+	}
+
+	static UaNodeId fileTransferStateMachineType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15803L);
+	}
+
+	static UaNodeId iOrderedObjectType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23513L);
+	}
+
+	static UaNodeId alarmGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 16405L);
+	}
+
+	static UaNodeId auditHistoryBulkInsertEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32803L);
+	}
+
+	static UaNodeId auditConditionCommentEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2829L);
+	}
+
+	static UaNodeId securityGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15471L);
+	}
+
+	static UaNodeId operationLimitsType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11564L);
+	}
+
+	static UaNodeId auditConditionAcknowledgeEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 8944L);
+	}
+
+	static UaNodeId exclusiveRateOfChangeAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 9623L);
+	}
+
+	static UaNodeId pubSubDiagnosticsWriterGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 19834L);
+	}
+
+	static UaNodeId serverType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2004L);
+	}
+
+	static UaNodeId alternativeUnitType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32467L);
+	}
+
+	static UaNodeId namespacesType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11645L);
+	}
+
+	static UaNodeId nonExclusiveLevelAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 10060L);
+	}
+
+	static UaNodeId orderedListType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23518L);
+	}
+
+	static UaNodeId semanticChangeEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2738L);
+	}
+
+	static UaNodeId readerGroupMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21091L);
+	}
+
+	static UaNodeId pubSubCommunicationFailureEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15563L);
+	}
+
+	static UaNodeId readerGroupTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21090L);
+	}
+
+	static UaNodeId iPriorityMappingEntryType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24205L);
+	}
+
+	static UaNodeId iIeeeTsnVlanTagType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24202L);
+	}
+
+	static UaNodeId keyCredentialConfigurationFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17496L);
+	}
+
+	static UaNodeId auditClientEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23606L);
+	}
+
+	static UaNodeId pubSubDiagnosticsType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 19677L);
+	}
+
+	static UaNodeId instrumentDiagnosticAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 18347L);
+	}
+
+	static UaNodeId programStateMachineType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2391L);
+	}
+
+	static UaNodeId quantityType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32475L);
+	}
+
+	static UaNodeId extensionFieldsType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15489L);
+	}
+
+	static UaNodeId pubSubKeyServiceType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15906L);
+	}
+
+	static UaNodeId certificateGroupFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 13813L);
+	}
+
+	static UaNodeId dataSetWriterMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21096L);
+	}
+
+	static UaNodeId dictionaryEntryType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17589L);
+	}
+
+	static UaNodeId eventQueueOverflowEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 3035L);
+	}
+
+	static UaNodeId nonExclusiveRateOfChangeAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 10214L);
+	}
+
+	static UaNodeId temporaryFileTransferType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15744L);
+	}
+
+	static UaNodeId auditUpdateEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2099L);
+	}
+
+	static UaNodeId publishSubscribeType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 14416L);
+	}
+
+	static UaNodeId auditHistoryEventUpdateEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2999L);
+	}
+
+	static UaNodeId auditConditionResetEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15013L);
+	}
+
+	static UaNodeId eccNistP384ApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23539L);
+	}
+
+	static UaNodeId eccNistP256ApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23538L);
+	}
+
+	static UaNodeId eccApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23537L);
+	}
+
+	static UaNodeId provisionableDeviceType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 26871L);
+	}
+
+	static UaNodeId auditDeleteNodesEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2093L);
+	}
+
+	static UaNodeId exclusiveLimitStateMachineType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 9318L);
+	}
+
+	static UaNodeId pubSubDiagnosticsDataSetReaderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 20027L);
+	}
+
+	static UaNodeId auditAddReferencesEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2095L);
+	}
+
+	static UaNodeId dictionaryFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17591L);
+	}
+
+	static UaNodeId auditDeleteReferencesEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2097L);
+	}
+
+	static UaNodeId pubSubGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 14232L);
+	}
+
+	static UaNodeId aggregateFunctionType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2340L);
+	}
+
+	static UaNodeId irdiDictionaryEntryType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17598L);
+	}
+
+	static UaNodeId auditNodeManagementEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2090L);
+	}
+
+	static UaNodeId auditAddNodesEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2091L);
+	}
+
+	static UaNodeId publishedDataSetType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 14509L);
+	}
+
+	static UaNodeId aliasNameCategoryType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23456L);
+	}
+
+	static UaNodeId auditHistoryEventDeleteEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 3022L);
+	}
+
+	static UaNodeId aliasNameType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23455L);
+	}
+
+	static UaNodeId subscribedDataSetType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15108L);
+	}
+
+	static UaNodeId choiceStateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15109L);
+	}
+
+	static UaNodeId auditCertificateExpiredEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2085L);
+	}
+
+	static UaNodeId auditCertificateInvalidEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2086L);
+	}
+
+	static UaNodeId eccCurve448ApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23543L);
+	}
+
+	static UaNodeId auditCertificateUntrustedEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2087L);
+	}
+
+	static UaNodeId eccCurve25519ApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23542L);
+	}
+
+	static UaNodeId eccBrainpoolP384r1ApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23541L);
+	}
+
+	static UaNodeId namespaceMetadataType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11616L);
+	}
+
+	static UaNodeId auditCertificateRevokedEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2088L);
+	}
+
+	static UaNodeId authorizationServiceConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17852L);
+	}
+
+	static UaNodeId eccBrainpoolP256r1ApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23540L);
+	}
+
+	static UaNodeId auditCertificateMismatchEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2089L);
+	}
+
+	static UaNodeId pubSubDiagnosticsConnectionType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 19786L);
+	}
+
+	static UaNodeId systemStatusChangeEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11446L);
+	}
+
+	static UaNodeId auditHistoryConfigurationChangeEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32758L);
+	}
+
+	static UaNodeId applicationConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 25731L);
+	}
+
+	static UaNodeId targetVariablesType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15111L);
+	}
+
+	static UaNodeId pubSubConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 25482L);
+	}
+
+	static UaNodeId iIetfBaseNetworkInterfaceType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24148L);
+	}
+
+	static UaNodeId authorizationServicesConfigurationFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23556L);
+	}
+
+	static UaNodeId iIeeeAutoNegotiationStatusType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24233L);
+	}
+
+	static UaNodeId safetyConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17218L);
+	}
+
+	static UaNodeId highlyManagedAlarmConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17219L);
+	}
+
+	static UaNodeId aggregateConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11187L);
+	}
+
+	static UaNodeId progressEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11436L);
+	}
+
+	static UaNodeId tripAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 10751L);
+	}
+
+	static UaNodeId iIeeeBaseEthernetPortType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24158L);
+	}
+
+	static UaNodeId subscribedDataSetMirrorType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15127L);
+	}
+
+	static UaNodeId pubSubDiagnosticsDataSetWriterType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 19968L);
+	}
+
+	static UaNodeId trainingConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17220L);
+	}
+
+	static UaNodeId testingConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17221L);
+	}
+
+	static UaNodeId auditConditionSuppressionEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17225L);
+	}
+
+	static UaNodeId auditUpdateStateEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2315L);
+	}
+
+	static UaNodeId pubSubConnectionType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 14209L);
+	}
+
+	static UaNodeId auditConditionShelvingEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11093L);
+	}
+
+	static UaNodeId historicalDataConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2318L);
+	}
+
+	static UaNodeId auditSessionEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2069L);
+	}
+
+	static UaNodeId iSrClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24169L);
+	}
+
+	static UaNodeId iBaseEthernetCapabilitiesType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24167L);
+	}
+
+	static UaNodeId transitionType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2310L);
+	}
+
+	static UaNodeId fileDirectoryType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 13353L);
+	}
+
+	static UaNodeId exclusiveDeviationAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 9764L);
+	}
+
+	static UaNodeId transitionEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2311L);
+	}
+
+	static UaNodeId auditOpenSecureChannelEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2060L);
+	}
+
+	static UaNodeId publishedDataItemsType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 14534L);
+	}
+
+	static UaNodeId auditConditionEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2790L);
+	}
+
+	static UaNodeId serverConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12581L);
+	}
+
+	static UaNodeId dataSetWriterTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15305L);
+	}
+
+	static UaNodeId dataSetReaderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15306L);
+	}
+
+	static UaNodeId limitAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2955L);
+	}
+
+	static UaNodeId initialStateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2309L);
+	}
+
+	static UaNodeId auditSecurityEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2058L);
+	}
+
+	static UaNodeId iIeeeBaseTsnTrafficSpecificationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24179L);
+	}
+
+	static UaNodeId auditChannelEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2059L);
+	}
+
+	static UaNodeId programTransitionAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 3806L);
+	}
+
+	static UaNodeId iIeeeBaseTsnStreamType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24173L);
+	}
+
+	static UaNodeId refreshStartEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2787L);
+	}
+
+	static UaNodeId maintenanceConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11165L);
+	}
+
+	static UaNodeId refreshEndEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2788L);
+	}
+
+	static UaNodeId systemConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11166L);
+	}
+
+	static UaNodeId refreshRequiredEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2789L);
+	}
+
+	static UaNodeId keyCredentialConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 18001L);
+	}
+
+	static UaNodeId auditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2052L);
+	}
+
+	static UaNodeId baseConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11163L);
+	}
+
+	static UaNodeId stateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2307L);
+	}
+
+	static UaNodeId processConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 11164L);
+	}
+
+	static UaNodeId standaloneSubscribedDataSetType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23828L);
+	}
+
+	static UaNodeId baseModelChangeEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2132L);
+	}
+
+	static UaNodeId generalModelChangeEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2133L);
+	}
+
+	static UaNodeId pubSubCapabilitiesType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23832L);
+	}
+
+	static UaNodeId userManagementType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24264L);
+	}
+
+	static UaNodeId conditionType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2782L);
+	}
+
+	static UaNodeId systemEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2130L);
+	}
+
+	static UaNodeId deviceFailureEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2131L);
+	}
+
+	static UaNodeId historyServerCapabilitiesType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2330L);
+	}
+
+	static UaNodeId auditConditionSilenceEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17242L);
+	}
+
+	static UaNodeId iIeeeTsnInterfaceConfigurationType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24188L);
+	}
+
+	static UaNodeId auditCertificateEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2080L);
+	}
+
+	static UaNodeId datagramConnectionTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15064L);
+	}
+
+	static UaNodeId auditCertificateDataMismatchEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2082L);
+	}
+
+	static UaNodeId auditHistoryAtTimeDeleteEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 3019L);
+	}
+
+	static UaNodeId dataSetReaderTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15319L);
+	}
+
+	static UaNodeId iIeeeBaseTsnStatusStreamType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24183L);
+	}
+
+	static UaNodeId auditHistoryDeleteEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 3012L);
+	}
+
+	static UaNodeId auditHistoryRawModifyDeleteEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 3014L);
+	}
+
+	static UaNodeId keyCredentialAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 18011L);
+	}
+
+	static UaNodeId systemDiagnosticAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 18496L);
+	}
+
+	static UaNodeId auditClientUpdateMethodResultEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 23926L);
+	}
+
+	static UaNodeId auditCancelEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2078L);
+	}
+
+	static UaNodeId auditHistoryAnnotationUpdateEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 19095L);
+	}
+
+	static UaNodeId brokerConnectionTransportType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 15155L);
+	}
+
+	static UaNodeId discrepancyAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17080L);
+	}
+
+	static UaNodeId statisticalConditionClassType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 18665L);
+	}
+
+	static UaNodeId certificateUpdateRequestedAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32306L);
+	}
+
+	static UaNodeId offNormalAlarmType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 10637L);
+	}
+
+	static UaNodeId auditCreateSessionEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2071L);
+	}
+
+	static UaNodeId trustListUpdatedAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12561L);
+	}
+
+	static UaNodeId rsaSha256ApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12560L);
+	}
+
+	static UaNodeId dataSetFolderType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 14477L);
+	}
+
+	static UaNodeId iIeeeTsnInterfaceConfigurationListenerType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24195L);
+	}
+
+	static UaNodeId auditActivateSessionEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2075L);
+	}
+
+	static UaNodeId iIeeeTsnInterfaceConfigurationTalkerType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24191L);
+	}
+
+	static UaNodeId pubSubStatusType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 14643L);
+	}
+
+	static UaNodeId iVlanIdType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 25218L);
+	}
+
+	static UaNodeId auditHistoryValueUpdateEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 3006L);
+	}
+
+	static UaNodeId auditConditionOutOfServiceEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 17259L);
+	}
+
+	static UaNodeId alarmSuppressionGroupType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 32064L);
+	}
+
+	static UaNodeId rsaMinApplicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12559L);
+	}
+
+	static UaNodeId keyCredentialUpdatedAuditEventType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 18029L);
+	}
+
+	static UaNodeId uadpWriterGroupMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21105L);
+	}
+
+	static UaNodeId httpsCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12558L);
+	}
+
+	static UaNodeId acknowledgeableConditionType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 2881L);
+	}
+
+	static UaNodeId applicationCertificateType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 12557L);
+	}
+
+	static UaNodeId iIeeeTsnMacAddressType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 24199L);
+	}
+
+	static UaNodeId dataSetReaderMessageType() {
+		return UaNodeId.numeric(Namespaces.OPC_UA, 21104L);
+	}
 }

@@ -61,7 +61,7 @@ public interface UaDataTypeIds {
 	 * one. It is whatever that method returns, and it takes part in initialization like every
 	 * other field here.
 	 */
-	UaNodeId EventNotificationList = StandardNodeIds.eventNotificationList();
+	UaNodeId EventNotificationList = StandardNodeIds.nodeId914();
 
 	UaNodeId DeleteNodesRequest = StandardNodeIds.nodeId498();
 

@@ -1,0 +1,29 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+/**
+ * Builds the numeric node ids of the standard namespace (index 0) that the stack's id tables use.
+ */
+final class NumericNodeIds {
+
+	/**
+	 * @param value the numeric identifier
+	 * @return the node id ns=0;i=value
+	 */
+	static NodeId of(int value) {
+		return new NodeId(0, value);
+	}
+
+	/**
+	 * @param standardId an id of the standard namespace
+	 * @return the node id with namespace index 0 and the same identifier
+	 */
+	static NodeId of(UaNodeId standardId) {
+		return NodeId.get(standardId.getIdType(), 0, standardId.getValue());
+	}
+
+	private NumericNodeIds() {
+	}
+}
