@@ -1,0 +1,109 @@
+package com.galbevo.ua.types.gds;
+
+import com.galbevo.ua.UaNodeId;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Holds the set behind GdsUaVariableIds.allVariableIdentifiers(): the constants of
+ * GdsUaVariableIds that have an id (see GdsUaVariableIdFactory), as an unmodifiable set.
+ */
+final class GdsUaVariableIdSet {
+
+	static final Set<UaNodeId> ALL_VARIABLE_IDENTIFIERS;
+
+	static {
+		final Set<UaNodeId> ids = new HashSet<>();
+		for (UaNodeId id : new UaNodeId[] {
+				GdsUaVariableIds.ApplicationRecordDataType_DefaultXml_ApplicationRecordDataType,
+				GdsUaVariableIds.ApplicationRecordDataType_DefaultBinary_ApplicationRecordDataType,
+				GdsUaVariableIds.DirectoryType_QueryServers_InputArguments,
+				GdsUaVariableIds.DirectoryType_RegisterApplication_InputArguments,
+				GdsUaVariableIds.DirectoryType_UpdateApplication_InputArguments,
+				GdsUaVariableIds.DirectoryType_FindApplications_OutputArguments,
+				GdsUaVariableIds.DirectoryType_GetApplication_InputArguments,
+				GdsUaVariableIds.DirectoryType_QueryServers_OutputArguments,
+				GdsUaVariableIds.DirectoryType_FindApplications_InputArguments,
+				GdsUaVariableIds.DirectoryType_GetApplication_OutputArguments,
+				GdsUaVariableIds.DirectoryType_RegisterApplication_OutputArguments,
+				GdsUaVariableIds.DirectoryType_QueryApplications_InputArguments,
+				GdsUaVariableIds.DirectoryType_UnregisterApplication_InputArguments,
+				GdsUaVariableIds.DirectoryType_QueryApplications_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_GetCertificates_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_StartSigningRequest_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_GetTrustList_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_StartNewKeyPairRequest_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_GetTrustList_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_FinishRequest_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Open_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenCount,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Writable,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Read_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_GetCertificates_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_GetCertificateStatus_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_GetCertificateGroups_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CheckRevocationStatus_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_SetPosition_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_FinishRequest_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_GetCertificateGroups_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_UserWritable,
+				GdsUaVariableIds.CertificateDirectoryType_StartNewKeyPairRequest_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_GetPosition_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CheckRevocationStatus_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_StartSigningRequest_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Write_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_LastUpdateTime,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_GetCertificateStatus_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Size,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_OpenWithMasks_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_RevokeCertificate_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_OutputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_CertificateTypes,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_RemoveCertificate_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_CloseAndUpdate_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_Close_InputArguments,
+				GdsUaVariableIds.CertificateDirectoryType_CertificateGroups_DefaultApplicationGroup_TrustList_AddCertificate_InputArguments,
+				GdsUaVariableIds.CertificateRequestedAuditEventType_CertificateGroup,
+				GdsUaVariableIds.CertificateRequestedAuditEventType_CertificateType,
+				GdsUaVariableIds.CertificateDeliveredAuditEventType_CertificateType,
+				GdsUaVariableIds.CertificateDeliveredAuditEventType_CertificateGroup,
+				GdsUaVariableIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_ProfileUris,
+				GdsUaVariableIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_ResourceUri,
+				GdsUaVariableIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_StartRequest_InputArguments,
+				GdsUaVariableIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_StartRequest_OutputArguments,
+				GdsUaVariableIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_FinishRequest_InputArguments,
+				GdsUaVariableIds.KeyCredentialManagementFolderType_ServiceName_Placeholder_FinishRequest_OutputArguments,
+				GdsUaVariableIds.KeyCredentialServiceType_StartRequest_OutputArguments,
+				GdsUaVariableIds.KeyCredentialServiceType_FinishRequest_InputArguments,
+				GdsUaVariableIds.KeyCredentialServiceType_StartRequest_InputArguments,
+				GdsUaVariableIds.KeyCredentialServiceType_FinishRequest_OutputArguments,
+				GdsUaVariableIds.KeyCredentialServiceType_ProfileUris,
+				GdsUaVariableIds.KeyCredentialServiceType_SecurityPolicyUris,
+				GdsUaVariableIds.KeyCredentialServiceType_Revoke_InputArguments,
+				GdsUaVariableIds.KeyCredentialServiceType_ResourceUri,
+				GdsUaVariableIds.AuthorizationServicesFolderType_ServiceName_Placeholder_ServiceUri,
+				GdsUaVariableIds.AuthorizationServicesFolderType_ServiceName_Placeholder_GetServiceDescription_OutputArguments,
+				GdsUaVariableIds.AuthorizationServicesFolderType_ServiceName_Placeholder_ServiceCertificate,
+				GdsUaVariableIds.AuthorizationServiceType_ServiceCertificate,
+				GdsUaVariableIds.AuthorizationServiceType_RequestAccessToken_OutputArguments,
+				GdsUaVariableIds.AuthorizationServiceType_ServiceUri,
+				GdsUaVariableIds.AuthorizationServiceType_RequestAccessToken_InputArguments,
+				GdsUaVariableIds.AuthorizationServiceType_GetServiceDescription_OutputArguments,
+				GdsUaVariableIds.AuthorizationServiceType_UserTokenPolicies,
+		}) {
+			if (id != null) {
+				ids.add(id);
+			}
+		}
+		ALL_VARIABLE_IDENTIFIERS = Collections.unmodifiableSet(ids);
+	}
+
+	private GdsUaVariableIdSet() {
+	}
+}
