@@ -56,11 +56,6 @@ public interface UaDataTypeIds {
 
 	UaNodeId HistoryData = StandardNodeIds.nodeId656();
 
-	/**
-	 * Unlike its neighbours, this value comes from a named factory method rather than a numbered
-	 * one. It is whatever that method returns, and it takes part in initialization like every
-	 * other field here.
-	 */
 	UaNodeId EventNotificationList = StandardNodeIds.nodeId914();
 
 	UaNodeId DeleteNodesRequest = StandardNodeIds.nodeId498();
