@@ -9,7 +9,15 @@ public final class Sys
 
   public static Type loadType(Class<?> cls)
   {
-    return types.computeIfAbsent(cls, Type::new);
+    // Not computeIfAbsent: a new Type may load BModule's own TYPE, and a map may not compute inside a compute.
+    Type type = types.get(cls);
+    if (type == null)
+    {
+      type = new Type(cls);
+      Type had = types.putIfAbsent(cls, type);
+      if (had != null) type = had;
+    }
+    return type;
   }
 
   /** The module that holds the class: the one its Type reports. */
