@@ -108,9 +108,9 @@ public class BFilePutCommand
     // The short form -o wins when both -o and -overwrite are given. With neither, each existing
     // target is asked about.
     if (args.hasOption("o"))
-      overwriteArg = args.getOption("o");
+      overwriteArg = args.getOption("o", "prompt");
     else if (args.hasOption("overwrite"))
-      overwriteArg = args.getOption("overwrite");
+      overwriteArg = args.getOption("overwrite", "prompt");
     // Any overwrite value other than the four listed shows usage and exits with code 2 before any
     // connection work is done.
     if (!overwriteArg.equals("all") &&
