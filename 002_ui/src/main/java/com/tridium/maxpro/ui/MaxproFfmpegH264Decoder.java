@@ -264,9 +264,9 @@ public class MaxproFfmpegH264Decoder
 				 
 				 retryCount++;
 				 
-				 // After 20 tries the RuntimeException propagates to readFrameData, which sets
+				 // After 20 tries without a new file the RuntimeException propagates to readFrameData, which sets
 				 // isPaint so the "Recording Not Available" overlay is drawn.
-				 if(retryCount==20)
+				 if(retryCount==20 && (nmediafile==0 || nmediafile==prevFileNo))
 				 {
 					 maxpro_stream_log.severe("Recording Not Available");
 					 throw new RuntimeException("Recording Not available");				 
@@ -518,7 +518,7 @@ public class MaxproFfmpegH264Decoder
 		long lvalue = 0;
 		for (int i = 0; i < 4; i++) {
 			int shift = (4 - 1 - i) * 8;
-			lvalue += (bytevalue[i] & 0x000000FF) << shift;
+			lvalue += (long)(bytevalue[i] & 0x000000FF) << shift;
 		}
 		return lvalue;		
 	}
