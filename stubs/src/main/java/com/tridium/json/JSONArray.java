@@ -15,19 +15,9 @@ public class JSONArray
     return this;
   }
 
-  public int length()
-  {
-    return list.size();
-  }
-
-  public Object get(int index)
-  {
-    return list.get(index);
-  }
-
   public JSONObject getJSONObject(int index)
   {
-    Object v = get(index);
+    Object v = list.get(index);
     if (!(v instanceof JSONObject))
       throw new IllegalArgumentException("JSONArray[" + index + "] is not a JSONObject");
     return (JSONObject)v;

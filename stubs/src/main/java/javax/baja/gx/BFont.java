@@ -13,17 +13,13 @@ public final class BFont
   private BFont(String name, double size, int style)
   {
     this.name = name;
-    this.size = size;
     this.font = new Font(name, style & (Font.BOLD | Font.ITALIC), 1).deriveFont((float)size);
   }
 
   public String getName() { return name; }
 
-  public double getSize() { return size; }
-
   public Font toAwt() { return font; }
 
   private final String name;
-  private final double size;
   private final Font font;
 }

@@ -67,11 +67,6 @@ public class HttpConnection
     return status;
   }
 
-  public String getResponseHeader(String name)
-  {
-    return conn == null ? null : conn.getHeaderField(name);
-  }
-
   /** The response body; for an error status, the error body (possibly empty). */
   public InputStream getInputStream()
     throws IOException

@@ -13,9 +13,4 @@ public class BajaRuntimeException
   {
     super(cause);
   }
-
-  public BajaRuntimeException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
 }

@@ -17,7 +17,6 @@ public class BLabel
   extends BWidget
 {
   public void setText(String text) { this.text = text; }
-  public String getText() { return text; }
   public void setHalign(BHalign halign) { this.halign = halign; }
   public void setValign(BValign valign) { this.valign = valign; }
   public void setBackground(BBrush background) { this.background = background; }

@@ -16,15 +16,9 @@ public class BBorderPane
     this.border = border;
   }
 
-  public BBorderPane()
-  {
-    this(null, null);
-  }
-
   /** Paints the content at its bounds, then the border around them. */
   public void paint(Graphics g)
   {
-    if (content == null) return;
     g.push();
     try
     {

@@ -15,7 +15,6 @@ public class NHttpResponse
   public NHttpResponse(BHttpAddress address, HttpConnection conn)
     throws IOException
   {
-    this.address = address;
     this.statusCode = conn.getStatusCode();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     try (InputStream in = conn.getInputStream())
@@ -30,9 +29,6 @@ public class NHttpResponse
 
   public byte[] getData() { return data; }
 
-  public BHttpAddress getAddress() { return address; }
-
-  private final BHttpAddress address;
   private final int statusCode;
   private final byte[] data;
 }
