@@ -78,7 +78,7 @@ public class UaQualifiedName implements Comparable<UaQualifiedName> {
 
 		// The namespace index is turned into a URI here, so the result no longer depends on this
 		// particular table's numbering.
-		final String namespaceUri = InternalNamespaceUtils.getNamespaceOrUseInvalidPattern(
+		final UaNamespace namespaceUri = InternalNamespaceUtils.getNamespaceOrUseInvalidPattern(
 				qualifiedName.getNamespaceIndex(), namespaceTable);
 		return from(namespaceUri, qualifiedName.getName());
 	}

@@ -1,0 +1,35 @@
+package com.galbevo.ua.stack.utils;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+
+/**
+ * Shared XML factories, made once: creating a factory looks up its implementation, which is slow.
+ * The document builder factory is namespace aware; neither resolves external entities.
+ */
+public final class XMLFactoryCache {
+
+    private static final DocumentBuilderFactory DOCUMENT_BUILDER_FACTORY;
+    private static final TransformerFactory TRANSFORMER_FACTORY;
+
+    static {
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        dbf.setExpandEntityReferences(false);
+        DOCUMENT_BUILDER_FACTORY = dbf;
+        TRANSFORMER_FACTORY = TransformerFactory.newInstance();
+    }
+
+    private XMLFactoryCache() {
+    }
+
+    /** @return the shared factory; use it to make a DocumentBuilder per thread */
+    public static DocumentBuilderFactory getDocumentBuilderFactory() {
+        return DOCUMENT_BUILDER_FACTORY;
+    }
+
+    /** @return the shared factory; use it to make a Transformer per thread */
+    public static TransformerFactory getTransformerFactory() {
+        return TRANSFORMER_FACTORY;
+    }
+}
