@@ -70,7 +70,17 @@ public final class PlatDaemonLauncher
       System.err.println("Unknown command: " + args[0]);
       System.exit(2);
     }
-    int code = command.invoke(new CommandLineArguments(Arrays.copyOfRange(args, 1, args.length)));
+    int code;
+    try
+    {
+      code = command.invoke(new CommandLineArguments(Arrays.copyOfRange(args, 1, args.length)));
+    }
+    catch (Exception e)
+    {
+      System.out.flush();
+      System.err.println(args[0] + " failed: " + e);
+      code = 1;
+    }
     System.out.flush();
     // details closes System.out, so the code goes to stderr.
     System.err.println("exit code " + code);
