@@ -265,15 +265,13 @@ public class UaNodeSet {
             public static final Attribute<UnsignedByte> EVENT_NOTIFIER = new Attribute<>("EventNotifier", Kind.ATTRIBUTE, "0", UnsignedByte.class, false, Attributes.EventNotifier);
             public static final Attribute<UaNodeId> DATA_TYPE = new Attribute<>("DataType", Kind.ATTRIBUTE, "i=24", UaNodeId.class, true, Attributes.DataType);
             public static final Attribute<Integer> VALUE_RANK = new Attribute<>("ValueRank", Kind.ATTRIBUTE, "-1", Integer.class, false, Attributes.ValueRank);
-            public static final Attribute<UaArrayDimensions> ARRAY_DIMENSIONS = new Attribute<>("ArrayDimensions", Kind.ATTRIBUTE, null, UaArrayDimensions.class, false, Attributes.ArrayDimensions);
+            public static final Attribute<UaArrayDimensions> ARRAY_DIMENSIONS = new Attribute<>("ArrayDimensions", Kind.ATTRIBUTE, "", UaArrayDimensions.class, false, Attributes.ArrayDimensions);
             public static final Attribute<UnsignedByte> ACCESS_LEVEL = new Attribute<>("AccessLevel", Kind.ATTRIBUTE, "1", UnsignedByte.class, false, Attributes.AccessLevel);
             public static final Attribute<UnsignedByte> USER_ACCESS_LEVEL = new Attribute<>("UserAccessLevel", Kind.ATTRIBUTE, "1", UnsignedByte.class, false, Attributes.UserAccessLevel);
             public static final Attribute<Double> MINIMUM_SAMPLING_INTERVAL = new Attribute<>("MinimumSamplingInterval", Kind.ATTRIBUTE, "0", Double.class, false, Attributes.MinimumSamplingInterval);
             public static final Attribute<Boolean> HISTORIZING = new Attribute<>("Historizing", Kind.ATTRIBUTE, "false", Boolean.class, false, Attributes.Historizing);
             public static final Attribute<Boolean> EXECUTABLE = new Attribute<>("Executable", Kind.ATTRIBUTE, "true", Boolean.class, false, Attributes.Executable);
             public static final Attribute<Boolean> USER_EXECUTABLE = new Attribute<>("UserExecutable", Kind.ATTRIBUTE, "true", Boolean.class, false, Attributes.UserExecutable);
-            /** The parent of an instance node; no OPC UA attribute, it is given by the references. */
-            public static final Attribute<UaNodeId> PARENT_NODE_ID = new Attribute<>("ParentNodeId", Kind.ATTRIBUTE, null, UaNodeId.class, true, null);
             /** The Value child element as XML text; it is decoded when the node is added. */
             public static final Attribute<String> VALUE_XML = new Attribute<>("Value", Kind.ELEMENT, null, String.class, false, Attributes.Value);
             /** The Definition child element of a data type as XML text. */
@@ -386,11 +384,11 @@ public class UaNodeSet {
          * The node elements of a NodeSet file, with the attributes each kind has.
          */
         public enum Type {
-            OBJECT("UAObject", NodeClass.Object, Attribute.EVENT_NOTIFIER, Attribute.PARENT_NODE_ID),
+            OBJECT("UAObject", NodeClass.Object, Attribute.EVENT_NOTIFIER),
             VARIABLE("UAVariable", NodeClass.Variable, Attribute.DATA_TYPE, Attribute.VALUE_RANK, Attribute.ARRAY_DIMENSIONS,
                     Attribute.ACCESS_LEVEL, Attribute.USER_ACCESS_LEVEL, Attribute.MINIMUM_SAMPLING_INTERVAL,
-                    Attribute.HISTORIZING, Attribute.VALUE_XML, Attribute.PARENT_NODE_ID),
-            METHOD("UAMethod", NodeClass.Method, Attribute.EXECUTABLE, Attribute.USER_EXECUTABLE, Attribute.PARENT_NODE_ID),
+                    Attribute.HISTORIZING, Attribute.VALUE_XML),
+            METHOD("UAMethod", NodeClass.Method, Attribute.EXECUTABLE, Attribute.USER_EXECUTABLE),
             OBJECT_TYPE("UAObjectType", NodeClass.ObjectType, Attribute.IS_ABSTRACT),
             VARIABLE_TYPE("UAVariableType", NodeClass.VariableType, Attribute.DATA_TYPE, Attribute.VALUE_RANK,
                     Attribute.ARRAY_DIMENSIONS, Attribute.IS_ABSTRACT, Attribute.VALUE_XML),
