@@ -64,12 +64,25 @@ public final class ExtensionObject {
      *             encoded
      */
     public static ExtensionObject binaryEncode(Structure structure, EncoderContext context) throws EncodingException {
+        return binaryEncode(structure, context, null);
+    }
+
+    /**
+     * Encodes the structure in binary like {@link #binaryEncode(Structure, EncoderContext)}; a
+     * LocalizedText that carries translations is written in the first of the given locales it has
+     * (a locale id such as "de-AT" also matches "de").
+     *
+     * @param localeIds the preferred locale ids of the receiver, most preferred first; may be null
+     */
+    public static ExtensionObject binaryEncode(Structure structure, EncoderContext context, String[] localeIds)
+            throws EncodingException {
         StructureSpecification spec = structure.specification();
         if (spec.getBinaryEncodeId() == null) {
             throw new EncodingException("Structure " + spec.getName() + " has no binary encoding id");
         }
         BinaryEncoder encoder = new BinaryEncoder();
         encoder.setEncoderContext(context);
+        encoder.setLocaleIds(localeIds);
         encoder.putStructure(null, spec, structure);
         return new ExtensionObject(spec.getBinaryEncodeId().asExpandedNodeId(), ByteString.valueOf(encoder.toByteArray()),
                 structure);

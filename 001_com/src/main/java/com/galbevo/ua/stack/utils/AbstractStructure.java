@@ -28,6 +28,18 @@ public abstract class AbstractStructure implements Structure {
     @Override
     public abstract void set(FieldSpecification field, Object value);
 
+    /**
+     * @return the value of the field with the given name
+     * @throws IllegalArgumentException if the specification has no such field
+     */
+    public Object get(String fieldName) {
+        FieldSpecification field = specification().getField(fieldName);
+        if (field == null) {
+            throw new IllegalArgumentException("Unknown field: " + fieldName + " in " + specification().getName());
+        }
+        return get(field);
+    }
+
     /** @return the values of the specification's fields, in their order */
     @Override
     public Map<FieldSpecification, Object> toFieldsMap() {

@@ -31,6 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Array;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -44,6 +45,7 @@ public class BinaryEncoder {
 
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private EncoderContext context;
+    private String[] localeIds;
 
     public BinaryEncoder() {
     }
@@ -55,6 +57,14 @@ public class BinaryEncoder {
 
     public EncoderContext getEncoderContext() {
         return context;
+    }
+
+    /**
+     * Sets the receiver's preferred locale ids, most preferred first: a LocalizedText that carries
+     * translations is written in the first of them it has. Null writes the main text.
+     */
+    public void setLocaleIds(String[] localeIds) {
+        this.localeIds = localeIds;
     }
 
     /** @return the bytes written so far */
@@ -455,6 +465,11 @@ public class BinaryEncoder {
     private void writeLocalizedText(LocalizedText t) {
         String locale = t == null ? null : t.getLocaleId();
         String text = t == null ? null : t.getText();
+        String preferred = t == null ? null : preferredLocale(t.getTranslations());
+        if (preferred != null) {
+            locale = preferred.isEmpty() ? null : preferred;
+            text = t.getTranslations().get(preferred);
+        }
         writeByte((locale != null ? 0x01 : 0) | (text != null ? 0x02 : 0));
         if (locale != null) {
             writeString(locale);
@@ -462,6 +477,26 @@ public class BinaryEncoder {
         if (text != null) {
             writeString(text);
         }
+    }
+
+    /** The first of the locale ids (or its language) that the translations have, or null. */
+    private String preferredLocale(Map<String, String> translations) {
+        if (localeIds == null || translations.isEmpty()) {
+            return null;
+        }
+        for (String id : localeIds) {
+            if (id == null) {
+                continue;
+            }
+            if (translations.containsKey(id)) {
+                return id;
+            }
+            int dash = id.indexOf('-');
+            if (dash > 0 && translations.containsKey(id.substring(0, dash))) {
+                return id.substring(0, dash);
+            }
+        }
+        return null;
     }
 
     /**

@@ -1,0 +1,273 @@
+package com.galbevo.ua.stack.utils;
+
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.AnonymousIdentityToken;
+import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.IssuedIdentityToken;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.SignatureData;
+import com.galbevo.ua.stack.core.UserIdentityToken;
+import com.galbevo.ua.stack.core.UserNameIdentityToken;
+import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.core.UserTokenType;
+import com.galbevo.ua.stack.core.X509IdentityToken;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
+import java.security.interfaces.RSAKey;
+import java.security.spec.MGF1ParameterSpec;
+import java.security.spec.PSSParameterSpec;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.OAEPParameterSpec;
+import javax.crypto.spec.PSource;
+
+/**
+ * Choosing endpoints and making the user identity tokens for ActivateSession (Part 4, 5.6.3 and
+ * 7.36). A user token is encrypted and signed with the asymmetric algorithms of the security
+ * policy of the endpoint's matching user token policy (or of the endpoint when the token policy
+ * names none), as Part 7 defines them per policy URI.
+ */
+public final class EndpointUtil {
+
+    private static final String POLICY_PREFIX = "http://opcfoundation.org/UA/SecurityPolicy#";
+    private static final String NONE = POLICY_PREFIX + "None";
+
+    /** Bad_SecurityPolicyRejected (Part 4, 7.34). */
+    private static final long BAD_SECURITY_POLICY_REJECTED = 0x80550000L;
+    /** Bad_IdentityTokenInvalid (Part 4, 7.34). */
+    private static final long BAD_IDENTITY_TOKEN_INVALID = 0x80200000L;
+
+    private EndpointUtil() {
+    }
+
+    /**
+     * @return the endpoints that match every given criterion; a null criterion matches all. The
+     *         URL is compared without case, the protocol against the URL's scheme.
+     */
+    public static EndpointDescription[] select(EndpointDescription[] endpoints, String url, String protocol,
+            MessageSecurityMode mode, SecurityPolicy policy, String transportProfileUri) {
+        List<EndpointDescription> result = new ArrayList<>();
+        for (EndpointDescription e : endpoints) {
+            String endpointUrl = e.getEndpointUrl();
+            if (url != null && (endpointUrl == null || !endpointUrl.equalsIgnoreCase(url))) {
+                continue;
+            }
+            if (protocol != null && (endpointUrl == null
+                    || !endpointUrl.toLowerCase().startsWith(protocol.toLowerCase() + ":"))) {
+                continue;
+            }
+            if (mode != null && mode != e.getSecurityMode()) {
+                continue;
+            }
+            if (policy != null && !policy.getPolicyUri().equals(e.getSecurityPolicyUri())) {
+                continue;
+            }
+            if (transportProfileUri != null && !transportProfileUri.equals(e.getTransportProfileUri())) {
+                continue;
+            }
+            result.add(e);
+        }
+        return result.toArray(new EndpointDescription[0]);
+    }
+
+    /** @return a copy sorted by security level, lowest first (a missing level counts as 0) */
+    public static EndpointDescription[] sortBySecurityLevel(EndpointDescription[] endpoints) {
+        EndpointDescription[] sorted = endpoints.clone();
+        Arrays.sort(sorted, Comparator.comparingInt(
+                e -> e.getSecurityLevel() == null ? 0 : e.getSecurityLevel().intValue()));
+        return sorted;
+    }
+
+    /** @return true if the endpoint's security policy is not None, so the server has to send its certificate */
+    public static boolean needsCertificate(EndpointDescription endpoint) {
+        String uri = endpoint.getSecurityPolicyUri();
+        return uri != null && !uri.isEmpty() && !NONE.equals(uri);
+    }
+
+    public static UserIdentityToken createAnonymousIdentityToken(EndpointDescription endpoint)
+            throws ServiceResultException {
+        return new AnonymousIdentityToken(findPolicy(endpoint, UserTokenType.Anonymous).getPolicyId());
+    }
+
+    /**
+     * The password token: with a security policy, the password is encrypted with the server
+     * certificate's key in the legacy secret format (UInt32 length, password, server nonce).
+     */
+    public static UserIdentityToken createUserNameIdentityToken(EndpointDescription endpoint, ByteString serverNonce,
+            String userName, String password) throws ServiceResultException {
+        UserTokenPolicy policy = findPolicy(endpoint, UserTokenType.UserName);
+        byte[] secret = (password == null ? "" : password).getBytes(StandardCharsets.UTF_8);
+        Algorithms alg = algorithms(policyUri(endpoint, policy));
+        if (alg == null) {
+            return new UserNameIdentityToken(policy.getPolicyId(), userName, ByteString.valueOf(secret), null);
+        }
+        return new UserNameIdentityToken(policy.getPolicyId(), userName,
+                ByteString.valueOf(encryptSecret(endpoint, alg, secret, serverNonce)), alg.encryptionUri);
+    }
+
+    /** The issued token, encrypted like a password when the policy has security. */
+    public static UserIdentityToken createIssuedIdentityToken(EndpointDescription endpoint, ByteString serverNonce,
+            byte[] tokenData) throws ServiceResultException {
+        UserTokenPolicy policy = findPolicy(endpoint, UserTokenType.IssuedToken);
+        Algorithms alg = algorithms(policyUri(endpoint, policy));
+        if (alg == null) {
+            return new IssuedIdentityToken(policy.getPolicyId(), ByteString.valueOf(tokenData), null);
+        }
+        return new IssuedIdentityToken(policy.getPolicyId(),
+                ByteString.valueOf(encryptSecret(endpoint, alg, tokenData, serverNonce)), alg.encryptionUri);
+    }
+
+    /**
+     * The certificate token; the signature over the server certificate and server nonce, made
+     * with the user's private key, is stored in the given SignatureData.
+     */
+    public static UserIdentityToken createX509IdentityToken(EndpointDescription endpoint, ByteString serverNonce,
+            Cert certificate, PrivateKey privateKey, SignatureData signatureData) throws ServiceResultException {
+        UserTokenPolicy policy = findPolicy(endpoint, UserTokenType.Certificate);
+        Algorithms alg = algorithms(policyUri(endpoint, policy));
+        if (alg != null && signatureData != null) {
+            try {
+                Signature signature = alg.signature();
+                signature.initSign(privateKey);
+                signature.update(bytes(endpoint.getServerCertificate()));
+                signature.update(bytes(serverNonce));
+                signatureData.setAlgorithm(alg.signatureUri);
+                signatureData.setSignature(ByteString.valueOf(signature.sign()));
+            } catch (GeneralSecurityException e) {
+                throw new ServiceResultException(UnsignedInteger.valueOf(BAD_IDENTITY_TOKEN_INVALID), e);
+            }
+        }
+        return new X509IdentityToken(policy.getPolicyId(), ByteString.valueOf(certificate.getEncoded()));
+    }
+
+    /** The endpoint's first user token policy of the type. */
+    private static UserTokenPolicy findPolicy(EndpointDescription endpoint, UserTokenType type)
+            throws ServiceResultException {
+        if (endpoint.getUserIdentityTokens() != null) {
+            for (UserTokenPolicy p : endpoint.getUserIdentityTokens()) {
+                if (p != null && p.getTokenType() == type) {
+                    return p;
+                }
+            }
+        }
+        throw new ServiceResultException(UnsignedInteger.valueOf(
+                BAD_IDENTITY_TOKEN_INVALID), "The endpoint has no user token policy of type " + type);
+    }
+
+    private static String policyUri(EndpointDescription endpoint, UserTokenPolicy policy) {
+        String uri = policy.getSecurityPolicyUri();
+        return uri == null || uri.isEmpty() ? endpoint.getSecurityPolicyUri() : uri;
+    }
+
+    private static byte[] bytes(ByteString b) {
+        return b == null ? new byte[0] : b.getValue();
+    }
+
+    /** Encrypts length (UInt32), secret and nonce with the server certificate's public key, block by block. */
+    private static byte[] encryptSecret(EndpointDescription endpoint, Algorithms alg, byte[] secret, ByteString nonce)
+            throws ServiceResultException {
+        byte[] n = bytes(nonce);
+        int length = secret.length + n.length;
+        ByteArrayOutputStream plain = new ByteArrayOutputStream();
+        plain.write(length);
+        plain.write(length >>> 8);
+        plain.write(length >>> 16);
+        plain.write(length >>> 24);
+        plain.write(secret, 0, secret.length);
+        plain.write(n, 0, n.length);
+        try {
+            PublicKey key = CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new ByteArrayInputStream(bytes(endpoint.getServerCertificate()))).getPublicKey();
+            Cipher cipher = alg.cipher(key);
+            int block = ((RSAKey) key).getModulus().bitLength() / 8 - alg.paddingOverhead;
+            byte[] data = plain.toByteArray();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int off = 0; off < data.length; off += block) {
+                byte[] enc = cipher.doFinal(data, off, Math.min(block, data.length - off));
+                out.write(enc, 0, enc.length);
+            }
+            return out.toByteArray();
+        } catch (GeneralSecurityException | ClassCastException e) {
+            throw new ServiceResultException(UnsignedInteger.valueOf(BAD_SECURITY_POLICY_REJECTED), e);
+        }
+    }
+
+    /** @return the asymmetric algorithms of the policy (Part 7), null for None */
+    private static Algorithms algorithms(String policyUri) throws ServiceResultException {
+        if (policyUri == null || policyUri.isEmpty() || NONE.equals(policyUri)) {
+            return null;
+        }
+        switch (policyUri.substring(policyUri.indexOf('#') + 1)) {
+        case "Basic128Rsa15":
+            return new Algorithms("http://www.w3.org/2000/09/xmldsig#rsa-sha1", "SHA1withRSA",
+                    "http://www.w3.org/2001/04/xmlenc#rsa-1_5", null, 11);
+        case "Basic256":
+            return new Algorithms("http://www.w3.org/2000/09/xmldsig#rsa-sha1", "SHA1withRSA",
+                    "http://www.w3.org/2001/04/xmlenc#rsa-oaep", "SHA-1", 42);
+        case "Basic256Sha256":
+        case "Aes128_Sha256_RsaOaep":
+            return new Algorithms("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", "SHA256withRSA",
+                    "http://www.w3.org/2001/04/xmlenc#rsa-oaep", "SHA-1", 42);
+        case "Aes256_Sha256_RsaPss":
+            return new Algorithms("http://opcfoundation.org/UA/security/rsa-pss-sha2-256", "RSASSA-PSS",
+                    "http://opcfoundation.org/UA/security/rsa-oaep-sha2-256", "SHA-256", 66);
+        default:
+            throw new ServiceResultException(UnsignedInteger.valueOf(
+                    BAD_SECURITY_POLICY_REJECTED), "Unsupported security policy: " + policyUri);
+        }
+    }
+
+    /** The asymmetric signature and encryption algorithms of a security policy. */
+    private static final class Algorithms {
+        final String signatureUri;
+        final String signatureName;
+        final String encryptionUri;
+        /** The OAEP digest, or null for PKCS#1 v1.5 padding. */
+        final String oaepDigest;
+        final int paddingOverhead;
+
+        Algorithms(String signatureUri, String signatureName, String encryptionUri, String oaepDigest,
+                int paddingOverhead) {
+            this.signatureUri = signatureUri;
+            this.signatureName = signatureName;
+            this.encryptionUri = encryptionUri;
+            this.oaepDigest = oaepDigest;
+            this.paddingOverhead = paddingOverhead;
+        }
+
+        Signature signature() throws GeneralSecurityException {
+            Signature s = Signature.getInstance(signatureName);
+            if ("RSASSA-PSS".equals(signatureName)) {
+                s.setParameter(new PSSParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, 32, 1));
+            }
+            return s;
+        }
+
+        Cipher cipher(PublicKey key) throws GeneralSecurityException {
+            if (oaepDigest == null) {
+                Cipher c = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+                c.init(Cipher.ENCRYPT_MODE, key);
+                return c;
+            }
+            Cipher c = Cipher.getInstance("RSA/ECB/OAEPPadding");
+            MGF1ParameterSpec mgf = "SHA-256".equals(oaepDigest) ? MGF1ParameterSpec.SHA256 : MGF1ParameterSpec.SHA1;
+            c.init(Cipher.ENCRYPT_MODE, key, new OAEPParameterSpec(oaepDigest, "MGF1", mgf, PSource.PSpecified.DEFAULT));
+            return c;
+        }
+    }
+}
