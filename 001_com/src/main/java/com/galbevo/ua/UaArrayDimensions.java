@@ -80,13 +80,6 @@ public final class UaArrayDimensions {
     }
 
     /**
-     * @return a copy of the lengths
-     */
-    public long[] asLongArray() {
-        return dimensions.clone();
-    }
-
-    /**
      * @return the lengths as UInt32 values, the form of the ArrayDimensions attribute
      */
     public UnsignedInteger[] asUnsignedIntegerArray() {
@@ -95,13 +88,6 @@ public final class UaArrayDimensions {
             result[i] = UnsignedInteger.valueOf(dimensions[i]);
         }
         return result;
-    }
-
-    /**
-     * @return the number of dimensions
-     */
-    public int getDimensionCount() {
-        return dimensions.length;
     }
 
     @Override

@@ -494,13 +494,6 @@ public class UaNodeSet {
         }
 
         /**
-         * @return the XML text of the node element
-         */
-        public String getSource() {
-            return source;
-        }
-
-        /**
          * @return a builder holding the values and problems of this node
          */
         public Builder toBuilder() {
@@ -691,7 +684,7 @@ public class UaNodeSet {
         final List<AddNodesItem> items = new ArrayList<>();
         for (NodeData node : nodes) {
             if (node.getNodeId() == null || node.getNodeClass() == null || node.getBrowseName() == null) {
-                logger.warn("Skipping node without NodeId, NodeClass or BrowseName: {}", node);
+                logger.warn("Skipping node without NodeId, NodeClass or BrowseName: {}, source: {}", node, node.source);
                 continue;
             }
             if (!node.getProblems().isEmpty()) {
