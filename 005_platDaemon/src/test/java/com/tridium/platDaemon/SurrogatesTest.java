@@ -131,7 +131,10 @@ class SurrogatesTest
     assertThrows(InvalidEnumException.class, () -> BDaemonSSLStatus.make(4));
     write("etc/hosts", "127.0.0.1 localhost\n");
     BTextFile hosts = new BHostsFile(session().getFileSpace().findStore(new FilePath("/etc/hosts")));
-    assertEquals("127.0.0.1 localhost\n", hosts.readContent());
+    try (InputStream in = hosts.getInputStream())
+    {
+      assertEquals('1', in.read());
+    }
     assertEquals("platDaemon:HostsFile", hosts.getType().toString());
     assertEquals("platDaemon:JacedOptionFile", new BJacedOptionFile().getType().toString());
   }

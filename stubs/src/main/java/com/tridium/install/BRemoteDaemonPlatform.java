@@ -34,8 +34,6 @@ public class BRemoteDaemonPlatform
     verificationMode = ((BDaemonSession)getDaemonSession()).getDaemon().fact("verificationMode", "strict");
   }
 
-  public String getVerificationMode() { return verificationMode; }
-
   public static final Type TYPE = Sys.loadType(BRemoteDaemonPlatform.class);
   public Type getType() { return TYPE; }
 

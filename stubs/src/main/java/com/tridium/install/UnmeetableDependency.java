@@ -9,8 +9,6 @@ public class UnmeetableDependency
     this.reason = reason;
   }
 
-  public String getName() { return name; }
-
   public String toString() { return name + ": " + reason; }
 
   private final String name;

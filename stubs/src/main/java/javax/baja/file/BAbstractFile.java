@@ -28,8 +28,6 @@ public abstract class BAbstractFile
 
   public String getFileName() { return store.getFileName(); }
 
-  public String getExtension() { return store.getExtension(); }
-
   public boolean isDirectory() { return store.isDirectory(); }
 
   public long getSize() { return store.getSize(); }

@@ -12,14 +12,6 @@ public class FilePath
 
   public String getBody() { return body; }
 
-  /** The last name in the path, or "" for a bare authority. */
-  public String getName()
-  {
-    int slash = body.lastIndexOf('/');
-    if (slash >= 0) return body.substring(slash + 1);
-    return body.length() > 0 && isAuthority(body.charAt(0)) ? body.substring(1) : body;
-  }
-
   /** The path of the containing directory; null for a root. */
   public FilePath getParent()
   {

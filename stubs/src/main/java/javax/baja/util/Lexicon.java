@@ -8,7 +8,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.baja.sys.BModule;
 import javax.baja.sys.Context;
-import javax.baja.sys.Type;
 
 public class Lexicon
 {
@@ -22,24 +21,13 @@ public class Lexicon
     return make(module);
   }
 
-  public static Lexicon make(BModule module)
-  {
-    return make(module.getModuleName());
-  }
-
   public static Lexicon make(BModule module, Context cx)
   {
     return make(module.getModuleName());
   }
 
-  public static Lexicon make(Type type)
-  {
-    return make(type.getModule().getModuleName());
-  }
-
   private Lexicon(String module)
   {
-    this.module = module;
     try (InputStream in = Lexicon.class.getClassLoader().getResourceAsStream("lexicon/" + module + ".lexicon"))
     {
       if (in != null) props.load(in);
@@ -49,8 +37,6 @@ public class Lexicon
       throw new IllegalStateException("Cannot read lexicon of " + module, e);
     }
   }
-
-  public String getModuleName() { return module; }
 
   /** The text for the key, or null when the lexicon has none. */
   public String get(String key)
@@ -72,6 +58,5 @@ public class Lexicon
   }
 
   private static final ConcurrentHashMap<String, Lexicon> lexicons = new ConcurrentHashMap<>();
-  private final String module;
   private final Properties props = new Properties();
 }

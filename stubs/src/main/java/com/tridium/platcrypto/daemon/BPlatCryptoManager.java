@@ -20,8 +20,6 @@ public class BPlatCryptoManager
     this.platform = platform;
   }
 
-  public BDaemonPlatform getPlatform() { return platform; }
-
   public static final Type TYPE = Sys.loadType(BPlatCryptoManager.class);
   public Type getType() { return TYPE; }
 

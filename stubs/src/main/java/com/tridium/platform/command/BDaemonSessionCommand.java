@@ -6,7 +6,6 @@ import com.tridium.util.CommandLineArguments;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
-import java.io.IOException;
 import java.util.logging.Logger;
 
 public abstract class BDaemonSessionCommand

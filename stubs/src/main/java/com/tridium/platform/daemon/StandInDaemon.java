@@ -66,7 +66,7 @@ public final class StandInDaemon
 // Settings
 ////////////////////////////////////////////////////////////////
 
-  public static String getHostSetting() { return System.getProperty("platDaemon.host", "localhost"); }
+  private static String getHostSetting() { return System.getProperty("platDaemon.host", "localhost"); }
 
   public static int getPortSetting() { return Integer.getInteger("platDaemon.port", 3011); }
 
@@ -145,13 +145,13 @@ public final class StandInDaemon
   }
 
   /** Add a line to the daemon's output. */
-  public synchronized void record(String text)
+  private synchronized void record(String text)
   {
     append(stateFile("daemon.log"), text);
   }
 
   /** Record and print a change this stand-in must not make to the machine. */
-  public void recordNotDone(String text)
+  private void recordNotDone(String text)
   {
     record(text + " (stand-in: recorded, not done)");
     System.out.println("[stand-in daemon] " + text + " -- recorded, not done");
@@ -162,7 +162,7 @@ public final class StandInDaemon
 ////////////////////////////////////////////////////////////////
 
   /** The stations: the folders in ~stations, by name. */
-  public String[] stationNames()
+  private String[] stationNames()
   {
     String[] names = space.toFile(new FilePath("~stations")).list((d, n) -> new File(d, n).isDirectory());
     if (names == null) return new String[0];
@@ -175,7 +175,7 @@ public final class StandInDaemon
     return space.toFile(new FilePath("~stations").merge(name));
   }
 
-  public String stationSetting(String name, String key, String def)
+  private String stationSetting(String name, String key, String def)
   {
     return read("stations.properties").getProperty(name + "." + key, def);
   }

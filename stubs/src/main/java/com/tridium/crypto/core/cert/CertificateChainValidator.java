@@ -14,7 +14,5 @@ public class CertificateChainValidator
 
   public void setLaxValidation(boolean lax) { this.lax = lax; }
 
-  public boolean isLaxValidation() { return lax; }
-
   private boolean lax;
 }
