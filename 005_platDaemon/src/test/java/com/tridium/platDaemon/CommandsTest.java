@@ -57,11 +57,11 @@ class CommandsTest
     throws Exception
   {
     assertEquals(0, run(BStartStationCommand.INSTANCE, H));
-    assertTrue(read("opt/niagara/daemon/stations.properties").contains("demo.status=running"));
+    assertTrue(read("opt/automation/daemon/stations.properties").contains("demo.status=running"));
     assertEquals(4, run(BStartStationCommand.INSTANCE, H, "demo"));
     // a station without config.bog is started, and fails
     assertEquals(0, run(BStartStationCommand.INSTANCE, H, "spare"));
-    assertTrue(read("opt/niagara/daemon/console/spare.log").contains("config.bog not found"));
+    assertTrue(read("opt/automation/daemon/console/spare.log").contains("config.bog not found"));
     assertEquals(1, run(BStartStationCommand.INSTANCE, H, "nosuch"));
   }
 
@@ -71,9 +71,9 @@ class CommandsTest
   {
     run(BStartStationCommand.INSTANCE, H, "demo");
     assertEquals(0, run(BStopStationCommand.INSTANCE, H, "-restart", "demo"));
-    assertTrue(read("opt/niagara/daemon/stations.properties").contains("demo.status=running"));
+    assertTrue(read("opt/automation/daemon/stations.properties").contains("demo.status=running"));
     assertEquals(0, run(BStopStationCommand.INSTANCE, H, "-kill"));
-    assertTrue(read("opt/niagara/daemon/console/demo.log").contains("Station demo killed"));
+    assertTrue(read("opt/automation/daemon/console/demo.log").contains("Station demo killed"));
     assertEquals(4, run(BStopStationCommand.INSTANCE, H, "demo"));
     run(BStartStationCommand.INSTANCE, H, "demo");
     assertEquals(0, run(BStopStationCommand.INSTANCE, H, "demo"));
@@ -88,7 +88,7 @@ class CommandsTest
   {
     run(BStartStationCommand.INSTANCE, H, "demo");
     assertEquals(0, run(BTellStationCommand.INSTANCE, H, "demo", "hello operator"));
-    assertTrue(read("opt/niagara/daemon/console/demo.log").contains("Message: hello operator"));
+    assertTrue(read("opt/automation/daemon/console/demo.log").contains("Message: hello operator"));
     // the daemon accepts a message for a station that is not running, and drops it
     assertEquals(0, run(BTellStationCommand.INSTANCE, H, "spare", "hi"));
     assertTrue(daemonLog().contains("Message for spare dropped"));
@@ -192,25 +192,25 @@ class CommandsTest
   {
     write("data/small.txt", "x");
     write("data/big.bin", String.join("", Collections.nCopies(5000, "x")));
-    write("opt/niagara/mid.bin", String.join("", Collections.nCopies(3000, "x")));
+    write("opt/automation/mid.bin", String.join("", Collections.nCopies(3000, "x")));
     assertEquals(0, run(BBigFilesCommand.INSTANCE, H, "-size:2", "/"));
     String[] lines = out.split("\\R");
     assertEquals(2, lines.length, out);
     assertTrue(lines[0].startsWith("/data/big.bin") && lines[0].endsWith("5 KB"), out);
-    assertTrue(lines[1].startsWith("/opt/niagara/mid.bin"), out);
+    assertTrue(lines[1].startsWith("/opt/automation/mid.bin"), out);
   }
 
   @Test
   void details()
     throws Exception
   {
-    jar(Files.createDirectories(remote.resolve("opt/niagara/modules")).resolve("core.jar"), "4.0", null);
-    Files.createDirectories(remote.resolve("opt/niagara/lexicon/fr"));
-    write("opt/niagara/security/licenses/demo.license", "<license vendor=\"Demo\" version=\"4.0\" expiration=\"2030-01-01\"/>");
-    write("opt/niagara/daemon/platform.properties", "model=TITAN\nsslOnly=true\n");
+    jar(Files.createDirectories(remote.resolve("opt/automation/modules")).resolve("core.jar"), "4.0", null);
+    Files.createDirectories(remote.resolve("opt/automation/lexicon/fr"));
+    write("opt/automation/security/licenses/demo.license", "<license vendor=\"Demo\" version=\"4.0\" expiration=\"2030-01-01\"/>");
+    write("opt/automation/daemon/platform.properties", "model=TITAN\nsslOnly=true\n");
     assertEquals(0, run(BDetailsCommand.INSTANCE, H));
     for (String s : new String[] { "Platform summary for localhost", "Daemon HTTP port:         disabled (3011)",
-                                   "Product:                  JACE-8000", "Home directory:           /opt/niagara",
+                                   "Product:                  JACE-8000", "Home directory:           /opt/automation",
                                    "  core 4.0", "  fr", "demo.license: Demo 4.0, expires 2030-01-01",
                                    "  demo auto-start=true, auto-restart=true, fox=1911, http=8080, status=idle" })
       assertTrue(out.contains(s), s + " in\n" + out);
@@ -222,10 +222,10 @@ class CommandsTest
   {
     Path dist = tmp.resolve("demo.dist");
     zip(dist, "META-INF/dist.xml=<dist name='demodist' flags='0x90000'><tcpip hostName='plant1' dns='10.0.0.2'/></dist>",
-        "opt/niagara/etc/demo.properties=mode=demo");
+        "opt/automation/etc/demo.properties=mode=demo");
     assertEquals(1, run(BDistInstallCommand.INSTANCE, H, "-noinput", dist.toString()));
     assertEquals(0, run(BDistInstallCommand.INSTANCE, H, "-tcp", dist.toString()));
-    assertEquals("mode=demo", read("opt/niagara/etc/demo.properties"));
+    assertEquals("mode=demo", read("opt/automation/etc/demo.properties"));
     assertTrue(out.contains("TCP/IP settings written: host name plant1") && out.contains("Reboot of the host requested"), out);
     assertEquals(1, run(BDistInstallCommand.INSTANCE, H, tmp.resolve("missing.dist").toString()));
     // protected by a passphrase the host does not have: asked until it is right
@@ -241,14 +241,14 @@ class CommandsTest
   void moduleinstall()
     throws Exception
   {
-    jar(Files.createDirectories(remote.resolve("opt/niagara/modules")).resolve("core.jar"), "4.0", null);
+    jar(Files.createDirectories(remote.resolve("opt/automation/modules")).resolve("core.jar"), "4.0", null);
     jar(modules.resolve("core.jar"), "4.1", null);
     jar(modules.resolve("alarm.jar"), "4.1", "core");
     run(BStartStationCommand.INSTANCE, H, "demo");
     assertEquals(0, run(BModuleInstallCommand.INSTANCE, H, "alarm"));
     assertTrue(out.contains("Sending !modules/alarm.jar") && out.contains("Sending !modules/core.jar"), out);
     assertTrue(daemonLog().contains("Station demo stopped"));
-    assertTrue(read("opt/niagara/daemon/stations.properties").contains("demo.status=running"));
+    assertTrue(read("opt/automation/daemon/stations.properties").contains("demo.status=running"));
     assertEquals(0, run(BModuleInstallCommand.INSTANCE, H, "-ood"));
     assertFalse(out.contains("Sending"), out);
     Files.write(modules.resolve("broken.jar"), "not a jar".getBytes());
@@ -260,7 +260,7 @@ class CommandsTest
   void ipconfig()
     throws Exception
   {
-    write("opt/niagara/daemon/platform.properties", "servlets=applist,dhcpd,linkcfg\n");
+    write("opt/automation/daemon/platform.properties", "servlets=applist,dhcpd,linkcfg\n");
     write("etc/resolv.conf", "domain example.lan\nnameserver 10.0.0.53\n");
     write("etc/dhcpd.conf", "default-lease-time 600;\nsubnet 127.0.0.0 netmask 255.0.0.0 {\n range 127.0.0.10 127.0.0.50;\n}\n");
     write("etc/linkcfg.properties", "modes=standard,daisyChain\nmode=daisyChain\nstpSupported=true\nstpEnabled=true\nbridgePriority=high\n");
@@ -288,9 +288,9 @@ class CommandsTest
     assertTrue(daemonLog().contains("Clock set to 1700000000000 ms UTC (14-Nov-23 23:13 CET), time zone Europe/Berlin"));
     assertEquals(2, run(BSetTimeCommand.INSTANCE, H, "soon", "UTC"));
     assertEquals(4, run(BSetTimeCommand.INSTANCE, H, "0", "Mars/Olympus"));
-    write("opt/niagara/daemon/platform.properties", "accessLevel=readonly\n");
+    write("opt/automation/daemon/platform.properties", "accessLevel=readonly\n");
     assertEquals(4, run(BSetTimeCommand.INSTANCE, H, "0", "UTC"));
-    write("opt/niagara/daemon/platform.properties", "timezoneSupport=partial\n");
+    write("opt/automation/daemon/platform.properties", "timezoneSupport=partial\n");
     assertEquals(4, run(BSetTimeCommand.INSTANCE, H, "0", "UTC"));
   }
 

@@ -44,9 +44,9 @@ abstract class DaemonFixture
     modules = Files.createDirectories(tmp.resolve("modules"));
     System.setProperty("platDaemon.remoteRoot", remote.toString());
     System.setProperty("platDaemon.localModules", modules.toString());
-    write("home/niagara/stations/demo/config.bog", "<station/>");
-    Files.createDirectories(remote.resolve("home/niagara/stations/spare"));
-    write("opt/niagara/daemon/stations.properties", "demo.foxPort=1911\ndemo.httpPort=8080\nspare.autoStart=false\n");
+    write("home/automation/stations/demo/config.bog", "<station/>");
+    Files.createDirectories(remote.resolve("home/automation/stations/spare"));
+    write("opt/automation/daemon/stations.properties", "demo.foxPort=1911\ndemo.httpPort=8080\nspare.autoStart=false\n");
   }
 
   @AfterEach
@@ -74,7 +74,7 @@ abstract class DaemonFixture
   String daemonLog()
     throws Exception
   {
-    return read("opt/niagara/daemon/daemon.log");
+    return read("opt/automation/daemon/daemon.log");
   }
 
   void input(String lines)

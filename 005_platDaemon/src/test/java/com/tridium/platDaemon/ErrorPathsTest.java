@@ -65,7 +65,7 @@ class ErrorPathsTest
     }
     // a daemon with a user: the right one opens the session, a wrong one under -noinput does not,
     // a missing one is asked for
-    write("opt/niagara/daemon/platform.properties", "user=admin\npassword=pw\n");
+    write("opt/automation/daemon/platform.properties", "user=admin\npassword=pw\n");
     assertEquals(0, run(BListStationsCommand.INSTANCE, H, "-usr:admin", "-pwd:pw"));
     assertEquals(2, run(BListStationsCommand.INSTANCE, H, "-usr:admin", "-pwd:no", "-noinput"));
     input("admin\npw\n");
@@ -104,7 +104,7 @@ class ErrorPathsTest
     assertEquals(0, run(BFileDeleteCommand.INSTANCE, H, "-noprompt", "/data/*.xyz"));
     assertTrue(out.contains("Transferring 0 item(s)"), out);
     // no stations at all
-    java.nio.file.Files.walk(remote.resolve("home/niagara/stations")).sorted(java.util.Comparator.reverseOrder())
+    java.nio.file.Files.walk(remote.resolve("home/automation/stations")).sorted(java.util.Comparator.reverseOrder())
       .forEach(p -> p.toFile().delete());
     assertEquals(4, run(BStartStationCommand.INSTANCE, H));
     assertEquals(4, run(BStopStationCommand.INSTANCE, H));

@@ -55,22 +55,22 @@ class SurrogatesTest
   void daemonSurrogateChangesAndSavesLevels()
     throws Exception
   {
-    write("opt/niagara/daemon/loglevels.properties", "daemon=INFO\n");
+    write("opt/automation/daemon/loglevels.properties", "daemon=INFO\n");
     BDaemonSurrogate v2 = BDaemonSurrogate.make(session());
     v2.setLogLevel("daemon", BDaemonLogLevel.warning, false);
     v2.poll();
     assertEquals(BString.make("WARNING"), v2.getLogLevels().get("daemon"));
-    assertTrue(read("opt/niagara/daemon/loglevels.properties").contains("daemon=INFO"));
+    assertTrue(read("opt/automation/daemon/loglevels.properties").contains("daemon=INFO"));
     v2.saveLogLevels();
-    assertTrue(read("opt/niagara/daemon/loglevels.properties").contains("daemon=WARNING"));
+    assertTrue(read("opt/automation/daemon/loglevels.properties").contains("daemon=WARNING"));
     // a version 1 daemon gets the Java level mapped onto its four levels; OFF has none
-    write("opt/niagara/daemon/platform.properties", "logServletVersion=1\n");
+    write("opt/automation/daemon/platform.properties", "logServletVersion=1\n");
     BDaemonSurrogate v1 = BDaemonSurrogate.make(session());
     assertSame(BDaemonLogLevel.warning, v1.getLogLevels().get("daemon"));
     v1.setLogLevel("daemon", Level.FINER, true);
     v1.poll();
     assertSame(BDaemonLogLevel.trace, v1.getLogLevels().get("daemon"));
-    assertTrue(read("opt/niagara/daemon/loglevels.properties").contains("daemon=trace"));
+    assertTrue(read("opt/automation/daemon/loglevels.properties").contains("daemon=trace"));
     assertThrows(IllegalArgumentException.class, () -> v1.setLogLevel("daemon", Level.OFF, true));
   }
 
@@ -81,9 +81,9 @@ class SurrogatesTest
     BDaemonSurrogate s = BDaemonSurrogate.make(session());
     s.dumpThreads();
     assertTrue(daemonLog().contains("Thread dump:"));
-    for (String n4 : new String[] { "true", "false" })
+    for (String generation : new String[] { "4", "3" })
     {
-      write("opt/niagara/daemon/platform.properties", "niagara4=" + n4 + "\n");
+      write("opt/automation/daemon/platform.properties", "hostGeneration=" + generation + "\n");
       ByteArrayOutputStream got = new ByteArrayOutputStream();
       try (InputStream in = s.getDaemonOutput(false, false))
       {
@@ -103,7 +103,7 @@ class SurrogatesTest
     BVector v = apps.getVector(true);
     assertEquals("platform_StationSurrogate_demo", v.getPropertiesArray()[0].getName());
     assertNotNull(apps.get(BStationSurrogate.TYPE, "demo", false));
-    write("opt/niagara/daemon/platform.properties", "servlets=\n");
+    write("opt/automation/daemon/platform.properties", "servlets=\n");
     session.updateHostProperties();
     assertSame(v, apps.getVector(true));
     assertEquals(2, v.getPropertyCount());
@@ -113,7 +113,7 @@ class SurrogatesTest
     assertTrue(apps.areAppsRunning());
     assertSame(demo, apps.get(BStationSurrogate.TYPE, "demo", false));
     // a station the daemon no longer reports is dropped
-    java.nio.file.Files.delete(remote.resolve("home/niagara/stations/spare"));
+    java.nio.file.Files.delete(remote.resolve("home/automation/stations/spare"));
     assertEquals(1, apps.getAll().length);
     apps.reset();
     assertEquals(0, v.getPropertyCount());

@@ -14,7 +14,7 @@ public class BHostProperties
 {
   public boolean supportsServlet(String name) { return servlets.contains(name); }
 
-  public boolean isNiagara4() { return niagara4; }
+  public boolean isNiagara4() { return fourthGeneration; }
 
   public int getNumCpus() { return numCpus; }
 
@@ -35,7 +35,7 @@ public class BHostProperties
   public static final Type TYPE = Sys.loadType(BHostProperties.class);
   public Type getType() { return TYPE; }
 
-  boolean niagara4;
+  boolean fourthGeneration;
   List<String> servlets;
   int numCpus;
   int totalMemoryKb;

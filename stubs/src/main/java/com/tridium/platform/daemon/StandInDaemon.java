@@ -364,7 +364,7 @@ public final class StandInDaemon
   /** Fill the host's properties: machine figures of this machine, the rest from platform.properties. */
   public void loadHostProperties(BHostProperties hp)
   {
-    hp.niagara4 = Boolean.parseBoolean(fact("niagara4", "true"));
+    hp.fourthGeneration = Integer.parseInt(fact("hostGeneration", "4")) >= 4;
     hp.servlets = Arrays.asList(fact("servlets", "applist").split(","));
     hp.numCpus = Runtime.getRuntime().availableProcessors();
     java.lang.management.OperatingSystemMXBean os = ManagementFactory.getOperatingSystemMXBean();

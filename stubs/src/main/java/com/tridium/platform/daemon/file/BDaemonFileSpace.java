@@ -1,4 +1,4 @@
-/* Stand-in for the host framework's com.tridium.platform.daemon.file.BDaemonFileSpace: the remote host's files as its daemon serves them; here a folder plays the remote host's file system ("/" is the folder, "!" its opt/niagara, "~" its home/niagara). */
+/* Stand-in for the host framework's com.tridium.platform.daemon.file.BDaemonFileSpace: the remote host's files as its daemon serves them; here a folder plays the remote host's file system ("/" is the folder, "!" its opt/automation, "~" its home/automation). */
 package com.tridium.platform.daemon.file;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public class BDaemonFileSpace
     return file.isDirectory() ? new BDaemonDirectoryStore(this, path, file) : new BDaemonFileStore(this, path, file);
   }
 
-  /** The path of a folder entry as the remote host's OS writes it, e.g. "/opt/niagara". */
+  /** The path of a folder entry as the remote host's OS writes it, e.g. "/opt/automation". */
   public String toRemotePath(File file)
   {
     String rel = root.relativize(file.toPath().toAbsolutePath().normalize()).toString().replace(File.separatorChar, '/');
@@ -48,8 +48,8 @@ public class BDaemonFileSpace
   public Type getType() { return TYPE; }
 
   /** Where "!" (the software's home) and "~" (the daemon user's home) lie under the root. */
-  public static final String HOME = "opt/niagara";
-  public static final String USER_HOME = "home/niagara";
+  public static final String HOME = "opt/automation";
+  public static final String USER_HOME = "home/automation";
 
   private final Path root;
 }
