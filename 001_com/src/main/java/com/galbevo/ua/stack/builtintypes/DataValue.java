@@ -37,7 +37,7 @@ public class DataValue implements Cloneable {
         this(value, statusCode, sourceTimestamp, null, serverTimestamp, null);
     }
 
-    public DataValue(Variant value, StatusCode statusCode, DateTime sourceTimestamp, UnsignedShort sourcePicoseconds,
+    private DataValue(Variant value, StatusCode statusCode, DateTime sourceTimestamp, UnsignedShort sourcePicoseconds,
             DateTime serverTimestamp, UnsignedShort serverPicoseconds) {
         this.value = value == null ? Variant.NULL : value;
         this.statusCode = statusCode;

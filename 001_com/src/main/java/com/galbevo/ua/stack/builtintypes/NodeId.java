@@ -44,10 +44,6 @@ public final class NodeId implements Comparable<NodeId> {
         this(namespaceIndex, (Object) value);
     }
 
-    public NodeId(int namespaceIndex, ByteString value) {
-        this(namespaceIndex, (Object) value);
-    }
-
     /**
      * @param value an UnsignedInteger (or other integral Number), a String, a UUID, a ByteString or
      *            a byte[]

@@ -8,21 +8,12 @@ package com.galbevo.ua.stack.builtintypes;
  */
 public final class StatusCode implements Comparable<StatusCode> {
 
-    public static final int SEVERITY_MASK = 0xC0000000;
-    public static final int SEVERITY_GOOD = 0x00000000;
-    public static final int SEVERITY_UNCERTAIN = 0x40000000;
-    public static final int SEVERITY_BAD = 0x80000000;
-    public static final int SUBCODE_MASK = 0x3FFF0000;
-    public static final int STRUCTURECHANGED_MASK = 0x00008000;
-    public static final int SEMANTICSCHANGED_MASK = 0x00004000;
-    public static final int INFOTYPE_MASK = 0x00000C00;
-    public static final int INFOTYPE_DATAVALUE = 0x00000400;
-    public static final int LIMITBITS_MASK = 0x00000300;
-    public static final int OVERFLOW_MASK = 0x00000080;
-    public static final int HISTORIAN_MASK = 0x0000001F;
+    private static final int SEVERITY_MASK = 0xC0000000;
+    private static final int SEVERITY_GOOD = 0x00000000;
+    private static final int SEVERITY_UNCERTAIN = 0x40000000;
+    private static final int SEVERITY_BAD = 0x80000000;
 
     public static final StatusCode GOOD = new StatusCode(0x00000000);
-    public static final StatusCode UNCERTAIN = new StatusCode(0x40000000);
     public static final StatusCode BAD = new StatusCode(0x80000000);
     public static final StatusCode BAD_INTERNAL_ERROR = new StatusCode(0x80020000);
 
@@ -54,11 +45,6 @@ public final class StatusCode implements Comparable<StatusCode> {
         return bits;
     }
 
-    /** @return the severity and sub code (bits 16-31), without the flag bits */
-    public int getCodeBits() {
-        return bits & (SEVERITY_MASK | SUBCODE_MASK);
-    }
-
     public boolean isGood() {
         return (bits & SEVERITY_MASK) == SEVERITY_GOOD;
     }
@@ -73,27 +59,6 @@ public final class StatusCode implements Comparable<StatusCode> {
 
     public boolean isBad() {
         return (bits & SEVERITY_MASK) == SEVERITY_BAD;
-    }
-
-    public boolean isNotBad() {
-        return !isBad();
-    }
-
-    public boolean isStructureChanged() {
-        return (bits & STRUCTURECHANGED_MASK) != 0;
-    }
-
-    public boolean isSemanticsChanged() {
-        return (bits & SEMANTICSCHANGED_MASK) != 0;
-    }
-
-    public boolean isOverflow() {
-        return (bits & INFOTYPE_MASK) == INFOTYPE_DATAVALUE && (bits & OVERFLOW_MASK) != 0;
-    }
-
-    /** @return true if the severity and sub code (bits 16-31) of both are the same */
-    public boolean isStatusCode(UnsignedInteger code) {
-        return getCodeBits() == (code.toIntBits() & (SEVERITY_MASK | SUBCODE_MASK));
     }
 
     @Override

@@ -51,11 +51,6 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
         return new UnsignedLong(bits);
     }
 
-    /** @return the 64 bits as a (possibly negative) long */
-    public long toLongBits() {
-        return bits;
-    }
-
     public BigInteger bigIntegerValue() {
         BigInteger b = BigInteger.valueOf(bits & Long.MAX_VALUE);
         return bits < 0 ? b.setBit(63) : b;

@@ -114,18 +114,6 @@ public final class Variant {
         return value != null && value.getClass().isArray();
     }
 
-    /** @return the class of the scalar value or of the array elements (of the innermost array) */
-    public Class<?> getCompositeClass() {
-        if (value == null) {
-            return null;
-        }
-        Class<?> c = value.getClass();
-        while (c.isArray()) {
-            c = c.getComponentType();
-        }
-        return c;
-    }
-
     /** @return the lengths of each dimension, or null for a scalar or empty Variant */
     public int[] getArrayDimensions() {
         return isArray() ? MultiDimensionArrayUtils.getArrayLengths(value) : null;

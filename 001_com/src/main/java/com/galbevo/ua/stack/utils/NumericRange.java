@@ -73,26 +73,6 @@ public final class NumericRange {
         return new ServiceResultException(BAD_INDEX_RANGE_INVALID, "Invalid NumericRange: " + s);
     }
 
-    /** @return true for the range that selects everything */
-    public boolean isEmpty() {
-        return begins.length == 0;
-    }
-
-    /** @return the number of dimensions the range addresses */
-    public int getDimensionCount() {
-        return begins.length;
-    }
-
-    /** @return the first index of the dimension */
-    public long getBegin(int dimension) {
-        return begins[dimension];
-    }
-
-    /** @return the last index of the dimension (equal to the first for a single index) */
-    public long getEnd(int dimension) {
-        return ends[dimension];
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof NumericRange)) {

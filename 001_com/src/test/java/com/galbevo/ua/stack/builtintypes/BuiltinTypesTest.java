@@ -18,7 +18,7 @@ class BuiltinTypesTest {
     @Test
     void idsParseAndFormat() {
         NodeId objects = NodeId.parseNodeId("i=85");
-        assertEquals(new NodeId(0, 85), objects);
+        assertEquals(new NodeId(0, UnsignedInteger.valueOf(85)), objects);
         assertEquals("i=85", objects.toString());
         NodeId pump = NodeId.parseNodeId("ns=2;s=Pump");
         assertEquals(2, pump.getNamespaceIndex());
@@ -75,16 +75,15 @@ class BuiltinTypesTest {
     @Test
     void statusCodeSeverityAndBits() {
         StatusCode s = StatusCode.valueOf(UnsignedInteger.valueOf(0x80348000L));
-        assertTrue(s.isBad() && s.isStructureChanged() && !s.isGood());
-        assertTrue(StatusCode.valueOf(0x40000000).isUncertain());
+        assertTrue(s.isBad() && !s.isGood() && !s.isUncertain());
+        assertEquals(0x80348000L, s.getValue().longValue());
+        assertTrue(StatusCode.valueOf(0x40000000).isUncertain() && StatusCode.GOOD.isGood());
     }
 
     @Test
     void numericRange() throws ServiceResultException {
-        NumericRange r = NumericRange.parse("1:3,0");
-        assertEquals(2, r.getDimensionCount());
-        assertEquals(3, r.getEnd(0));
-        assertEquals("1:3,0", r.toString());
+        assertEquals("1:3,0", NumericRange.parse("1:3,0").toString());
+        assertEquals(NumericRange.getEmpty(), NumericRange.parse(""));
         for (String s : new String[] { "3:1", "2:2", "1:", ":1", "a", "-1", "1,,2", "4294967296" }) {
             ServiceResultException e = assertThrows(ServiceResultException.class, () -> NumericRange.parse(s), s);
             assertEquals(0x80360000, e.getStatusCode().getValueAsIntBits());

@@ -50,7 +50,9 @@ class BinaryEncodingTest {
                 0x00, (byte) 0x80, 0x3E, (byte) 0xD5, (byte) 0xDE, (byte) 0xB1, (byte) 0x9D, 0x01 }, bytes);
         assertEquals(dv, decode(bytes));
         DataValue full = new DataValue(new Variant(new LocalizedText("Pumpe", "de")), StatusCode.GOOD,
-                DateTime.fromMillis(1), UnsignedShort.valueOf(7), DateTime.fromMillis(2), UnsignedShort.valueOf(9));
+                DateTime.fromMillis(1), DateTime.fromMillis(2));
+        full.setSourcePicoseconds(UnsignedShort.valueOf(7));
+        full.setServerPicoseconds(UnsignedShort.valueOf(9));
         assertEquals(full, decode(encode(full)));
         assertThrows(DecodingException.class, () -> decode(new byte[] { 0x01, 0x06, 5 }));
     }
@@ -73,7 +75,7 @@ class BinaryEncodingTest {
     void structureRoundTripsAsExtensionObject() throws Exception {
         Range range = new Range(-2.5, 7.0);
         ExtensionObject eo = ExtensionObject.binaryEncode(range, context);
-        assertEquals(new NodeId(0, 886), context.getNamespaceTable().toNodeId(eo.getTypeId()));
+        assertEquals(new NodeId(0, com.galbevo.ua.stack.builtintypes.UnsignedInteger.valueOf(886)), context.getNamespaceTable().toNodeId(eo.getTypeId()));
         byte[] body = new byte[16];
         java.nio.ByteBuffer.wrap(body).order(java.nio.ByteOrder.LITTLE_ENDIAN).putDouble(-2.5).putDouble(7.0);
         assertEquals(com.galbevo.ua.stack.builtintypes.ByteString.valueOf(body), eo.getBody());
