@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.galbevo.ua.UaBinaryFile;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -11,15 +13,27 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
+import com.galbevo.ua.stack.core.EnumDescription;
 import com.galbevo.ua.stack.core.Range;
+import com.galbevo.ua.stack.core.SimpleTypeDescription;
+import com.galbevo.ua.stack.core.StructureDefinition;
+import com.galbevo.ua.stack.core.StructureDescription;
+import com.galbevo.ua.stack.core.StructureField;
+import com.galbevo.ua.stack.core.StructureType;
+import com.galbevo.ua.stack.core.UABinaryFileDataType;
+import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 
+import java.io.ByteArrayInputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -75,12 +89,36 @@ class BinaryEncodingTest {
     void structureRoundTripsAsExtensionObject() throws Exception {
         Range range = new Range(-2.5, 7.0);
         ExtensionObject eo = ExtensionObject.binaryEncode(range, context);
-        assertEquals(new NodeId(0, com.galbevo.ua.stack.builtintypes.UnsignedInteger.valueOf(886)), context.getNamespaceTable().toNodeId(eo.getTypeId()));
+        assertEquals(new NodeId(0, UnsignedInteger.valueOf(886)), context.getNamespaceTable().toNodeId(eo.getTypeId()));
         byte[] body = new byte[16];
-        java.nio.ByteBuffer.wrap(body).order(java.nio.ByteOrder.LITTLE_ENDIAN).putDouble(-2.5).putDouble(7.0);
-        assertEquals(com.galbevo.ua.stack.builtintypes.ByteString.valueOf(body), eo.getBody());
-        assertEquals(range, new ExtensionObject(eo.getTypeId(), (com.galbevo.ua.stack.builtintypes.ByteString) eo.getBody())
-                .decode(context));
+        ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN).putDouble(-2.5).putDouble(7.0);
+        assertEquals(ByteString.valueOf(body), eo.getBody());
+        assertEquals(range, new ExtensionObject(eo.getTypeId(), (ByteString) eo.getBody()).decode(context));
         assertEquals(range, decode(encode(new DataValue(new Variant(eo)))).getValue().getValue());
+    }
+
+    @Test
+    void binaryFileRegistersItsTypesBeforeTheBody() throws Exception {
+        // Point (ns=1;i=1001, encoding ns=1;i=1002): X Double, Label String optional; the body leaves Label out
+        StructureField x = new StructureField("X", null, new NodeId(0, 11), -1, null, UnsignedInteger.ZERO, false);
+        StructureField label = new StructureField("Label", null, new NodeId(0, 12), -1, null, UnsignedInteger.ZERO, true);
+        StructureDescription point = new StructureDescription(new NodeId(1, 1001), new QualifiedName(1, "Point"),
+                new StructureDefinition(new NodeId(1, 1002), new NodeId(0, 22), StructureType.StructureWithOptionalFields,
+                        new StructureField[] { x, label }));
+        byte[] body = new byte[12];
+        ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN).putInt(0).putDouble(1.5);
+        UABinaryFileDataType file = UABinaryFileDataType.builder()
+                .setNamespaces(new String[] { NamespaceTable.OPCUA_NAMESPACE, "urn:test" })
+                .setStructureDataTypes(new StructureDescription[] { point })
+                .setEnumDataTypes(new EnumDescription[0]).setSimpleDataTypes(new SimpleTypeDescription[0])
+                .setBody(new ExtensionObject(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(new NodeId(1, 1002)),
+                        ByteString.valueOf(body)))
+                .build();
+        BinaryEncoder encoder = new BinaryEncoder();
+        encoder.setEncoderContext(context);
+        encoder.putExtensionObject(null, ExtensionObject.binaryEncode(file, context));
+        DynamicStructure decoded = (DynamicStructure) UaBinaryFile.parse(new ByteArrayInputStream(encoder.toByteArray())).getBody();
+        assertEquals(1.5, decoded.get("X"));
+        assertEquals(null, decoded.get("Label"));
     }
 }
