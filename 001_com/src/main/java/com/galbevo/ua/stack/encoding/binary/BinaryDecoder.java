@@ -200,14 +200,19 @@ public class BinaryDecoder {
             if (spec == null) {
                 return new ExtensionObject(expandedTypeId, ByteString.valueOf(readByteArray()));
             }
-            int length = readLength();
-            int end = position + length;
-            Structure structure = getStructure(null, spec);
-            if (position != end) {
-                throw new DecodingException("The body of " + spec.getName() + " has " + length
-                        + " bytes but its fields used " + (length + position - end));
+            byte[] body = readByteArray();
+            if (body == null) {
+                return new ExtensionObject(expandedTypeId);
             }
-            return new ExtensionObject(expandedTypeId, null, structure);
+            BinaryDecoder bodyDecoder = new BinaryDecoder(body);
+            bodyDecoder.context = context;
+            bodyDecoder.structureFieldDecodeListener = structureFieldDecodeListener;
+            Structure structure = bodyDecoder.getStructure(null, spec);
+            if (bodyDecoder.position != body.length) {
+                throw new DecodingException("The body of " + spec.getName() + " has " + body.length
+                        + " bytes but its fields used " + bodyDecoder.position);
+            }
+            return new ExtensionObject(expandedTypeId, ByteString.valueOf(body), structure);
         }
         case 2:
             return new ExtensionObject(expandedTypeId, new XmlElement(readByteArray()));
@@ -342,10 +347,8 @@ public class BinaryDecoder {
             return toOptionSet(type, readBuiltin(type.builtinId));
         case VARIANT:
             return getVariant(null).getValue();
-        case EXTENSION_OBJECT: {
-            ExtensionObject eo = getExtensionObject(null);
-            return eo.getObject() != null ? eo.getObject() : eo;
-        }
+        case EXTENSION_OBJECT:
+            return getExtensionObject(null);
         default:
             return readBuiltin(type.builtinId);
         }

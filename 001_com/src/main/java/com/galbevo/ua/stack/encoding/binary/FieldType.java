@@ -124,7 +124,11 @@ final class FieldType {
         }
         UaDataTypeSpecification spec = context == null ? null : context.getDataTypeSpecification(dataTypeId);
         FieldType t = ofSpecification(spec, context);
-        return t != null ? t : ofClass(c);
+        if (t == null) {
+            t = ofClass(c);
+        }
+        // a field that allows subtypes holds any subtype of its structure, so it needs the type id
+        return t != null && t.kind == Kind.STRUCTURE && field.isAllowSubTypes() ? EXTENSION_OBJECT : t;
     }
 
     /** @return the encoding of a value of the specified type, or null if the specification does not tell */
