@@ -14,8 +14,8 @@ import java.util.Objects;
 
 /**
  * OPC UA ExtensionObject (Part 6, 5.2.2.15): a structure in encoded form, identified by the id of
- * its encoding (e.g. "Default Binary"). The body is a ByteString (binary), an XmlElement (XML), a
- * String (JSON) or absent. An ExtensionObject made by a decoder that knew the type also holds the
+ * its encoding (e.g. "Default Binary"). The body is a ByteString (binary), an XmlElement (XML) or
+ * absent. An ExtensionObject made by a decoder that knew the type also holds the
  * decoded structure. Immutable.
  */
 public final class ExtensionObject {
@@ -38,11 +38,6 @@ public final class ExtensionObject {
     /** An XML-encoded body. */
     public ExtensionObject(ExpandedNodeId typeId, XmlElement body) {
         this(typeId, EncodeType.Xml, body, null);
-    }
-
-    /** A JSON-encoded body. */
-    public ExtensionObject(ExpandedNodeId typeId, String body) {
-        this(typeId, EncodeType.Json, body, null);
     }
 
     /** A binary-encoded body and the structure it decodes to. */
@@ -98,7 +93,7 @@ public final class ExtensionObject {
         return encodeType;
     }
 
-    /** @return the body: a ByteString, XmlElement or String, or null */
+    /** @return the body: a ByteString or XmlElement, or null */
     public Object getBody() {
         return body;
     }

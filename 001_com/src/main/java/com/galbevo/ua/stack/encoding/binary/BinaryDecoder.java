@@ -73,10 +73,6 @@ public class BinaryDecoder {
         this.context = context;
     }
 
-    public EncoderContext getEncoderContext() {
-        return context;
-    }
-
     /** Sets a listener called with each structure field and its value as soon as it is decoded. */
     public void setStructureFieldDecodeListener(BiConsumer<FieldSpecification, Object> listener) {
         this.structureFieldDecodeListener = listener;

@@ -55,10 +55,6 @@ public class BinaryEncoder {
         this.context = context;
     }
 
-    public EncoderContext getEncoderContext() {
-        return context;
-    }
-
     /**
      * Sets the receiver's preferred locale ids, most preferred first: a LocalizedText that carries
      * translations is written in the first of them it has. Null writes the main text.
@@ -420,11 +416,9 @@ public class BinaryEncoder {
         } else if (eo.getEncodeType() == EncodeType.Binary) {
             writeByte(1);
             writeBytes(ByteString.asByteArray((ByteString) eo.getBody()));
-        } else if (eo.getEncodeType() == EncodeType.Xml) {
+        } else {
             writeByte(2);
             writeBytes(((XmlElement) eo.getBody()).getData());
-        } else {
-            throw new EncodingException("A JSON body cannot be written in the binary encoding");
         }
     }
 
