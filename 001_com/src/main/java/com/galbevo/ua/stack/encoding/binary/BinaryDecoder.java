@@ -150,7 +150,7 @@ public class BinaryDecoder {
             long count = 1;
             for (int i = 0; i < dims.length; i++) {
                 dims[i] = readInt32();
-                count *= Math.max(dims[i], 0);
+                count = Math.min(count * Math.max(dims[i], 0), Integer.MAX_VALUE + 1L);
             }
             if (dims.length > 1) {
                 if (count != elements.length) {
@@ -305,9 +305,9 @@ public class BinaryDecoder {
             for (int i = 0; i < length; i++) {
                 dims[i] = readLength();
                 count *= dims[i];
-            }
-            if (count > remaining()) {
-                throw new DecodingException("Array of " + count + " elements is longer than the data");
+                if (count > remaining()) {
+                    throw new DecodingException("Array of " + count + " elements is longer than the data");
+                }
             }
             Object[] elements = new Object[(int) count];
             for (int i = 0; i < elements.length; i++) {
