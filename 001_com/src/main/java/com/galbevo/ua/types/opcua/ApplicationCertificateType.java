@@ -1,0 +1,10 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.TypeDefinitionId;
+
+/**
+ * The ApplicationCertificateType type.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=12557")
+public interface ApplicationCertificateType extends BaseObjectType {
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.server.ServiceContext;
+
+/**
+ * Implementation of the Reset method of FileTransferStateMachineType. Set with
+ * FileTransferStateMachineTypeNodeBase.setResetMethodImplementation, it is called for every
+ * FileTransferStateMachineTypeNode instead of its onReset method.
+ */
+public interface FileTransferStateMachineTypeResetMethod {
+	/**
+	 * Runs the Reset method on the given node.
+	 *
+	 * @param node the node the method is called on
+	 * @throws StatusException to report an error, such as StatusCodes.Bad_InternalError
+	 */
+	void reset(ServiceContext context, FileTransferStateMachineTypeNode node) throws StatusException;
+}
