@@ -38,7 +38,8 @@ public interface DirectoryType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public ApplicationRecordDataType[] findApplications(String applicationName) throws StatusException, ServiceException;
+  public ApplicationRecordDataType[] findApplications(String applicationName)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -52,7 +53,8 @@ public interface DirectoryType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public NodeId registerApplication(ApplicationRecordDataType applicationRecord) throws StatusException, ServiceException;
+  public NodeId registerApplication(ApplicationRecordDataType applicationRecord)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -66,7 +68,8 @@ public interface DirectoryType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void updateApplication(ApplicationRecordDataType applicationRecord) throws StatusException, ServiceException;
+  public void updateApplication(ApplicationRecordDataType applicationRecord)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -94,7 +97,8 @@ public interface DirectoryType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public ApplicationRecordDataType getApplication(NodeId applicationId) throws StatusException, ServiceException;
+  public ApplicationRecordDataType getApplication(NodeId applicationId)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -108,7 +112,8 @@ public interface DirectoryType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public DirectoryType.QueryApplicationsMethodOutputs queryApplications(UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn, String applicationName, String applicationUri, UnsignedInteger applicationType, String productUri, String[] serverCapabilityFilter) throws StatusException, ServiceException;
+  public DirectoryType.QueryApplicationsMethodOutputs queryApplications(UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn, String applicationName, String applicationUri, UnsignedInteger applicationType, String productUri, String[] serverCapabilityFilter)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -122,7 +127,8 @@ public interface DirectoryType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public DirectoryType.QueryServersMethodOutputs queryServers(UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn, String applicationName, String applicationUri, String productUri, String[] serverCapabilityFilter) throws StatusException, ServiceException;
+  public DirectoryType.QueryServersMethodOutputs queryServers(UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn, String applicationName, String applicationUri, String productUri, String[] serverCapabilityFilter)
+      throws StatusException, ServiceException;
 
   /**
    * The output arguments of the QueryApplications method, in their order.

@@ -67,7 +67,8 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public NodeId startRequest(String resourceUri, ByteString signingRequest, String subjectName, NodeId[] domainNames) throws StatusException, ServiceException;
+  public NodeId startRequest(String resourceUri, ByteString signingRequest, String subjectName, NodeId[] domainNames)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -81,7 +82,8 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public KeyCredentialServiceType.FinishRequestMethodOutputs finishRequest(NodeId requestId, java.lang.Boolean isRejected) throws StatusException, ServiceException;
+  public KeyCredentialServiceType.FinishRequestMethodOutputs finishRequest(NodeId requestId, java.lang.Boolean isRejected)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.

@@ -41,5 +41,6 @@ public interface AliasNameCategoryType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public AliasNameDataType[] findAlias(String browsePath, NodeId nodeId) throws StatusException, ServiceException;
+  public AliasNameDataType[] findAlias(String browsePath, NodeId nodeId)
+      throws StatusException, ServiceException;
 }

@@ -35,7 +35,8 @@ public interface AuditActivateSessionEventType extends AuditEventType {
   public SignedSoftwareCertificate[] getClientSoftwareCertificates();
 
   @Mandatory
-  public void setClientSoftwareCertificates(SignedSoftwareCertificate[] value) throws StatusException;
+  public void setClientSoftwareCertificates(SignedSoftwareCertificate[] value)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.

@@ -46,7 +46,8 @@ public interface BrokerDataSetReaderTransportType extends DataSetReaderTransport
   public BrokerTransportQualityOfService getRequestedDeliveryGuarantee();
 
   @Mandatory
-  public void setRequestedDeliveryGuarantee(BrokerTransportQualityOfService value) throws StatusException;
+  public void setRequestedDeliveryGuarantee(BrokerTransportQualityOfService value)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.

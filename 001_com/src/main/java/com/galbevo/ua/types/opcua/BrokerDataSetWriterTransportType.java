@@ -82,5 +82,6 @@ public interface BrokerDataSetWriterTransportType extends DataSetWriterTransport
   public BrokerTransportQualityOfService getRequestedDeliveryGuarantee();
 
   @Mandatory
-  public void setRequestedDeliveryGuarantee(BrokerTransportQualityOfService value) throws StatusException;
+  public void setRequestedDeliveryGuarantee(BrokerTransportQualityOfService value)
+      throws StatusException;
 }

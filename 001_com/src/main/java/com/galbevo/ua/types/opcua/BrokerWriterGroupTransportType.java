@@ -34,7 +34,8 @@ public interface BrokerWriterGroupTransportType extends WriterGroupTransportType
   public BrokerTransportQualityOfService getRequestedDeliveryGuarantee();
 
   @Mandatory
-  public void setRequestedDeliveryGuarantee(BrokerTransportQualityOfService requestedDeliveryGuarantee) throws StatusException;
+  public void setRequestedDeliveryGuarantee(BrokerTransportQualityOfService requestedDeliveryGuarantee)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.

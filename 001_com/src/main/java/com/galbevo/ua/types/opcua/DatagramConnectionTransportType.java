@@ -24,7 +24,8 @@ public interface DatagramConnectionTransportType extends BaseObjectType {
   public UnsignedInteger getDiscoveryAnnounceRate();
 
   @Optional
-  public void setDiscoveryAnnounceRate(UnsignedInteger discoveryAnnounceRate) throws StatusException;
+  public void setDiscoveryAnnounceRate(UnsignedInteger discoveryAnnounceRate)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.
@@ -60,7 +61,8 @@ public interface DatagramConnectionTransportType extends BaseObjectType {
   public UnsignedInteger getDiscoveryMaxMessageSize();
 
   @Optional
-  public void setDiscoveryMaxMessageSize(UnsignedInteger discoveryMaxMessageSize) throws StatusException;
+  public void setDiscoveryMaxMessageSize(UnsignedInteger discoveryMaxMessageSize)
+      throws StatusException;
 
   /**
    * @return Object node or null, if it has not been added to the address space.

@@ -31,7 +31,8 @@ public interface ExtensionFieldsType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void removeExtensionField(NodeId extensionFieldNodeId) throws StatusException, ServiceException;
+  public void removeExtensionField(NodeId extensionFieldNodeId)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -45,5 +46,6 @@ public interface ExtensionFieldsType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public NodeId addExtensionField(QualifiedName fieldName, Object fieldValue) throws StatusException, ServiceException;
+  public NodeId addExtensionField(QualifiedName fieldName, Object fieldValue)
+      throws StatusException, ServiceException;
 }

@@ -23,7 +23,8 @@ public interface JsonDataSetReaderMessageType extends DataSetReaderMessageType {
   public JsonNetworkMessageContentMask getNetworkMessageContentMask();
 
   @Mandatory
-  public void setNetworkMessageContentMask(JsonNetworkMessageContentMask value) throws StatusException;
+  public void setNetworkMessageContentMask(JsonNetworkMessageContentMask value)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.
@@ -35,5 +36,6 @@ public interface JsonDataSetReaderMessageType extends DataSetReaderMessageType {
   public JsonDataSetMessageContentMask getDataSetMessageContentMask();
 
   @Mandatory
-  public void setDataSetMessageContentMask(JsonDataSetMessageContentMask value) throws StatusException;
+  public void setDataSetMessageContentMask(JsonDataSetMessageContentMask value)
+      throws StatusException;
 }

@@ -97,7 +97,8 @@ public interface ProgramDiagnostic2Type extends BaseDataVariableType {
   public Argument[] getLastMethodInputArguments();
 
   @Mandatory
-  public void setLastMethodInputArguments(Argument[] lastMethodInputArguments) throws StatusException;
+  public void setLastMethodInputArguments(Argument[] lastMethodInputArguments)
+      throws StatusException;
 
   /**
    * @return Variable node or null, if it has not been added to the address space.
@@ -157,5 +158,6 @@ public interface ProgramDiagnostic2Type extends BaseDataVariableType {
   public Argument[] getLastMethodOutputArguments();
 
   @Mandatory
-  public void setLastMethodOutputArguments(Argument[] lastMethodOutputArguments) throws StatusException;
+  public void setLastMethodOutputArguments(Argument[] lastMethodOutputArguments)
+      throws StatusException;
 }

@@ -28,7 +28,8 @@ public interface PubSubKeyPushTargetFolderType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public NodeId addPushTargetFolder(String folderName) throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
+  public NodeId addPushTargetFolder(String folderName)
+      throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -42,7 +43,8 @@ public interface PubSubKeyPushTargetFolderType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public NodeId addPushTarget(String name, String endpoint, String pubSubKeyPropertiesFolderPath, UserTokenPolicy policy, UnsignedShort retryCount, Double retryInterval) throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
+  public NodeId addPushTarget(String name, String endpoint, String pubSubKeyPropertiesFolderPath, UserTokenPolicy policy, UnsignedShort retryCount, Double retryInterval)
+      throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -56,7 +58,8 @@ public interface PubSubKeyPushTargetFolderType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void removePushTargetFolder(NodeId pushTargetFolderId) throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
+  public void removePushTargetFolder(NodeId pushTargetFolderId)
+      throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -70,5 +73,6 @@ public interface PubSubKeyPushTargetFolderType extends FolderType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void removePushTarget(NodeId pushTargetId) throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
+  public void removePushTarget(NodeId pushTargetId)
+      throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
 }

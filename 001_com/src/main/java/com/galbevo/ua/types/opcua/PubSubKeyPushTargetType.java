@@ -126,7 +126,8 @@ public interface PubSubKeyPushTargetType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public StatusCode[] disconnectSecurityGroups(NodeId[] groupsToRemove) throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
+  public StatusCode[] disconnectSecurityGroups(NodeId[] groupsToRemove)
+      throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -140,7 +141,8 @@ public interface PubSubKeyPushTargetType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void triggerKeyUpdate() throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
+  public void triggerKeyUpdate()
+      throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -154,5 +156,6 @@ public interface PubSubKeyPushTargetType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public StatusCode[] connectSecurityGroups(NodeId[] groupsToConnect) throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
+  public StatusCode[] connectSecurityGroups(NodeId[] groupsToConnect)
+      throws StatusException, ServiceException, com.galbevo.ua.MethodCallStatusException, com.galbevo.ua.ServiceException;
 }

@@ -149,7 +149,8 @@ public interface PublishSubscribeType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public NodeId addConnection(PubSubConnectionDataType connection) throws StatusException, ServiceException;
+  public NodeId addConnection(PubSubConnectionDataType connection)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -163,5 +164,6 @@ public interface PublishSubscribeType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void setSecurityKeys(String securityGroupId, String currentTokenId, UnsignedInteger futureKeyCount, ByteString currentKey, ByteString[] futureKeys, Double timeToNextKey, Double keyLifetime) throws StatusException, ServiceException;
+  public void setSecurityKeys(String securityGroupId, String currentTokenId, UnsignedInteger futureKeyCount, ByteString currentKey, ByteString[] futureKeys, Double timeToNextKey, Double keyLifetime)
+      throws StatusException, ServiceException;
 }

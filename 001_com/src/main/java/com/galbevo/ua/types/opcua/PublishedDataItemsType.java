@@ -42,7 +42,8 @@ public interface PublishedDataItemsType extends PublishedDataSetType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public MethodOutputArguments addVariables(ConfigurationVersionDataType inConfigurationVersion, String[] inVariablesToAdd, Boolean[] inPromotedField, PublishedVariableDataType[] inVariablesToAddFull) throws StatusException, ServiceException;
+  public MethodOutputArguments addVariables(ConfigurationVersionDataType inConfigurationVersion, String[] inVariablesToAdd, Boolean[] inPromotedField, PublishedVariableDataType[] inVariablesToAddFull)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -56,5 +57,6 @@ public interface PublishedDataItemsType extends PublishedDataSetType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public MethodOutputArguments removeVariables(ConfigurationVersionDataType inConfigurationVersion, UnsignedInteger[] inVariablesToRemove) throws StatusException, ServiceException;
+  public MethodOutputArguments removeVariables(ConfigurationVersionDataType inConfigurationVersion, UnsignedInteger[] inVariablesToRemove)
+      throws StatusException, ServiceException;
 }

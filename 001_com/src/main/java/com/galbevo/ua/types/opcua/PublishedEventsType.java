@@ -66,5 +66,6 @@ public interface PublishedEventsType extends PublishedDataSetType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public ConfigurationVersionDataType modifyFieldSelection(ConfigurationVersionDataType currentConfigurationVersion, String[] fieldNameAliases, Boolean[] promotedFields, SimpleAttributeOperand[] selectedFields) throws StatusException, ServiceException;
+  public ConfigurationVersionDataType modifyFieldSelection(ConfigurationVersionDataType currentConfigurationVersion, String[] fieldNameAliases, Boolean[] promotedFields, SimpleAttributeOperand[] selectedFields)
+      throws StatusException, ServiceException;
 }

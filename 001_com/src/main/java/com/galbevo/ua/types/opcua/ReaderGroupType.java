@@ -45,7 +45,8 @@ public interface ReaderGroupType extends PubSubGroupType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public NodeId addDataSetReader(DataSetReaderDataType dataSetReader) throws StatusException, ServiceException;
+  public NodeId addDataSetReader(DataSetReaderDataType dataSetReader)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.

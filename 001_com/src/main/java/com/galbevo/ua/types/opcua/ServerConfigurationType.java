@@ -139,7 +139,8 @@ public interface ServerConfigurationType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public Boolean updateCertificate(NodeId certificateGroupId, NodeId certificateTypeId, ByteString certificate, ByteString[] issuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusException, ServiceException;
+  public Boolean updateCertificate(NodeId certificateGroupId, NodeId certificateTypeId, ByteString certificate, ByteString[] issuerCertificates, String privateKeyFormat, ByteString privateKey)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -153,7 +154,8 @@ public interface ServerConfigurationType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public ByteString createSigningRequest(NodeId certificateGroupId, NodeId certificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy) throws StatusException, ServiceException;
+  public ByteString createSigningRequest(NodeId certificateGroupId, NodeId certificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -195,7 +197,8 @@ public interface ServerConfigurationType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public MethodOutputArguments getCertificates(NodeId certificateGroupId) throws StatusException, ServiceException;
+  public MethodOutputArguments getCertificates(NodeId certificateGroupId)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.

@@ -37,7 +37,8 @@ public interface ServerDiagnosticsType extends BaseObjectType {
   public ServerDiagnosticsSummaryDataType getServerDiagnosticsSummary();
 
   @Mandatory
-  public void setServerDiagnosticsSummary(ServerDiagnosticsSummaryDataType value) throws StatusException;
+  public void setServerDiagnosticsSummary(ServerDiagnosticsSummaryDataType value)
+      throws StatusException;
 
   /**
    * @return Variable node or null, if it has not been added to the address space.
@@ -49,7 +50,8 @@ public interface ServerDiagnosticsType extends BaseObjectType {
   public SamplingIntervalDiagnosticsDataType[] getSamplingIntervalDiagnosticsArray();
 
   @Optional
-  public void setSamplingIntervalDiagnosticsArray(SamplingIntervalDiagnosticsDataType[] value) throws StatusException;
+  public void setSamplingIntervalDiagnosticsArray(SamplingIntervalDiagnosticsDataType[] value)
+      throws StatusException;
 
   /**
    * @return Variable node or null, if it has not been added to the address space.
@@ -61,7 +63,8 @@ public interface ServerDiagnosticsType extends BaseObjectType {
   public SubscriptionDiagnosticsDataType[] getSubscriptionDiagnosticsArray();
 
   @Mandatory
-  public void setSubscriptionDiagnosticsArray(SubscriptionDiagnosticsDataType[] value) throws StatusException;
+  public void setSubscriptionDiagnosticsArray(SubscriptionDiagnosticsDataType[] value)
+      throws StatusException;
 
   /**
    * @return Object node or null, if it has not been added to the address space.

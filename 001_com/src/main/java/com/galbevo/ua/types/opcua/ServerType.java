@@ -160,7 +160,8 @@ public interface ServerType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public MethodOutputArguments getMonitoredItems(UnsignedInteger subscriptionId) throws StatusException, ServiceException;
+  public MethodOutputArguments getMonitoredItems(UnsignedInteger subscriptionId)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -174,7 +175,8 @@ public interface ServerType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public UnsignedInteger setSubscriptionDurable(UnsignedInteger lifetimeInHours, UnsignedInteger maxCountPerNode) throws StatusException, ServiceException;
+  public UnsignedInteger setSubscriptionDurable(UnsignedInteger lifetimeInHours, UnsignedInteger maxCountPerNode)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -188,7 +190,8 @@ public interface ServerType extends BaseObjectType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void requestServerStateChange(ServerState reqServerState, DateTime reqStateChangeTime, UnsignedInteger maxReconnectDelay, LocalizedText serverReason, Boolean restart) throws StatusException, ServiceException;
+  public void requestServerStateChange(ServerState reqServerState, DateTime reqStateChangeTime, UnsignedInteger maxReconnectDelay, LocalizedText serverReason, Boolean restart)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.

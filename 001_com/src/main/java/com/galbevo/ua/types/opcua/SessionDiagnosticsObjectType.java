@@ -23,7 +23,8 @@ public interface SessionDiagnosticsObjectType extends BaseObjectType {
   public SessionSecurityDiagnosticsDataType getSessionSecurityDiagnostics();
 
   @Mandatory
-  public void setSessionSecurityDiagnostics(SessionSecurityDiagnosticsDataType value) throws StatusException;
+  public void setSessionSecurityDiagnostics(SessionSecurityDiagnosticsDataType value)
+      throws StatusException;
 
   /**
    * @return Variable node or null, if it has not been added to the address space.
@@ -47,5 +48,6 @@ public interface SessionDiagnosticsObjectType extends BaseObjectType {
   public SubscriptionDiagnosticsDataType[] getSubscriptionDiagnosticsArray();
 
   @Mandatory
-  public void setSubscriptionDiagnosticsArray(SubscriptionDiagnosticsDataType[] value) throws StatusException;
+  public void setSubscriptionDiagnosticsArray(SubscriptionDiagnosticsDataType[] value)
+      throws StatusException;
 }

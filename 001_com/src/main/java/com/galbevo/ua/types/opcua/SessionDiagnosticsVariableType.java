@@ -457,7 +457,8 @@ public interface SessionDiagnosticsVariableType extends BaseDataVariableType {
   public ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount();
 
   @Mandatory
-  public void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType value) throws StatusException;
+  public void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType value)
+      throws StatusException;
 
   /**
    * @return Variable node or null, if it has not been added to the address space.

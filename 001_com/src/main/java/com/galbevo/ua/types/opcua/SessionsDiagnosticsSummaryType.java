@@ -34,5 +34,6 @@ public interface SessionsDiagnosticsSummaryType extends BaseObjectType {
   public SessionSecurityDiagnosticsDataType[] getSessionSecurityDiagnosticsArray();
 
   @Mandatory
-  public void setSessionSecurityDiagnosticsArray(SessionSecurityDiagnosticsDataType[] value) throws StatusException;
+  public void setSessionSecurityDiagnosticsArray(SessionSecurityDiagnosticsDataType[] value)
+      throws StatusException;
 }

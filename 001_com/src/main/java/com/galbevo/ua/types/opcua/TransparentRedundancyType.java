@@ -22,7 +22,8 @@ public interface TransparentRedundancyType extends ServerRedundancyType {
   public RedundantServerDataType[] getRedundantServerArray();
 
   @Mandatory
-  public void setRedundantServerArray(RedundantServerDataType[] redundantServerArray) throws StatusException;
+  public void setRedundantServerArray(RedundantServerDataType[] redundantServerArray)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.

@@ -40,7 +40,8 @@ public interface TrustListType extends FileType {
   public TrustListValidationOptions getDefaultValidationOptions();
 
   @Optional
-  public void setDefaultValidationOptions(TrustListValidationOptions defaultValidationOptions) throws StatusException;
+  public void setDefaultValidationOptions(TrustListValidationOptions defaultValidationOptions)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.
@@ -78,7 +79,8 @@ public interface TrustListType extends FileType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void addCertificate(ByteString certificate, Boolean isTrustedCertificate) throws StatusException, ServiceException;
+  public void addCertificate(ByteString certificate, Boolean isTrustedCertificate)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -92,7 +94,8 @@ public interface TrustListType extends FileType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public UnsignedInteger openWithMasks(UnsignedInteger masks) throws StatusException, ServiceException;
+  public UnsignedInteger openWithMasks(UnsignedInteger masks)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -106,7 +109,8 @@ public interface TrustListType extends FileType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public Boolean closeAndUpdate(UnsignedInteger fileHandle) throws StatusException, ServiceException;
+  public Boolean closeAndUpdate(UnsignedInteger fileHandle)
+      throws StatusException, ServiceException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.
@@ -120,5 +124,6 @@ public interface TrustListType extends FileType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public void removeCertificate(String thumbPrint, Boolean isTrustedCertificate) throws StatusException, ServiceException;
+  public void removeCertificate(String thumbPrint, Boolean isTrustedCertificate)
+      throws StatusException, ServiceException;
 }

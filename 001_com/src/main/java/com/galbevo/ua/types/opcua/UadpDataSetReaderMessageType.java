@@ -63,7 +63,8 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
   public UadpNetworkMessageContentMask getNetworkMessageContentMask();
 
   @Mandatory
-  public void setNetworkMessageContentMask(UadpNetworkMessageContentMask networkMessageContentMask) throws StatusException;
+  public void setNetworkMessageContentMask(UadpNetworkMessageContentMask networkMessageContentMask)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.
@@ -75,7 +76,8 @@ public interface UadpDataSetReaderMessageType extends DataSetReaderMessageType {
   public UadpDataSetMessageContentMask getDataSetMessageContentMask();
 
   @Mandatory
-  public void setDataSetMessageContentMask(UadpDataSetMessageContentMask dataSetMessageContentMask) throws StatusException;
+  public void setDataSetMessageContentMask(UadpDataSetMessageContentMask dataSetMessageContentMask)
+      throws StatusException;
 
   /**
    * @return Property node or null, if it has not been added to the address space.

@@ -135,5 +135,6 @@ public interface WriterGroupType extends PubSubGroupType {
    * @throws StatusException if the call fails
    * @throws ServiceException in service error
    */
-  public NodeId addDataSetWriter(DataSetWriterDataType DataSetWriter) throws StatusException, ServiceException;
+  public NodeId addDataSetWriter(DataSetWriterDataType DataSetWriter)
+      throws StatusException, ServiceException;
 }

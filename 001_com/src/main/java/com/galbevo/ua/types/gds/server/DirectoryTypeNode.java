@@ -24,37 +24,44 @@ public class DirectoryTypeNode extends DirectoryTypeNodeBase {
 	}
 
 	@Override
-	protected ApplicationRecordDataType[] onFindApplications(ServiceContext context, String applicationName) throws StatusException {
+	protected ApplicationRecordDataType[] onFindApplications(ServiceContext context, String applicationName)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected NodeId onRegisterApplication(ServiceContext context, ApplicationRecordDataType applicationRecord) throws StatusException {
+	protected NodeId onRegisterApplication(ServiceContext context, ApplicationRecordDataType applicationRecord)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected void onUpdateApplication(ServiceContext context, ApplicationRecordDataType applicationRecord) throws StatusException {
+	protected void onUpdateApplication(ServiceContext context, ApplicationRecordDataType applicationRecord)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected void onUnregisterApplication(ServiceContext context, NodeId applicationId) throws StatusException {
+	protected void onUnregisterApplication(ServiceContext context, NodeId applicationId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected ApplicationRecordDataType onGetApplication(ServiceContext context, NodeId applicationId) throws StatusException {
+	protected ApplicationRecordDataType onGetApplication(ServiceContext context, NodeId applicationId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected DirectoryType.QueryApplicationsMethodOutputs onQueryApplications(ServiceContext context, UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn, String applicationName, String applicationUri, UnsignedInteger applicationType, String productUri, String[] serverCapabilityFilter) throws StatusException {
+	protected DirectoryType.QueryApplicationsMethodOutputs onQueryApplications(ServiceContext context, UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn, String applicationName, String applicationUri, UnsignedInteger applicationType, String productUri, String[] serverCapabilityFilter)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected DirectoryType.QueryServersMethodOutputs onQueryServers(ServiceContext context, UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn, String applicationName, String applicationUri, String productUri, String[] serverCapabilityFilter) throws StatusException {
+	protected DirectoryType.QueryServersMethodOutputs onQueryServers(ServiceContext context, UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn, String applicationName, String applicationUri, String productUri, String[] serverCapabilityFilter)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 }

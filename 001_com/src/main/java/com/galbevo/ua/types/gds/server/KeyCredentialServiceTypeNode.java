@@ -21,17 +21,20 @@ public class KeyCredentialServiceTypeNode extends KeyCredentialServiceTypeNodeBa
 	}
 
 	@Override
-	protected com.galbevo.ua.stack.builtintypes.NodeId onStartRequest(ServiceContext serviceContext, String resourceUri, com.galbevo.ua.stack.builtintypes.ByteString signingRequest, String subjectName, com.galbevo.ua.stack.builtintypes.NodeId[] domainNames) throws StatusException {
+	protected com.galbevo.ua.stack.builtintypes.NodeId onStartRequest(ServiceContext serviceContext, String resourceUri, com.galbevo.ua.stack.builtintypes.ByteString signingRequest, String subjectName, com.galbevo.ua.stack.builtintypes.NodeId[] domainNames)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected KeyCredentialServiceType.FinishRequestMethodOutputs onFinishRequest(ServiceContext serviceContext, com.galbevo.ua.stack.builtintypes.NodeId requestId, java.lang.Boolean isRejected) throws StatusException {
+	protected KeyCredentialServiceType.FinishRequestMethodOutputs onFinishRequest(ServiceContext serviceContext, com.galbevo.ua.stack.builtintypes.NodeId requestId, java.lang.Boolean isRejected)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected void onRevoke(ServiceContext serviceContext, String credentialId) throws StatusException {
+	protected void onRevoke(ServiceContext serviceContext, String credentialId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 }

@@ -22,12 +22,14 @@ public class AlarmConditionTypeNode extends AlarmConditionTypeNodeBase {
 	}
 
 	@Override
-	protected void onUnsuppress2(ServiceContext context, LocalizedText comment) throws StatusException {
+	protected void onUnsuppress2(ServiceContext context, LocalizedText comment)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected void onPlaceInService2(ServiceContext context, LocalizedText comment) throws StatusException {
+	protected void onPlaceInService2(ServiceContext context, LocalizedText comment)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
@@ -47,7 +49,8 @@ public class AlarmConditionTypeNode extends AlarmConditionTypeNodeBase {
 	}
 
 	@Override
-	protected void onRemoveFromService2(ServiceContext context, LocalizedText comment) throws StatusException {
+	protected void onRemoveFromService2(ServiceContext context, LocalizedText comment)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
@@ -57,7 +60,8 @@ public class AlarmConditionTypeNode extends AlarmConditionTypeNodeBase {
 	}
 
 	@Override
-	protected void onSuppress2(ServiceContext context, LocalizedText comment) throws StatusException {
+	protected void onSuppress2(ServiceContext context, LocalizedText comment)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 

@@ -22,7 +22,8 @@ public class AliasNameCategoryTypeNode extends AliasNameCategoryTypeNodeBase {
 	}
 
 	@Override
-	protected AliasNameDataType[] onFindAlias(ServiceContext context, String browsePath, NodeId nodeId) throws StatusException {
+	protected AliasNameDataType[] onFindAlias(ServiceContext context, String browsePath, NodeId nodeId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 }

@@ -22,12 +22,14 @@ public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
 	}
 
 	@Override
-	protected void onRemoveExtensionField(ServiceContext context, NodeId extensionFieldNodeId) throws StatusException {
+	protected void onRemoveExtensionField(ServiceContext context, NodeId extensionFieldNodeId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected NodeId onAddExtensionField(ServiceContext context, QualifiedName fieldName, Object fieldValue) throws StatusException {
+	protected NodeId onAddExtensionField(ServiceContext context, QualifiedName fieldName, Object fieldValue)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 }

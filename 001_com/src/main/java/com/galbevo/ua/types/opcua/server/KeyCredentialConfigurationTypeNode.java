@@ -20,12 +20,14 @@ public class KeyCredentialConfigurationTypeNode extends KeyCredentialConfigurati
 	}
 
 	@Override
-	protected GetEncryptingKeyMethodOutputs onGetEncryptingKey(ServiceContext context, String inputResourceUri, String inputServiceCertificate) throws StatusException {
+	protected GetEncryptingKeyMethodOutputs onGetEncryptingKey(ServiceContext context, String inputResourceUri, String inputServiceCertificate)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected void onUpdateCredential(ServiceContext context, String inputResourceUri, com.galbevo.ua.stack.builtintypes.ByteString inputEncryptingKey, String inputUserName, String inputEncryptedPrivate) throws StatusException {
+	protected void onUpdateCredential(ServiceContext context, String inputResourceUri, com.galbevo.ua.stack.builtintypes.ByteString inputEncryptingKey, String inputUserName, String inputEncryptedPrivate)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 

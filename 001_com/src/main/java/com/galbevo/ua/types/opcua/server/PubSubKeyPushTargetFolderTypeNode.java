@@ -23,22 +23,26 @@ public class PubSubKeyPushTargetFolderTypeNode extends PubSubKeyPushTargetFolder
 	}
 
 	@Override
-	protected NodeId onAddPushTargetFolder(ServiceContext context, String folderName) throws StatusException {
+	protected NodeId onAddPushTargetFolder(ServiceContext context, String folderName)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected NodeId onAddPushTarget(ServiceContext context, String name, String endpoint, String pubSubKeyPropertiesFolderPath, UserTokenPolicy policy, UnsignedShort retryCount, Double retryInterval) throws StatusException {
+	protected NodeId onAddPushTarget(ServiceContext context, String name, String endpoint, String pubSubKeyPropertiesFolderPath, UserTokenPolicy policy, UnsignedShort retryCount, Double retryInterval)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected void onRemovePushTargetFolder(ServiceContext context, NodeId pushTargetFolderId) throws StatusException {
+	protected void onRemovePushTargetFolder(ServiceContext context, NodeId pushTargetFolderId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected void onRemovePushTarget(ServiceContext context, NodeId pushTargetId) throws StatusException {
+	protected void onRemovePushTarget(ServiceContext context, NodeId pushTargetId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 }

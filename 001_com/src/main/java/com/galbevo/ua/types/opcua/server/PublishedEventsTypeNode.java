@@ -22,7 +22,8 @@ public class PublishedEventsTypeNode extends PublishedEventsTypeNodeBase {
 	}
 
 	@Override
-	protected ConfigurationVersionDataType onModifyFieldSelection(ServiceContext context, ConfigurationVersionDataType currentConfigurationVersion, String[] fieldNameAliases, Boolean[] promotedFields, SimpleAttributeOperand[] selectedFields) throws StatusException {
+	protected ConfigurationVersionDataType onModifyFieldSelection(ServiceContext context, ConfigurationVersionDataType currentConfigurationVersion, String[] fieldNameAliases, Boolean[] promotedFields, SimpleAttributeOperand[] selectedFields)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 }

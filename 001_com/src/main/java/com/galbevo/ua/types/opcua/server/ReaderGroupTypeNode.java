@@ -22,12 +22,14 @@ public class ReaderGroupTypeNode extends ReaderGroupTypeNodeBase {
 	}
 
 	@Override
-	protected NodeId onAddDataSetReader(ServiceContext context, DataSetReaderDataType dataSetReader) throws StatusException {
+	protected NodeId onAddDataSetReader(ServiceContext context, DataSetReaderDataType dataSetReader)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected void onRemoveDataSetReader(ServiceContext context, NodeId dataSetReaderId) throws StatusException {
+	protected void onRemoveDataSetReader(ServiceContext context, NodeId dataSetReaderId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 }

@@ -22,12 +22,14 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	}
 
 	@Override
-	protected Boolean onUpdateCertificate(ServiceContext context, NodeId certificateGroupId, NodeId certificateTypeId, ByteString certificate, ByteString[] issuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusException {
+	protected Boolean onUpdateCertificate(ServiceContext context, NodeId certificateGroupId, NodeId certificateTypeId, ByteString certificate, ByteString[] issuerCertificates, String privateKeyFormat, ByteString privateKey)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected ByteString onCreateSigningRequest(ServiceContext context, NodeId certificateGroupId, NodeId certificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy) throws StatusException {
+	protected ByteString onCreateSigningRequest(ServiceContext context, NodeId certificateGroupId, NodeId certificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString entropy)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
@@ -42,7 +44,8 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	}
 
 	@Override
-	protected GetCertificatesMethodOutputs onGetCertificates(ServiceContext context, NodeId certificateGroupId) throws StatusException {
+	protected GetCertificatesMethodOutputs onGetCertificates(ServiceContext context, NodeId certificateGroupId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 

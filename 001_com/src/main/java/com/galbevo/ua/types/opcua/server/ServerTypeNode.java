@@ -295,7 +295,8 @@ public class ServerTypeNode extends BaseObjectTypeNode implements ServerType {
 	 * Reports Bad_NotImplemented: this node type has no implementation of the SetSubscriptionDurable method.
 	 */
 	@Override
-	public UnsignedInteger setSubscriptionDurable(UnsignedInteger lifetimeInHours, UnsignedInteger maxCountPerNode) throws StatusException {
+	public UnsignedInteger setSubscriptionDurable(UnsignedInteger lifetimeInHours, UnsignedInteger maxCountPerNode)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
@@ -309,7 +310,8 @@ public class ServerTypeNode extends BaseObjectTypeNode implements ServerType {
 	 * Reports Bad_NotImplemented: this node type has no implementation of the RequestServerStateChange method.
 	 */
 	@Override
-	public void requestServerStateChange(ServerState reqServerState, DateTime reqStateChangeTime, UnsignedInteger maxReconnectDelay, LocalizedText serverReason, Boolean restart) throws StatusException {
+	public void requestServerStateChange(ServerState reqServerState, DateTime reqStateChangeTime, UnsignedInteger maxReconnectDelay, LocalizedText serverReason, Boolean restart)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 

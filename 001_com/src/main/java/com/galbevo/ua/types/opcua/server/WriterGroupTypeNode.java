@@ -22,12 +22,14 @@ public class WriterGroupTypeNode extends WriterGroupTypeNodeBase {
 	}
 
 	@Override
-	protected void onRemoveDataSetWriter(ServiceContext serviceContext, NodeId DataSetWriterId) throws StatusException {
+	protected void onRemoveDataSetWriter(ServiceContext serviceContext, NodeId DataSetWriterId)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
-	protected NodeId onAddDataSetWriter(ServiceContext serviceContext, DataSetWriterDataType DataSetWriter) throws StatusException {
+	protected NodeId onAddDataSetWriter(ServiceContext serviceContext, DataSetWriterDataType DataSetWriter)
+			throws StatusException {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 }
