@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+
+/**
+ * Client-side class of the standard AuditHistoryDeleteEventType object type, a subtype of
+ * AuditHistoryUpdateEventType; it adds no members of its own.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=3012")
+public class AuditHistoryDeleteEventTypeImpl extends AuditHistoryUpdateEventTypeImpl {
+
+	protected AuditHistoryDeleteEventTypeImpl(UaNode.Parameters parameters) {
+		super(parameters);
+	}
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+
+/**
+ * Client-side class of the standard EccNistP256ApplicationCertificateType object type, a subtype
+ * of EccApplicationCertificateType; it adds no members of its own.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=23538")
+public class EccNistP256ApplicationCertificateTypeImpl extends EccApplicationCertificateTypeImpl {
+
+	protected EccNistP256ApplicationCertificateTypeImpl(UaNode.Parameters parameters) {
+		super(parameters);
+	}
+}

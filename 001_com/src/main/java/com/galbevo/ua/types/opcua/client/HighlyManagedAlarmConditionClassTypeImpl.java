@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+
+/**
+ * Client-side class of the standard HighlyManagedAlarmConditionClassType object type, a subtype of
+ * BaseConditionClassType; it adds no members of its own.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=17219")
+public class HighlyManagedAlarmConditionClassTypeImpl extends BaseConditionClassTypeImpl {
+
+	protected HighlyManagedAlarmConditionClassTypeImpl(UaNode.Parameters parameters) {
+		super(parameters);
+	}
+}
