@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionId;
-import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaVariable;
@@ -28,23 +28,23 @@ public class BaseEventTypeNode extends BaseObjectTypeNode implements BaseEventTy
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public UaProperty getConditionClassIdNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConditionClassId"));
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public NodeId getConditionClassId() {
 		UaVariable node = getConditionClassIdNode();
 		if (node == null) {
-			throw new RuntimeException("Mandatory node ConditionClassId does not exist");
+			return null;
 		}
 		return (NodeId) node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public void setConditionClassId(NodeId value) throws StatusException {
 		UaVariable node = getConditionClassIdNode();
 		if (node == null) {
@@ -54,23 +54,23 @@ public class BaseEventTypeNode extends BaseObjectTypeNode implements BaseEventTy
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public UaProperty getConditionSubClassNameNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConditionSubClassName"));
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public LocalizedText[] getConditionSubClassName() {
 		UaVariable node = getConditionSubClassNameNode();
 		if (node == null) {
-			throw new RuntimeException("Mandatory node ConditionSubClassName does not exist");
+			return null;
 		}
 		return (LocalizedText[]) node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public void setConditionSubClassName(LocalizedText[] value) throws StatusException {
 		UaVariable node = getConditionSubClassNameNode();
 		if (node == null) {
@@ -80,23 +80,23 @@ public class BaseEventTypeNode extends BaseObjectTypeNode implements BaseEventTy
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public UaProperty getConditionClassNameNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConditionClassName"));
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public LocalizedText getConditionClassName() {
 		UaVariable node = getConditionClassNameNode();
 		if (node == null) {
-			throw new RuntimeException("Mandatory node ConditionClassName does not exist");
+			return null;
 		}
 		return (LocalizedText) node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public void setConditionClassName(LocalizedText value) throws StatusException {
 		UaVariable node = getConditionClassNameNode();
 		if (node == null) {
@@ -106,23 +106,23 @@ public class BaseEventTypeNode extends BaseObjectTypeNode implements BaseEventTy
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public UaProperty getConditionSubClassIdNode() {
 		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConditionSubClassId"));
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public NodeId[] getConditionSubClassId() {
 		UaVariable node = getConditionSubClassIdNode();
 		if (node == null) {
-			throw new RuntimeException("Mandatory node ConditionSubClassId does not exist");
+			return null;
 		}
 		return (NodeId[]) node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@Mandatory
+	@Optional
 	public void setConditionSubClassId(NodeId[] value) throws StatusException {
 		UaVariable node = getConditionSubClassIdNode();
 		if (node == null) {
