@@ -1,0 +1,7 @@
+package com.galbevo.ua.nodes;
+
+/**
+ * An ObjectType node.
+ */
+public interface UaObjectType extends UaType {
+}

@@ -1,0 +1,7 @@
+package com.galbevo.ua.nodes;
+
+/**
+ * A ReferenceType node.
+ */
+public interface UaReferenceType extends UaType {
+}

@@ -1,0 +1,7 @@
+package com.galbevo.ua.nodes;
+
+/**
+ * A VariableType node.
+ */
+public interface UaVariableType extends UaType, UaValueNode {
+}

@@ -1,0 +1,7 @@
+package com.galbevo.ua.nodes;
+
+/**
+ * A View node.
+ */
+public interface UaView extends UaNode {
+}
