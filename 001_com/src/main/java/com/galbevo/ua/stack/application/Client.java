@@ -1,0 +1,246 @@
+package com.galbevo.ua.stack.application;
+
+import com.galbevo.ua.UaAddress;
+import com.galbevo.ua.UaApplication;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.common.ServerTable;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.CreateSessionRequest;
+import com.galbevo.ua.stack.core.CreateSessionResponse;
+import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.RequestHeader;
+import com.galbevo.ua.stack.core.SignatureData;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.transport.ReverseTransportChannelSettings;
+import com.galbevo.ua.stack.transport.SecureChannel;
+import com.galbevo.ua.stack.transport.TransportChannelSettings;
+import com.galbevo.ua.stack.transport.https.HttpsSettings;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.transport.tcp.io.OpcTcpSettings;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The client side of the stack: opens secure channels to servers and creates sessions on them
+ * (Part 4, 5.5 and 5.6).
+ */
+public class Client {
+
+    /** Bad_TcpEndpointUrlInvalid (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_TCP_ENDPOINT_URL_INVALID = UnsignedInteger.valueOf(0x80830000L);
+    /** Bad_ServiceUnsupported (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_SERVICE_UNSUPPORTED = UnsignedInteger.valueOf(0x800B0000L);
+    /** Bad_ApplicationSignatureInvalid (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_APPLICATION_SIGNATURE_INVALID = UnsignedInteger.valueOf(0x80580000L);
+    /** Bad_SecurityChecksFailed (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_SECURITY_CHECKS_FAILED = UnsignedInteger.valueOf(0x80130000L);
+
+    /** The length of the client nonce; Part 4, 5.6.2 asks for at least 32 bytes. */
+    private static final int NONCE_LENGTH = 32;
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /**
+     * @param applicationInstanceCertificate the certificate and key of the client application,
+     *            or null if it has none yet
+     */
+    public static Client createClientApplication(KeyPair applicationInstanceCertificate) {
+        Client client = new Client();
+        client.application.getApplicationDescription().setApplicationType(ApplicationType.Client);
+        if (applicationInstanceCertificate != null) {
+            client.application.addApplicationInstanceCertificate(applicationInstanceCertificate);
+        }
+        return client;
+    }
+
+    private final Application application = new Application();
+    private final EncoderContext encoderContext = new EncoderContext(new NamespaceTable(), new ServerTable());
+    private final HttpsSettings applicationHttpsSettings = new HttpsSettings();
+    private final OpcTcpSettings applicationOpcTcpSettings = new OpcTcpSettings();
+    private final AtomicLong requestHandles = new AtomicLong();
+
+    private Client() {
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public EncoderContext getEncoderContext() {
+        return encoderContext;
+    }
+
+    public HttpsSettings getApplicationHttpsSettings() {
+        return applicationHttpsSettings;
+    }
+
+    /** @return the UA-TCP settings of the application */
+    public OpcTcpSettings getApplicatioOpcTcpSettings() {
+        return applicationOpcTcpSettings;
+    }
+
+    /**
+     * Opens a secure channel to the endpoint of the settings, connecting to the URL.
+     *
+     * @throws ServiceResultException Bad_TcpEndpointUrlInvalid for a URL that is not an OPC TCP
+     *             address, Bad_ServiceUnsupported for another protocol, Bad_SecurityPolicyRejected
+     *             for an unknown policy, Bad_CertificateInvalid if the policy needs an application
+     *             instance certificate and there is none, or the failure of the connection
+     */
+    public SecureChannel createSecureChannel(String url, TransportChannelSettings settings)
+            throws ServiceResultException {
+        checkChannel(url, settings);
+        return connect(url);
+    }
+
+    /**
+     * Waits at the listen URL for the server to open a secure channel to the endpoint of the
+     * settings (reverse connect, Part 6, 7.1.3). The checks are those of
+     * {@link #createSecureChannel}.
+     */
+    public SecureChannel createReverseSecureChannel(String listenUrl, ReverseTransportChannelSettings settings)
+            throws ServiceResultException {
+        checkChannel(listenUrl, settings);
+        return connect(listenUrl);
+    }
+
+    /**
+     * Creates a session on the channel (CreateSession, Part 4, 5.6.2). Unless the endpoint's
+     * policy is None, the server's signature over the client certificate and nonce is verified.
+     * If endpoints are given (those GetEndpoints returned), each must be among the server's
+     * endpoints in the response, with the same URL, security mode, policy and transport profile.
+     *
+     * @param sessionTimeout the requested session timeout in milliseconds
+     * @throws ServiceResultException the service result of a failed response,
+     *             Bad_ApplicationSignatureInvalid or Bad_SecurityChecksFailed
+     */
+    public Session createSession(SecureChannel channel, UnsignedInteger maxResponseMessageSize, double sessionTimeout,
+            String sessionName, EndpointDescription[] endpoints) throws ServiceResultException {
+        EndpointDescription endpoint = channel.getEndpointDescription();
+        SecurityPolicy policy = SecurityPolicy.getSecurityPolicy(endpoint.getSecurityPolicyUri());
+        KeyPair keys = application.getApplicationInstanceCertificate();
+        byte[] clientNonce = new byte[NONCE_LENGTH];
+        RANDOM.nextBytes(clientNonce);
+        byte[] clientCertificate = keys == null ? null : keys.getCertificate().getEncoded();
+        String serverUri = endpoint.getServer() == null ? null : endpoint.getServer().getApplicationUri();
+        CreateSessionResponse response = channel.serviceRequest(new CreateSessionRequest(createRequestHeader(),
+                application.getApplicationDescription(), serverUri, endpoint.getEndpointUrl(), sessionName,
+                ByteString.valueOf(clientNonce), ByteString.valueOf(clientCertificate), sessionTimeout,
+                maxResponseMessageSize));
+        StatusCode result = response.getResponseHeader() == null ? null
+                : response.getResponseHeader().getServiceResult();
+        if (result != null && result.isBad()) {
+            throw new ServiceResultException(result);
+        }
+        Cert serverCertificate = response.getServerCertificate() == null
+                || response.getServerCertificate().getLength() == 0 ? null
+                        : new Cert(response.getServerCertificate().getValue());
+        if (policy != SecurityPolicy.NONE) {
+            verifyServerSignature(policy, serverCertificate, response.getServerSignature(), clientCertificate,
+                    clientNonce);
+        }
+        if (endpoints != null) {
+            checkEndpoints(endpoints, response.getServerEndpoints());
+        }
+        return new Session(response.getSessionId(), response.getAuthenticationToken(),
+                response.getRevisedSessionTimeout(), response.getServerNonce(), serverCertificate, endpoint,
+                sessionName);
+    }
+
+    /** @return a request header with the time and the next request handle (never 0) */
+    RequestHeader createRequestHeader() {
+        long handle;
+        do {
+            handle = requestHandles.incrementAndGet() & 0xFFFFFFFFL;
+        } while (handle == 0);
+        RequestHeader header = new RequestHeader();
+        header.setTimestamp(DateTime.currentTime());
+        header.setRequestHandle(UnsignedInteger.valueOf(handle));
+        return header;
+    }
+
+    private void checkChannel(String url, TransportChannelSettings settings) throws ServiceResultException {
+        UaAddress address;
+        try {
+            address = UaAddress.parse(url);
+        } catch (IllegalArgumentException e) {
+            throw new ServiceResultException(BAD_TCP_ENDPOINT_URL_INVALID, e.getMessage());
+        }
+        if (address.getProtocol() != UaApplication.Protocol.OpcTcp) {
+            throw new ServiceResultException(BAD_SERVICE_UNSUPPORTED,
+                    "Secure channels run over opc.tcp, not " + address.getProtocol() + ": " + url);
+        }
+        EndpointDescription endpoint = settings.getDescription();
+        if (endpoint == null) {
+            throw new ServiceResultException(StatusCodes.Bad_InvalidArgument, "No endpoint to open a channel to");
+        }
+        SecurityPolicy policy = SecurityPolicy.getSecurityPolicy(endpoint.getSecurityPolicyUri());
+        if (policy != SecurityPolicy.NONE && application.getApplicationInstanceCertificate() == null) {
+            throw new ServiceResultException(StatusCodes.Bad_CertificateInvalid,
+                    "The security policy " + policy.getPolicyUri() + " needs an application instance certificate");
+        }
+    }
+
+    /**
+     * Connects the UA-TCP transport. The UA-TCP messages over a socket (Part 6, 7.1) are not part
+     * of this stack yet, so every connection fails with Bad_NotImplemented.
+     */
+    private SecureChannel connect(String url) throws ServiceResultException {
+        throw new ServiceResultException(StatusCodes.Bad_NotImplemented, "No UA-TCP transport to connect to " + url);
+    }
+
+    private static void verifyServerSignature(SecurityPolicy policy, Cert serverCertificate, SignatureData signature,
+            byte[] clientCertificate, byte[] clientNonce) throws ServiceResultException {
+        SecurityAlgorithm algorithm = policy.getAsymmetricSignatureAlgorithm();
+        if (serverCertificate == null || signature == null || signature.getSignature() == null
+                || !Objects.equals(algorithm.getUri(), signature.getAlgorithm())) {
+            throw new ServiceResultException(BAD_APPLICATION_SIGNATURE_INVALID,
+                    "The server signature is missing or not made with " + algorithm.getUri());
+        }
+        boolean valid;
+        try {
+            valid = algorithm.verify(serverCertificate, signature.getSignature().getValue(),
+                    clientCertificate == null ? new byte[0] : clientCertificate, clientNonce);
+        } catch (GeneralSecurityException e) {
+            throw new ServiceResultException(BAD_APPLICATION_SIGNATURE_INVALID, e);
+        }
+        if (!valid) {
+            throw new ServiceResultException(BAD_APPLICATION_SIGNATURE_INVALID, "The server signature does not verify");
+        }
+    }
+
+    private static void checkEndpoints(EndpointDescription[] discovered, EndpointDescription[] returned)
+            throws ServiceResultException {
+        for (EndpointDescription d : discovered) {
+            boolean found = false;
+            if (returned != null) {
+                for (EndpointDescription r : returned) {
+                    if (r != null && Objects.equals(d.getEndpointUrl(), r.getEndpointUrl())
+                            && d.getSecurityMode() == r.getSecurityMode()
+                            && Objects.equals(d.getSecurityPolicyUri(), r.getSecurityPolicyUri())
+                            && Objects.equals(d.getTransportProfileUri(), r.getTransportProfileUri())) {
+                        found = true;
+                        break;
+                    }
+                }
+            }
+            if (!found) {
+                throw new ServiceResultException(BAD_SECURITY_CHECKS_FAILED, "The endpoint " + d.getEndpointUrl()
+                        + " (" + d.getSecurityPolicyUri() + ", " + d.getSecurityMode()
+                        + ") is missing from the CreateSession response");
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.galbevo.ua.stack.transport.tcp.io;
+
+/**
+ * The UA-TCP settings of an application: how long to wait for a connection and for a server's
+ * ReverseHello, and the socket factory to connect with (null: plain sockets).
+ */
+public class OpcTcpSettings {
+
+    private int connectTimeout;
+    private int reverseHelloAcceptTimeout;
+    private TcpConnection.SocketFactory socketFactory;
+
+    /** @param connectTimeout in milliseconds */
+    public void setConnectTimeout(int connectTimeout) {
+        this.connectTimeout = connectTimeout;
+    }
+
+    /** @param reverseHelloAcceptTimeout in milliseconds */
+    public void setReverseHelloAcceptTimeout(int reverseHelloAcceptTimeout) {
+        this.reverseHelloAcceptTimeout = reverseHelloAcceptTimeout;
+    }
+
+    public void setSocketFactory(TcpConnection.SocketFactory socketFactory) {
+        this.socketFactory = socketFactory;
+    }
+}
