@@ -135,9 +135,4 @@ public final class UaAddress {
     public String getServerName() {
         return serverName;
     }
-
-    @Override
-    public String toString() {
-        return getAddress();
-    }
 }

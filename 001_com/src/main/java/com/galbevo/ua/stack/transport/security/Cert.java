@@ -82,9 +82,4 @@ public class Cert {
     public int hashCode() {
         return Arrays.hashCode(encoded);
     }
-
-    @Override
-    public String toString() {
-        return certificate.getSubjectX500Principal().getName();
-    }
 }
