@@ -1,5 +1,6 @@
 package com.galbevo.ua;
 
+import com.galbevo.ua.client.ClientCodegenModel;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -7,11 +8,16 @@ import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.typedictionary.DataTypeDictionary;
 
 import java.lang.reflect.InvocationTargetException;
 import java.security.cert.CertificateException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ServiceLoader;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -115,6 +121,58 @@ public abstract class UaApplication {
             return StatusCode.valueOf(BAD_CERTIFICATE_URI_INVALID);
         }
         return StatusCode.GOOD;
+    }
+
+    /** @return the registered information models, in the order they were registered */
+    public List<Object> getRegisteredModels() {
+        return Collections.unmodifiableList(new ArrayList<Object>(models));
+    }
+
+    /**
+     * @return the data types known without reading them from a server: those of the data type
+     *         dictionaries of the registered client models; for a type known to several, the
+     *         model registered last counts
+     */
+    public DataTypeDictionary getKnownDataTypeDictionary() {
+        final List<DataTypeDictionary> dictionaries = new ArrayList<DataTypeDictionary>();
+        for (Object model : models) {
+            if (model instanceof ClientCodegenModel
+                    && ((ClientCodegenModel) model).getDataTypeDictionary() != null) {
+                dictionaries.add(0, ((ClientCodegenModel) model).getDataTypeDictionary());
+            }
+        }
+        return new DataTypeDictionary() {
+            @Override
+            public UaNodeId dataTypeIdForType(String namespaceUri, String typeName) {
+                for (DataTypeDictionary d : dictionaries) {
+                    UaNodeId id = d.dataTypeIdForType(namespaceUri, typeName);
+                    if (id != null) {
+                        return id;
+                    }
+                }
+                return null;
+            }
+
+            @Override
+            public Class<?> javaClassForType(String namespaceUri, String typeName) {
+                for (DataTypeDictionary d : dictionaries) {
+                    Class<?> c = d.javaClassForType(namespaceUri, typeName);
+                    if (c != null) {
+                        return c;
+                    }
+                }
+                return null;
+            }
+
+            @Override
+            public Set<String> knownAddressSpaceNamespaces() {
+                Set<String> namespaces = new LinkedHashSet<String>();
+                for (DataTypeDictionary d : dictionaries) {
+                    namespaces.addAll(d.knownAddressSpaceNamespaces());
+                }
+                return namespaces;
+            }
+        };
     }
 
     /** @return whether models offered through the service loader are registered too */
