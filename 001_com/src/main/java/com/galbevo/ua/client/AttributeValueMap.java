@@ -131,7 +131,7 @@ class AttributeValueMap {
     /**
      * Nodes without that attribute still appear, mapped to null.
      */
-    Map<NodeId, DataValue> getValuesByAttribute(UnsignedInteger attributeId) {
+    Map<NodeId, DataValue> getValuesForAttribute(UnsignedInteger attributeId) {
         Map<NodeId, DataValue> atts = new HashMap<>();
         for (Map.Entry<NodeId, Map<UnsignedInteger, DataValue>> entry : values.entrySet()) {
             atts.put(entry.getKey(), entry.getValue().get(attributeId));
