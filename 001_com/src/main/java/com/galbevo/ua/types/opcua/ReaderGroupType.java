@@ -7,7 +7,6 @@ import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.DataSetReaderDataType;
-import com.galbevo.ua.types.opcua.server.PubSubDiagnosticsReaderGroupTypeNode;
 
 /**
  * The ReaderGroupType type.
@@ -31,7 +30,7 @@ public interface ReaderGroupType extends PubSubGroupType {
    * @return Variable node or null, if it has not been added to the address space.
    */
   @Optional
-  public PubSubDiagnosticsReaderGroupTypeNode getDiagnosticsNode();
+  public PubSubDiagnosticsType getDiagnosticsNode();
 
   /**
    * @return Method node or null, if it has not been added to the address space.

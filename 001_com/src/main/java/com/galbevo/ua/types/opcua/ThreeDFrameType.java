@@ -5,7 +5,6 @@ import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.stack.core.ThreeDCartesianCoordinates;
 import com.galbevo.ua.stack.core.ThreeDOrientation;
-import com.galbevo.ua.types.opcua.server.ThreeDCartesianCoordinatesTypeNode;
 
 /**
  * The ThreeDFrameType type.
@@ -17,7 +16,7 @@ public interface ThreeDFrameType extends BaseDataVariableType {
    * @return Variable node or null, if it has not been added to the address space.
    */
   @Mandatory
-  public ThreeDCartesianCoordinatesTypeNode getCartesianCoordinatesNode();
+  public CartesianCoordinatesType getCartesianCoordinatesNode();
 
   @Mandatory
   public ThreeDCartesianCoordinates getCartesianCoordinates();

@@ -4,7 +4,6 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.types.opcua.server.StateVariableTypeNode;
 
 /**
  * The TransitionEventType type.
@@ -16,7 +15,7 @@ public interface TransitionEventType extends BaseEventType {
    * @return Variable node or null, if it has not been added to the address space.
    */
   @Mandatory
-  public StateVariableTypeNode getToStateNode();
+  public BaseDataVariableType getToStateNode();
 
   @Mandatory
   public LocalizedText getToState();
@@ -40,7 +39,7 @@ public interface TransitionEventType extends BaseEventType {
    * @return Variable node or null, if it has not been added to the address space.
    */
   @Mandatory
-  public StateVariableTypeNode getFromStateNode();
+  public BaseDataVariableType getFromStateNode();
 
   @Mandatory
   public LocalizedText getFromState();

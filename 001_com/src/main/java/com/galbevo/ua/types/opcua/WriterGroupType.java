@@ -11,7 +11,6 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.DataSetWriterDataType;
-import com.galbevo.ua.types.opcua.server.WriterGroupMessageTypeNode;
 
 /**
  * The WriterGroupType type.
@@ -107,7 +106,7 @@ public interface WriterGroupType extends PubSubGroupType {
    * @return Variable node or null, if it has not been added to the address space.
    */
   @Optional
-  public WriterGroupMessageTypeNode getMessageSettingsNode();
+  public BaseObjectType getMessageSettingsNode();
 
   /**
    * @return Method node or null, if it has not been added to the address space.
