@@ -1,11 +1,10 @@
 package com.galbevo.ua.nodes;
 
-import com.galbevo.ua.UaException;
-
 /**
- * A node could not be created.
+ * A node could not be created. Unchecked: the node cache creates nodes while it loads the results
+ * of a browse, where a failure ends the load.
  */
-public class UaNodeFactoryException extends UaException {
+public class UaNodeFactoryException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
