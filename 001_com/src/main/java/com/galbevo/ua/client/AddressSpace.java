@@ -555,7 +555,7 @@ public class AddressSpace {
 	void setNodeTypeDefinition(NodeId nodeId, UaNode node, ExpandedNodeId typeDefinition)
 			throws ServiceException, AddressSpaceException, ServiceResultException {
 		if (node instanceof UaInstance) {
-			((UaInstance) node).setTypeDefinition(getType(getNamespaceTable().toNodeId(typeDefinition)));
+			((UaInstance) node).setTypeDefinition(getTypeWhileLoading(getNamespaceTable().toNodeId(typeDefinition)));
 		}
 	}
 
@@ -617,13 +617,28 @@ public class AddressSpace {
 				if (constructor != null) {
 					return constructor.apply(parameters);
 				}
-				final UaType superType = getType(typeId).getSuperType();
+				final UaType superType = getTypeWhileLoading(typeId).getSuperType();
 				typeId = superType == null ? null : superType.getNodeId();
 			}
 		} catch (ServiceException | AddressSpaceException | ServiceResultException e) {
 			logger.debug("createInstance: cannot follow the type {} of {}", typeDefinition, parameters.getNodeId(), e);
 		}
 		return defaultConstructor.apply(parameters);
+	}
+
+	/**
+	 * Gets a type while the cache loads nodes: unlike {@link #getNode(NodeId)} without the lock
+	 * of the node id, which a thread waiting for the cache may hold.
+	 */
+	private UaType getTypeWhileLoading(NodeId typeId) throws ServiceException, AddressSpaceException {
+		UaNode node = nodeCache.getNode(typeId);
+		if (node == null) {
+			node = getNodes(false, Collections.singleton(typeId), null).getNode(typeId);
+		}
+		if (!(node instanceof UaType)) {
+			throw new AddressSpaceException("Node is not a type: " + typeId);
+		}
+		return (UaType) node;
 	}
 
 	private boolean isForward(ReferenceDescription r, NodeId referenceTypeId) {
