@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -66,7 +67,7 @@ public class Subscription extends SubscriptionBase {
 
 	private final Queue<PublishResponse> publishResponses = new ConcurrentLinkedQueue<PublishResponse>();
 
-	/** The publishing parameters were changed after the server created the subscription. */
+	/** The publishing parameters were changed after the server created or modified the subscription. */
 	private volatile boolean modified;
 
 	private volatile boolean timeout;
@@ -156,20 +157,20 @@ public class Subscription extends SubscriptionBase {
 
 	@Override
 	public void setLifetimeCount(UnsignedInteger lifetimeCount) {
+		modified |= lifetimeCount.getValue() != this.lifetimeCount;
 		super.setLifetimeCount(lifetimeCount);
-		modified = true;
 	}
 
 	@Override
 	public void setMaxKeepAliveCount(UnsignedInteger maxKeepAliveCount) {
+		modified |= maxKeepAliveCount.getValue() != this.maxKeepAliveCount;
 		super.setMaxKeepAliveCount(maxKeepAliveCount);
-		modified = true;
 	}
 
 	@Override
 	public void setPublishingInterval(Double publishingInterval) {
+		modified |= !Objects.equals(publishingInterval, this.publishingInterval);
 		super.setPublishingInterval(publishingInterval);
-		modified = true;
 	}
 
 	@Override
