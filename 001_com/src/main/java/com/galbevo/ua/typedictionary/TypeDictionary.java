@@ -1479,7 +1479,7 @@ public class TypeDictionary {
         collectDataTypes(UaIds.DiagnosticInfo, typeNodes);
 
         // remove OptionSets
-        QualifiedName hasNameBrowseNameObj = new QualifiedName("BrowseName OptionSetValues");
+        QualifiedName hasNameBrowseNameObj = new QualifiedName("OptionSetValues");
         typeNodes.removeIf((dt) -> dt.hasProperty(hasNameBrowseNameObj));
 
         for (UaDataTypeImpl dataTypeNode : typeNodes) {
