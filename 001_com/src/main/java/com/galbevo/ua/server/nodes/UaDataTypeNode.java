@@ -1,0 +1,69 @@
+package com.galbevo.ua.server.nodes;
+
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.nodes.UaDataType;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.stack.core.DataTypeAttributes;
+import com.galbevo.ua.stack.core.DataTypeDefinition;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
+
+/**
+ * A DataType node of a server. Its Java class comes from the data type specifications of the
+ * server's encoder context.
+ */
+public class UaDataTypeNode extends UaTypeNode implements UaDataType {
+
+	private volatile DataTypeDefinition dataTypeDefinition;
+
+	protected UaDataTypeNode(UaNode.Parameters parameters) {
+		super(parameters);
+	}
+
+	@Override
+	public NodeAttributes getAttributes() {
+		final DataTypeAttributes attributes = fillAttributes(new DataTypeAttributes());
+		attributes.setIsAbstract(getIsAbstract());
+		return attributes;
+	}
+
+	@Override
+	public DataTypeDefinition getDataTypeDefinition() {
+		return dataTypeDefinition;
+	}
+
+	/**
+	 * @return the Java class of the values of the type, or of its nearest supertype that has one;
+	 *         null if none has
+	 */
+	@Override
+	public Class<?> getJavaClass() {
+		for (UaDataTypeNode t = this; t != null; t = t.getSuperType() instanceof UaDataTypeNode
+				? (UaDataTypeNode) t.getSuperType() : null) {
+			final UaDataTypeSpecification spec = getNodeManager().getServer().getEncoderContext()
+					.getDataTypeSpecification(UaNodeId.fromLocal(t.getNodeId(), getAddressSpace().getNamespaceTable()));
+			if (spec != null && spec.getJavaClass() != null) {
+				return spec.getJavaClass();
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public NodeClass getNodeClass() {
+		return NodeClass.DataType;
+	}
+
+	@Override
+	public void setAttributes(NodeAttributes attributes) {
+		super.setAttributes(attributes);
+		if (attributes instanceof DataTypeAttributes && ((DataTypeAttributes) attributes).getIsAbstract() != null) {
+			setIsAbstract(((DataTypeAttributes) attributes).getIsAbstract());
+		}
+	}
+
+	public void setDataTypeDefinition(DataTypeDefinition dataTypeDefinition) {
+		this.dataTypeDefinition = dataTypeDefinition;
+	}
+}

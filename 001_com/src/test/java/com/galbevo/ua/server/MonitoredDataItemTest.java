@@ -1,0 +1,81 @@
+package com.galbevo.ua.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.DataChangeFilter;
+import com.galbevo.ua.stack.core.DataChangeTrigger;
+import com.galbevo.ua.stack.core.MonitoredItemNotification;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.Range;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.utils.NumericRange;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class MonitoredDataItemTest {
+
+	private static MonitoredDataItem item(long deadbandType, double deadband, int queueSize, boolean discardOldest)
+			throws ServiceException {
+		final MonitoredDataItem item = new MonitoredDataItem(null, UnsignedInteger.valueOf(1), new NodeId(1, "v"),
+				Attributes.Value, NumericRange.getEmpty(), UnsignedInteger.valueOf(7), MonitoringMode.Reporting,
+				TimestampsToReturn.Both, 0);
+		item.setDataChangeFilter(new DataChangeFilter(DataChangeTrigger.StatusValue,
+				UnsignedInteger.valueOf(deadbandType), deadband), new Range(0.0, 200.0));
+		item.setDiscardOldest(discardOldest);
+		item.setQueueSize(queueSize);
+		return item;
+	}
+
+	private static Object[] values(List<MonitoredItemNotification> notifications) {
+		return notifications.stream().map(n -> n.getValue().getValue().getValue()).toArray();
+	}
+
+	private static void notify(MonitoredDataItem item, double... values) {
+		for (double v : values) {
+			item.notifyDataChange(new DataValue(new Variant(v), StatusCode.GOOD));
+		}
+	}
+
+	@Test
+	void absoluteDeadbandAndOverflowDroppingTheOldest() throws ServiceException {
+		final MonitoredDataItem item = item(1, 0.5, 2, true);
+		notify(item, 1.0, 1.3, 2.0, 3.0);
+		// 1.3 is within the deadband of 1.0; 1.0 is dropped when 3.0 overflows the queue.
+		final List<MonitoredItemNotification> n = item.getNotifications(0);
+		assertEquals(2, n.size());
+		assertEquals(UnsignedInteger.valueOf(7), n.get(0).getClientHandle());
+		assertEquals(2.0, n.get(0).getValue().getValue().getValue());
+		assertTrue((n.get(0).getValue().getStatusCode().getValueAsIntBits() & 0x480) == 0x480);
+		assertEquals(3.0, n.get(1).getValue().getValue().getValue());
+		// A change of status passes even within the deadband.
+		item.notifyDataChange(new DataValue(new Variant(3.1), StatusCode.BAD));
+		assertEquals(1, item.getNotifications(0).size());
+	}
+
+	@Test
+	void percentDeadbandAndOverflowReplacingTheNewest() throws ServiceException {
+		// 5 % of the range 0..200 is 10.
+		final MonitoredDataItem item = item(2, 5, 2, false);
+		notify(item, 100, 109, 111, 125);
+		assertEquals(java.util.Arrays.asList(100.0, 125.0), java.util.Arrays.asList(values(item.getNotifications(0))));
+		item.setMonitoringMode(MonitoringMode.Disabled);
+		notify(item, 300);
+		assertEquals(0, item.getNotifications(0).size());
+		final MonitoredDataItem noRange = new MonitoredDataItem(null, UnsignedInteger.valueOf(2), new NodeId(1, "v"),
+				Attributes.Value, NumericRange.getEmpty(), UnsignedInteger.valueOf(8), MonitoringMode.Reporting,
+				TimestampsToReturn.Both, 0);
+		assertThrows(ServiceException.class, () -> noRange.setDataChangeFilter(
+				new DataChangeFilter(DataChangeTrigger.StatusValue, UnsignedInteger.valueOf(2), 5.0), null));
+	}
+}
