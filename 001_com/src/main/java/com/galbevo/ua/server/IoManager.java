@@ -195,7 +195,12 @@ public class IoManager extends ServiceManagerBase {
 				}
 			}
 			if (!(node instanceof UaVariable)) {
-				throw new StatusException(ServerStatusCodes.Bad_NotWritable);
+				// The Value of a VariableType is written as its write mask allows.
+				if (node == null || !node.hasUserWriteAccess(attributeId)) {
+					throw new StatusException(ServerStatusCodes.Bad_NotWritable);
+				}
+				node.setAttribute(attributeId, dataValue);
+				return true;
 			}
 			if (indexRange != null && !indexRange.equals(NumericRange.getEmpty())) {
 				throw new StatusException(ServerStatusCodes.Bad_WriteNotSupported);

@@ -48,11 +48,4 @@ public enum ModellingRule {
 	ModellingRule(NodeId nodeId) {
 		this.nodeId = nodeId;
 	}
-
-	/**
-	 * @return the id of the ModellingRule object of this rule
-	 */
-	public NodeId getNodeId() {
-		return nodeId;
-	}
 }

@@ -43,6 +43,8 @@ import org.slf4j.LoggerFactory;
 public class MonitoredDataItem extends MonitoredItem implements DataChangeListener {
 	private static final Logger logger = LoggerFactory.getLogger(MonitoredDataItem.class);
 
+	/** The shortest interval at which an attribute is read for sampling, in milliseconds. */
+	private static final long MIN_SAMPLING_INTERVAL = 50;
 	/** The InfoBits of a StatusCode for a data value whose queue overflowed (Part 4, 7.34.1). */
 	private static final int OVERFLOW_BITS = 0x0480;
 
@@ -55,10 +57,10 @@ public class MonitoredDataItem extends MonitoredItem implements DataChangeListen
 	private double rangeWidth = Double.NaN;
 	private ScheduledFuture<?> samplingTask;
 
-	public MonitoredDataItem(Subscription subscription, UnsignedInteger monitoredItemId, NodeId nodeId,
+	public MonitoredDataItem(UnsignedInteger monitoredItemId, NodeId nodeId,
 			UnsignedInteger attributeId, NumericRange indexRange, UnsignedInteger clientHandle,
 			MonitoringMode monitoringMode, TimestampsToReturn timestampsToReturn, double samplingInterval) {
-		super(subscription, monitoredItemId, nodeId, attributeId, clientHandle, monitoringMode, timestampsToReturn,
+		super(monitoredItemId, nodeId, attributeId, clientHandle, monitoringMode, timestampsToReturn,
 				samplingInterval);
 		this.indexRange = indexRange;
 	}
@@ -199,7 +201,7 @@ public class MonitoredDataItem extends MonitoredItem implements DataChangeListen
 		final Runnable sample = () -> notifyDataChange(read(table));
 		sample.run();
 		if (executor != null) {
-			final long interval = Math.max(1, (long) getSamplingInterval());
+			final long interval = Math.max(MIN_SAMPLING_INTERVAL, (long) getSamplingInterval());
 			samplingTask = executor.scheduleAtFixedRate(sample, interval, interval, TimeUnit.MILLISECONDS);
 		}
 	}

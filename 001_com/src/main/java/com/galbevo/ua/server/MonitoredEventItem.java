@@ -53,9 +53,9 @@ public class MonitoredEventItem extends MonitoredItem {
 	private final Deque<Object[]> queue = new ArrayDeque<>();
 	private volatile List<Element> whereClause = new ArrayList<>();
 
-	public MonitoredEventItem(Subscription subscription, UnsignedInteger monitoredItemId, NodeId nodeId,
+	public MonitoredEventItem(UnsignedInteger monitoredItemId, NodeId nodeId,
 			UnsignedInteger clientHandle, MonitoringMode monitoringMode) {
-		super(subscription, monitoredItemId, nodeId, Attributes.EventNotifier, clientHandle, monitoringMode,
+		super(monitoredItemId, nodeId, Attributes.EventNotifier, clientHandle, monitoringMode,
 				TimestampsToReturn.Neither, 0);
 	}
 

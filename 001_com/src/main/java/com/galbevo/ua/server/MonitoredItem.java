@@ -20,7 +20,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class MonitoredItem extends MonitoredItemBase {
 
 	private volatile double samplingInterval;
-	private final Subscription subscription;
 	private final TimestampsToReturn timestampsToReturn;
 	/**
 	 * The ids of the items that this one triggers (SetTriggering): their Sampling notifications
@@ -28,11 +27,10 @@ public abstract class MonitoredItem extends MonitoredItemBase {
 	 */
 	private final Set<UnsignedInteger> triggeredItemIds = ConcurrentHashMap.newKeySet();
 
-	protected MonitoredItem(Subscription subscription, UnsignedInteger monitoredItemId, NodeId nodeId,
+	protected MonitoredItem(UnsignedInteger monitoredItemId, NodeId nodeId,
 			UnsignedInteger attributeId, UnsignedInteger clientHandle, MonitoringMode monitoringMode,
 			TimestampsToReturn timestampsToReturn, double samplingInterval) {
 		super(clientHandle, monitoredItemId, nodeId, attributeId, monitoringMode);
-		this.subscription = subscription;
 		this.timestampsToReturn = timestampsToReturn;
 		this.samplingInterval = samplingInterval;
 	}
@@ -40,13 +38,6 @@ public abstract class MonitoredItem extends MonitoredItemBase {
 	@Override
 	public double getSamplingInterval() {
 		return samplingInterval;
-	}
-
-	/**
-	 * @return the subscription of the item
-	 */
-	public Subscription getSubscription() {
-		return subscription;
 	}
 
 	public TimestampsToReturn getTimestampsToReturn() {

@@ -5,6 +5,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
@@ -27,6 +28,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.GenericAttributeValue;
 import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -89,7 +91,7 @@ public class NodeManagerUaNode extends NodeManager {
 
 	/**
 	 * Create an event node of the given class: an instance of the class's type definition with
-	 * its mandatory children, which is not added to the address space.
+	 * its mandatory children and its EventType set, which is not added to the address space.
 	 *
 	 * @param eventClass a generated node class with a {@link TypeDefinitionId}
 	 * @return the event node
@@ -111,6 +113,15 @@ public class NodeManagerUaNode extends NodeManager {
 		final UaNode event = instantiate((UaType) type, type.getBrowseName(),
 				new NodeId(getNamespaceIndex(), UUID.randomUUID()), Collections.<RelativeNamePath> emptySet(),
 				null, false);
+		// The EventType field of an event is the id of its type.
+		final UaProperty eventType = event.getProperty(new QualifiedName(0, "EventType"));
+		if (eventType != null) {
+			try {
+				eventType.setValue(type.getNodeId());
+			} catch (final StatusException e) {
+				throw new UaInstantiationException("Cannot set the EventType of " + id.value(), e);
+			}
+		}
 		return eventClass.cast(event);
 	}
 
@@ -173,7 +184,7 @@ public class NodeManagerUaNode extends NodeManager {
 			return ((UaVariable) n).getDataTypeId();
 		}
 		if (n instanceof UaVariableTypeNode) {
-			return (NodeId) ((UaVariableTypeNode) n).readAttribute(com.galbevo.ua.stack.core.Attributes.DataType);
+			return (NodeId) ((UaVariableTypeNode) n).readAttribute(Attributes.DataType);
 		}
 		return null;
 	}
@@ -471,14 +482,20 @@ public class NodeManagerUaNode extends NodeManager {
 	 * Set the attributes of a new node; GenericAttributes (as a model gives them) are set one by
 	 * one.
 	 */
-	private void setAttributes(UaNode node, NodeAttributes attributes) throws StatusException {
+	private void setAttributes(UaNode node, NodeAttributes attributes) {
 		if (attributes instanceof GenericAttributes) {
 			final GenericAttributeValue[] values = ((GenericAttributes) attributes).getAttributeValues();
 			if (values != null) {
 				for (final GenericAttributeValue v : values) {
 					final Object value = v.getValue();
-					node.setAttribute(v.getAttributeId(),
-							new DataValue(value instanceof Variant ? (Variant) value : new Variant(value)));
+					try {
+						node.setAttribute(v.getAttributeId(),
+								new DataValue(value instanceof Variant ? (Variant) value : new Variant(value)));
+					} catch (final StatusException e) {
+						// An attribute that does not fit the node is left out, as a model may have one.
+						logger.warn("Cannot set attribute {} of {}: {}", v.getAttributeId(), node.getNodeId(),
+								e.getStatusCode());
+					}
 				}
 			}
 		} else if (node instanceof UaServerNode) {

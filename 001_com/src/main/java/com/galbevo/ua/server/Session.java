@@ -91,10 +91,6 @@ public class Session {
 		return localeIds;
 	}
 
-	public NodeId getSessionId() {
-		return sessionId;
-	}
-
 	public String getSessionName() {
 		return sessionName;
 	}

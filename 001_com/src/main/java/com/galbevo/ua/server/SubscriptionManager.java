@@ -5,12 +5,14 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.SubscriptionBase;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.AggregateFilter;
@@ -43,6 +45,7 @@ import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -166,7 +169,7 @@ public class SubscriptionManager {
 			final EventFilterResult filterResult = new EventFilterResult();
 			nodeManager.createMonitoredEventItem(serviceContext, subscription, nodeId, (EventFilter) filter,
 					filterResult);
-			final MonitoredEventItem eventItem = new MonitoredEventItem(subscription, id, nodeId,
+			final MonitoredEventItem eventItem = new MonitoredEventItem(id, nodeId,
 					parameters.getClientHandle(), mode);
 			eventItem.setEventFilter((EventFilter) filter, server.getEncoderContext());
 			eventItem.changeFilterResult(filterResult);
@@ -187,7 +190,7 @@ public class SubscriptionManager {
 			}
 			nodeManager.createMonitoredDataItem(serviceContext, subscription, nodeId, attributeId, indexRange,
 					parameters, filter, null, mode);
-			final MonitoredDataItem dataItem = new MonitoredDataItem(subscription, id, nodeId, attributeId, indexRange,
+			final MonitoredDataItem dataItem = new MonitoredDataItem(id, nodeId, attributeId, indexRange,
 					parameters.getClientHandle(), mode, timestampsToReturn,
 					reviseSamplingInterval(parameters.getSamplingInterval(), subscription, node));
 			dataItem.setDataChangeFilter((DataChangeFilter) filter, getEURange(node));
@@ -403,7 +406,7 @@ public class SubscriptionManager {
 			for (final MonitoredItem item : new ArrayList<>(subscription.getItems())) {
 				try {
 					deleteMonitoredItem(serviceContext, subscription, item.getMonitoredItemId());
-					notifyItemsDeleted(serviceContext, subscription, java.util.Collections.singletonList(item));
+					notifyItemsDeleted(serviceContext, subscription, Collections.singletonList(item));
 				} catch (final StatusException e) {
 					logger.debug("removeSubscription: {}", item, e);
 				}
@@ -588,7 +591,7 @@ public class SubscriptionManager {
 	 */
 	private void revise(Subscription s, Double publishingInterval, UnsignedInteger lifetimeCount,
 			UnsignedInteger maxKeepAliveCount, UnsignedInteger maxNotificationsPerPublish,
-			com.galbevo.ua.stack.builtintypes.UnsignedByte priority) {
+			UnsignedByte priority) {
 		final double interval = publishingInterval == null || publishingInterval.isNaN()
 				|| publishingInterval < MIN_INTERVAL ? MIN_INTERVAL : publishingInterval;
 		final long keepAlive = maxKeepAliveCount == null || maxKeepAliveCount.longValue() == 0 ? 10
@@ -606,8 +609,8 @@ public class SubscriptionManager {
 	private double reviseSamplingInterval(Double requested, Subscription subscription, UaNode node) {
 		double interval = requested == null || requested.isNaN() || requested < 0
 				? subscription.getPublishingInterval() : requested;
-		if (node instanceof com.galbevo.ua.nodes.UaVariable) {
-			final Double min = ((com.galbevo.ua.nodes.UaVariable) node).getMinimumSamplingInterval();
+		if (node instanceof UaVariable) {
+			final Double min = ((UaVariable) node).getMinimumSamplingInterval();
 			if (min != null && min > interval) {
 				interval = min;
 			}

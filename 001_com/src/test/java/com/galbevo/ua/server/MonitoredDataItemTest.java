@@ -19,6 +19,7 @@ import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.utils.NumericRange;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -27,7 +28,7 @@ class MonitoredDataItemTest {
 
 	private static MonitoredDataItem item(long deadbandType, double deadband, int queueSize, boolean discardOldest)
 			throws ServiceException {
-		final MonitoredDataItem item = new MonitoredDataItem(null, UnsignedInteger.valueOf(1), new NodeId(1, "v"),
+		final MonitoredDataItem item = new MonitoredDataItem(UnsignedInteger.valueOf(1), new NodeId(1, "v"),
 				Attributes.Value, NumericRange.getEmpty(), UnsignedInteger.valueOf(7), MonitoringMode.Reporting,
 				TimestampsToReturn.Both, 0);
 		item.setDataChangeFilter(new DataChangeFilter(DataChangeTrigger.StatusValue,
@@ -68,11 +69,11 @@ class MonitoredDataItemTest {
 		// 5 % of the range 0..200 is 10.
 		final MonitoredDataItem item = item(2, 5, 2, false);
 		notify(item, 100, 109, 111, 125);
-		assertEquals(java.util.Arrays.asList(100.0, 125.0), java.util.Arrays.asList(values(item.getNotifications(0))));
+		assertEquals(Arrays.asList(100.0, 125.0), Arrays.asList(values(item.getNotifications(0))));
 		item.setMonitoringMode(MonitoringMode.Disabled);
 		notify(item, 300);
 		assertEquals(0, item.getNotifications(0).size());
-		final MonitoredDataItem noRange = new MonitoredDataItem(null, UnsignedInteger.valueOf(2), new NodeId(1, "v"),
+		final MonitoredDataItem noRange = new MonitoredDataItem(UnsignedInteger.valueOf(2), new NodeId(1, "v"),
 				Attributes.Value, NumericRange.getEmpty(), UnsignedInteger.valueOf(8), MonitoringMode.Reporting,
 				TimestampsToReturn.Both, 0);
 		assertThrows(ServiceException.class, () -> noRange.setDataChangeFilter(

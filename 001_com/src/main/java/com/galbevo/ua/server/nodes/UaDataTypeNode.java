@@ -1,8 +1,11 @@
 package com.galbevo.ua.server.nodes;
 
+import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.DataTypeAttributes;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -56,6 +59,14 @@ public class UaDataTypeNode extends UaTypeNode implements UaDataType {
 	}
 
 	@Override
+	public Object readAttribute(UnsignedInteger attributeId) throws StatusException {
+		if (Attributes.DataTypeDefinition.equals(attributeId)) {
+			return dataTypeDefinition;
+		}
+		return super.readAttribute(attributeId);
+	}
+
+	@Override
 	public void setAttributes(NodeAttributes attributes) {
 		super.setAttributes(attributes);
 		if (attributes instanceof DataTypeAttributes && ((DataTypeAttributes) attributes).getIsAbstract() != null) {
@@ -63,7 +74,17 @@ public class UaDataTypeNode extends UaTypeNode implements UaDataType {
 		}
 	}
 
-	public void setDataTypeDefinition(DataTypeDefinition dataTypeDefinition) {
-		this.dataTypeDefinition = dataTypeDefinition;
+	@Override
+	public boolean supportsAttribute(UnsignedInteger attributeId) {
+		return super.supportsAttribute(attributeId) || Attributes.DataTypeDefinition.equals(attributeId);
+	}
+
+	@Override
+	protected boolean setOwnAttribute(UnsignedInteger attributeId, Object value) {
+		if (Attributes.DataTypeDefinition.equals(attributeId)) {
+			dataTypeDefinition = (DataTypeDefinition) value;
+			return true;
+		}
+		return super.setOwnAttribute(attributeId, value);
 	}
 }

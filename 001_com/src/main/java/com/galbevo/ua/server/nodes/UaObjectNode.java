@@ -29,17 +29,17 @@ public class UaObjectNode extends UaInstanceNode {
 	}
 
 	/**
-	 * Call a method of the object. This one knows no methods; the node classes of object types
-	 * override it for their own.
+	 * Call a method of the object, which the MethodManager has found to be one of the object's.
+	 * This one implements no methods; the node classes of object types override it for their own.
 	 *
 	 * @param serviceContext the context of the call
 	 * @param methodId the NodeId of the method
 	 * @return the output arguments
-	 * @throws StatusException Bad_MethodInvalid if the method is not one of the object's
+	 * @throws StatusException Bad_NotImplemented
 	 */
 	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
-		throw new StatusException(StatusCodes.Bad_MethodInvalid);
+		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
@@ -47,10 +47,6 @@ public class UaObjectNode extends UaInstanceNode {
 		final ObjectAttributes attributes = fillAttributes(new ObjectAttributes());
 		attributes.setEventNotifier(eventNotifier);
 		return attributes;
-	}
-
-	public UnsignedByte getEventNotifier() {
-		return eventNotifier;
 	}
 
 	@Override
@@ -64,10 +60,6 @@ public class UaObjectNode extends UaInstanceNode {
 			return eventNotifier;
 		}
 		return super.readAttribute(attributeId);
-	}
-
-	public void setEventNotifier(UnsignedByte eventNotifier) {
-		this.eventNotifier = eventNotifier;
 	}
 
 	@Override

@@ -128,10 +128,6 @@ public abstract class UaServerNode implements UaNode {
 		return result.toArray(new UaNode[0]);
 	}
 
-	public LocalizedText getDescription() {
-		return description;
-	}
-
 	@Override
 	public LocalizedText getDisplayName() {
 		return displayName;
@@ -202,10 +198,6 @@ public abstract class UaServerNode implements UaNode {
 
 	public AttributeWriteMask getUserWriteMask() {
 		return userWriteMask;
-	}
-
-	public AttributeWriteMask getWriteMask() {
-		return writeMask;
 	}
 
 	/**
@@ -293,14 +285,6 @@ public abstract class UaServerNode implements UaNode {
 		if (attributes.getUserWriteMask() != null) {
 			userWriteMask = AttributeWriteMask.of(attributes.getUserWriteMask());
 		}
-	}
-
-	public void setDescription(LocalizedText description) {
-		this.description = description;
-	}
-
-	public void setDisplayName(LocalizedText displayName) {
-		this.displayName = displayName;
 	}
 
 	@Override
@@ -403,6 +387,13 @@ public abstract class UaServerNode implements UaNode {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * @return the references of the node, without copying them
+	 */
+	List<UaServerReference> references() {
+		return references;
 	}
 
 	private boolean isInNodeManager() {

@@ -34,7 +34,7 @@ public abstract class UaTypeNode extends UaServerNode implements UaType {
 	public UaType getSuperType() {
 		// Only HasSubtype itself is followed; asking for its subtypes would need the type
 		// hierarchy that is being walked here.
-		for (final UaReference r : getReferences()) {
+		for (final UaReference r : references()) {
 			if (Identifiers.HasSubtype.equals(r.getReferenceTypeId()) && r.getIsInverse(getNodeId())) {
 				final UaNode source = r.getSourceNode();
 				return source instanceof UaType ? (UaType) source : null;
