@@ -377,8 +377,14 @@ public class NodeManagerUaNode extends NodeManager {
 
 	/**
 	 * Tell the NodeManagerRoot about a change in the model, for the model change events.
+	 * References added or deleted, and nodes deleted, make the cached instance declarations
+	 * of the types be built again.
 	 */
 	private void addModelChange(UaNode node, ModelChangeType verb) {
+		// A changed reference may change the instance declarations of a type.
+		if (verb != ModelChangeType.NodeAdded) {
+			getNodeManagerTable().getInstanceDeclarationHierarchyCache().clear();
+		}
 		final NodeManagerRoot root = getServer().getNodeManagerRoot();
 		if (root != null) {
 			root.addModelChange(node, verb);
