@@ -11,6 +11,7 @@ import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.MethodIdentifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.types.gds.GdsUaIds;
+import com.galbevo.ua.types.gds.GdsUaVariableIds;
 import com.galbevo.ua.types.opcua.Ids;
 import com.galbevo.ua.types.opcua.ReferenceTypeIds;
 
@@ -55,6 +56,7 @@ class NodeIdTablesTest {
 		assertEquals(UnsignedInteger.valueOf(0x80340000L), StatusCodes.Bad_NodeIdUnknown);
 		assertEquals(UnsignedInteger.valueOf(13), Attributes.Value);
 		assertEquals(UaNodeId.numeric("http://opcfoundation.org/UA/GDS/", 1), GdsUaIds.ApplicationRecordDataType);
+		assertEquals(UaNodeId.numeric("http://opcfoundation.org/UA/GDS/", 16), GdsUaVariableIds.DirectoryType_FindApplications_InputArguments);
 	}
 
 	@Test

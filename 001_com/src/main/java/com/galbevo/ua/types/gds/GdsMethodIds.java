@@ -1,14 +1,16 @@
 package com.galbevo.ua.types.gds;
 
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Ids of the GDS methods. Neither the reference data at hand (namespace 0 only) nor this code base
- * states the number of a GDS method, so the set is empty until the GDS specification's numbers are
- * supplied.
+ * Ids of the GDS methods this code base models (a *Method interface each): those DirectoryType and
+ * KeyCredentialServiceType declare, with the GDS specification's numbers.
  */
 public interface GdsMethodIds {
 
@@ -16,6 +18,13 @@ public interface GdsMethodIds {
 	 * @return the GDS Method ids known here, as an unmodifiable set
 	 */
 	static Set<ExpandedNodeId> allMethodIdentifiers() {
-		return Collections.emptySet();
+		final Set<ExpandedNodeId> ids = new HashSet<>();
+		// DirectoryType_ FindApplications, RegisterApplication, UpdateApplication,
+		// UnregisterApplication, GetApplication, QueryApplications, QueryServers;
+		// KeyCredentialServiceType_ StartRequest, FinishRequest, Revoke
+		for (long n : new long[] {15L, 18L, 188L, 21L, 210L, 868L, 23L, 1023L, 1026L, 1029L}) {
+			ids.add(UaNodeId.numeric("http://opcfoundation.org/UA/GDS/", n).asExpandedNodeId());
+		}
+		return Collections.unmodifiableSet(ids);
 	}
 }

@@ -1,14 +1,16 @@
 package com.galbevo.ua.types.gds;
 
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Ids of the GDS objects. Neither the reference data at hand (namespace 0 only) nor this code base
- * states the number of a GDS object, so the set is empty until the GDS specification's numbers are
- * supplied.
+ * Ids of the GDS objects this code base names: the encodings of ApplicationRecordDataType
+ * (GdsUaIds) and the Applications folder DirectoryType declares (DirectoryType_Applications).
  */
 public interface GdsObjectIds {
 
@@ -16,6 +18,10 @@ public interface GdsObjectIds {
 	 * @return the GDS Object ids known here, as an unmodifiable set
 	 */
 	static Set<ExpandedNodeId> allObjectIdentifiers() {
-		return Collections.emptySet();
+		return Collections.unmodifiableSet(new HashSet<ExpandedNodeId>(Arrays.asList(
+				GdsUaIds.ApplicationRecordDataType_DefaultBinary.asExpandedNodeId(),
+				GdsUaIds.ApplicationRecordDataType_DefaultXml.asExpandedNodeId(),
+				GdsUaIds.ApplicationRecordDataType_DefaultJson.asExpandedNodeId(),
+				UaNodeId.numeric("http://opcfoundation.org/UA/GDS/", 14L).asExpandedNodeId())));
 	}
 }

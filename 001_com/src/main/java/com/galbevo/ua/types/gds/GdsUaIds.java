@@ -13,11 +13,9 @@ public interface GdsUaIds {
 	UaNodeId ApplicationRecordDataType = UaNodeId.numeric("http://opcfoundation.org/UA/GDS/", 1L);
 
 	/**
-	 * The encodings' numbers are stated neither by the reference data at hand (namespace 0 only)
-	 * nor by this code base, so these stay null until the numbers of the GDS specification are
-	 * supplied.
+	 * The encodings, which the GDS specification calls ApplicationRecordDataType_Encoding_Default*.
 	 */
-	UaNodeId ApplicationRecordDataType_DefaultBinary = null;
-	UaNodeId ApplicationRecordDataType_DefaultXml = null;
-	UaNodeId ApplicationRecordDataType_DefaultJson = null;
+	UaNodeId ApplicationRecordDataType_DefaultBinary = UaNodeId.numeric("http://opcfoundation.org/UA/GDS/", 134L);
+	UaNodeId ApplicationRecordDataType_DefaultXml = UaNodeId.numeric("http://opcfoundation.org/UA/GDS/", 127L);
+	UaNodeId ApplicationRecordDataType_DefaultJson = UaNodeId.numeric("http://opcfoundation.org/UA/GDS/", 8001L);
 }

@@ -7,8 +7,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Holds the set behind GdsUaVariableIds.allVariableIdentifiers(): the constants of
- * GdsUaVariableIds that have an id (see GdsUaVariableIdFactory), as an unmodifiable set.
+ * Holds the set behind GdsUaVariableIds.allVariableIdentifiers(): every constant of
+ * GdsUaVariableIds (see GdsUaVariableIdFactory), as an unmodifiable set.
  */
 final class GdsUaVariableIdSet {
 
@@ -97,9 +97,7 @@ final class GdsUaVariableIdSet {
 				GdsUaVariableIds.AuthorizationServiceType_GetServiceDescription_OutputArguments,
 				GdsUaVariableIds.AuthorizationServiceType_UserTokenPolicies,
 		}) {
-			if (id != null) {
-				ids.add(id);
-			}
+			ids.add(id);
 		}
 		ALL_VARIABLE_IDENTIFIERS = Collections.unmodifiableSet(ids);
 	}
