@@ -28,7 +28,7 @@ public interface StateMachineType extends BaseObjectType {
    * @return Variable node or null, if it has not been added to the address space.
    */
   @Mandatory
-  public FiniteStateVariableType getCurrentStateNode();
+  public BaseDataVariableType getCurrentStateNode();
 
   @Mandatory
   public LocalizedText getCurrentState();

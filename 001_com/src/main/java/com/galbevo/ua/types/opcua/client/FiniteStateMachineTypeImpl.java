@@ -2,12 +2,14 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.FiniteStateMachineType;
+import com.galbevo.ua.types.opcua.FiniteStateVariableType;
 import com.galbevo.ua.types.opcua.FiniteTransitionVariableType;
 
 /**
@@ -50,6 +52,12 @@ public class FiniteStateMachineTypeImpl extends StateMachineTypeImpl
 	@Optional
 	public FiniteTransitionVariableType getLastTransitionNode() {
 		return (FiniteTransitionVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LastTransition"));
+	}
+
+	@Override
+	@Mandatory
+	public FiniteStateVariableType getCurrentStateNode() {
+		return (FiniteStateVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentState"));
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.types.opcua.FiniteStateVariableType;
+import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.StateMachineType;
 import com.galbevo.ua.types.opcua.TransitionVariableType;
 
@@ -48,8 +48,8 @@ public class StateMachineTypeImpl extends BaseObjectTypeImpl implements StateMac
 
 	@Override
 	@Mandatory
-	public FiniteStateVariableType getCurrentStateNode() {
-		return (FiniteStateVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentState"));
+	public BaseDataVariableType getCurrentStateNode() {
+		return (BaseDataVariableType) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentState"));
 	}
 
 	@Override
