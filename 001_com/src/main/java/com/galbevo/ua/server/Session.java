@@ -91,6 +91,10 @@ public class Session {
 		return localeIds;
 	}
 
+	public NodeId getSessionId() {
+		return sessionId;
+	}
+
 	public String getSessionName() {
 		return sessionName;
 	}

@@ -12,11 +12,13 @@ import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.CreateSessionRequest;
 import com.galbevo.ua.stack.core.CreateSessionResponse;
+import com.galbevo.ua.stack.core.EndpointConfiguration;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.RequestHeader;
 import com.galbevo.ua.stack.core.SignatureData;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.transport.Endpoint;
 import com.galbevo.ua.stack.transport.ReverseTransportChannelSettings;
 import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.TransportChannelSettings;
@@ -26,6 +28,7 @@ import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.transport.tcp.io.OpcTcpSettings;
+import com.galbevo.ua.stack.transport.tcp.io.TcpSecureChannel;
 
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
@@ -97,23 +100,26 @@ public class Client {
      * @throws ServiceResultException Bad_TcpEndpointUrlInvalid for a URL that is not an OPC TCP
      *             address, Bad_ServiceUnsupported for another protocol, Bad_SecurityPolicyRejected
      *             for an unknown policy, Bad_CertificateInvalid if the policy needs an application
-     *             instance certificate and there is none, or the failure of the connection
+     *             instance certificate and there is none, Bad_SecurityPolicyRejected for a signed or
+     *             encrypted channel (the transport opens only None channels), or the failure of the
+     *             connection
      */
     public SecureChannel createSecureChannel(String url, TransportChannelSettings settings)
             throws ServiceResultException {
-        checkChannel(url, settings);
-        return connect(url);
+        return connect(checkChannel(url, settings), settings);
     }
 
     /**
      * Waits at the listen URL for the server to open a secure channel to the endpoint of the
      * settings (reverse connect, Part 6, 7.1.3). The checks are those of
-     * {@link #createSecureChannel}.
+     * {@link #createSecureChannel}; the UA-TCP transport has no reverse connect, so then it fails
+     * with Bad_NotImplemented.
      */
     public SecureChannel createReverseSecureChannel(String listenUrl, ReverseTransportChannelSettings settings)
             throws ServiceResultException {
         checkChannel(listenUrl, settings);
-        return connect(listenUrl);
+        throw new ServiceResultException(StatusCodes.Bad_NotImplemented,
+                "Reverse connect is not part of this UA-TCP transport: " + listenUrl);
     }
 
     /**
@@ -171,7 +177,7 @@ public class Client {
         return header;
     }
 
-    private void checkChannel(String url, TransportChannelSettings settings) throws ServiceResultException {
+    private UaAddress checkChannel(String url, TransportChannelSettings settings) throws ServiceResultException {
         UaAddress address;
         try {
             address = UaAddress.parse(url);
@@ -191,14 +197,21 @@ public class Client {
             throw new ServiceResultException(StatusCodes.Bad_CertificateInvalid,
                     "The security policy " + policy.getPolicyUri() + " needs an application instance certificate");
         }
+        return address;
     }
 
     /**
-     * Connects the UA-TCP transport. The UA-TCP messages over a socket (Part 6, 7.1) are not part
-     * of this stack yet, so every connection fails with Bad_NotImplemented.
+     * Connects the UA-TCP transport (Part 6, 7.1) with the UA-TCP settings of the channel, or else
+     * those of the application, and the encoding limits of the channel, or else the defaults.
      */
-    private SecureChannel connect(String url) throws ServiceResultException {
-        throw new ServiceResultException(StatusCodes.Bad_NotImplemented, "No UA-TCP transport to connect to " + url);
+    private SecureChannel connect(UaAddress address, TransportChannelSettings settings)
+            throws ServiceResultException {
+        OpcTcpSettings tcp = settings.getOpctcpSettings() != null ? settings.getOpctcpSettings()
+                : applicationOpcTcpSettings;
+        EndpointConfiguration configuration = settings.getConfiguration() != null ? settings.getConfiguration()
+                : Endpoint.createDefaultEndpointConfiguration();
+        return TcpSecureChannel.open(address.getHost(), address.getPort(), settings.getDescription(), configuration,
+                tcp.getConnectTimeout(), tcp.getSocketFactory(), encoderContext);
     }
 
     private static void verifyServerSignature(SecurityPolicy policy, Cert serverCertificate, SignatureData signature,

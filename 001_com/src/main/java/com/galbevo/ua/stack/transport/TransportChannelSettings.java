@@ -22,8 +22,16 @@ public class TransportChannelSettings {
         this.description = description;
     }
 
+    public EndpointConfiguration getConfiguration() {
+        return configuration;
+    }
+
     public void setConfiguration(EndpointConfiguration configuration) {
         this.configuration = configuration;
+    }
+
+    public OpcTcpSettings getOpctcpSettings() {
+        return opctcpSettings;
     }
 
     public void setOpctcpSettings(OpcTcpSettings opctcpSettings) {

@@ -10,6 +10,10 @@ public class OpcTcpSettings {
     private int reverseHelloAcceptTimeout;
     private TcpConnection.SocketFactory socketFactory;
 
+    public int getConnectTimeout() {
+        return connectTimeout;
+    }
+
     /** @param connectTimeout in milliseconds */
     public void setConnectTimeout(int connectTimeout) {
         this.connectTimeout = connectTimeout;
@@ -18,6 +22,10 @@ public class OpcTcpSettings {
     /** @param reverseHelloAcceptTimeout in milliseconds */
     public void setReverseHelloAcceptTimeout(int reverseHelloAcceptTimeout) {
         this.reverseHelloAcceptTimeout = reverseHelloAcceptTimeout;
+    }
+
+    public TcpConnection.SocketFactory getSocketFactory() {
+        return socketFactory;
     }
 
     public void setSocketFactory(TcpConnection.SocketFactory socketFactory) {

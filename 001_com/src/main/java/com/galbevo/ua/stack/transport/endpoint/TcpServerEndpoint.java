@@ -1,0 +1,307 @@
+package com.galbevo.ua.stack.transport.endpoint;
+
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.UaApplication;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ChannelSecurityToken;
+import com.galbevo.ua.stack.core.EndpointConfiguration;
+import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.GetEndpointsRequest;
+import com.galbevo.ua.stack.core.GetEndpointsResponse;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.OpenSecureChannelRequest;
+import com.galbevo.ua.stack.core.OpenSecureChannelResponse;
+import com.galbevo.ua.stack.core.ResponseHeader;
+import com.galbevo.ua.stack.core.ServiceFault;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.encoding.EncodingException;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.transport.tcp.io.TcpConnection;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * A server endpoint on UA-TCP with the security policy None (Part 6, 7.1): it accepts
+ * connections, answers Hello and OpenSecureChannel, and hands each request of a MSG message to
+ * the service handler that has a public method "on" + the service name (onRead for a
+ * ReadRequest...) taking an {@link EndpointServiceRequest}; the response goes back on the same
+ * channel. GetEndpoints is answered here. A request no handler takes, or one whose handler fails,
+ * is answered with a ServiceFault. An OpenSecureChannel with another policy than None is refused
+ * with an Error message (Bad_SecurityPolicyRejected).
+ */
+public class TcpServerEndpoint {
+
+    private static final Logger logger = LoggerFactory.getLogger(TcpServerEndpoint.class);
+
+    /** Bad_SecurityModeRejected (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_SECURITY_MODE_REJECTED = UnsignedInteger.valueOf(0x80540000L);
+    /** Bad_ServiceUnsupported (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_SERVICE_UNSUPPORTED = UnsignedInteger.valueOf(0x800B0000L);
+    /** Bad_ProtocolVersionUnsupported (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_PROTOCOL_VERSION_UNSUPPORTED = UnsignedInteger.valueOf(0x80BE0000L);
+
+    private final EncoderContext context;
+    private final ApplicationDescription server;
+    private final UserTokenPolicy[] userTokenPolicies;
+    private final EndpointConfiguration configuration;
+    private final List<Object> handlers = new CopyOnWriteArrayList<>();
+    private final AtomicInteger channelIds = new AtomicInteger();
+    private ServerSocket serverSocket;
+    private String endpointUrl;
+
+    /**
+     * @param context the server's encoder context
+     * @param server the description of the server application
+     * @param userTokenPolicies how users may identify themselves
+     * @param configuration the buffer size and message size the endpoint accepts
+     */
+    public TcpServerEndpoint(EncoderContext context, ApplicationDescription server,
+            UserTokenPolicy[] userTokenPolicies, EndpointConfiguration configuration) {
+        this.context = context;
+        this.server = server;
+        this.userTokenPolicies = userTokenPolicies;
+        this.configuration = configuration;
+    }
+
+    /** Adds a handler whose public on&lt;Service&gt; methods answer requests. */
+    public void addServiceHandler(Object handler) {
+        handlers.add(handler);
+    }
+
+    /**
+     * Listens on the address and port (0: a free port) and accepts connections in a thread of
+     * its own.
+     */
+    public void bind(InetAddress address, int port, String serverName) throws IOException {
+        serverSocket = new ServerSocket(port, 50, address);
+        endpointUrl = UaApplication.Protocol.OpcTcp + "://" + address.getHostAddress() + ":"
+                + serverSocket.getLocalPort() + "/" + serverName;
+        Thread acceptor = new Thread(this::accept, "UA-TCP endpoint " + endpointUrl);
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    public String getEndpointUrl() {
+        return endpointUrl;
+    }
+
+    /** @return the one endpoint offered: this URL, security None, UA-TCP binary */
+    public EndpointDescription[] getEndpointDescriptions() {
+        return new EndpointDescription[] { new EndpointDescription(endpointUrl, server, null, MessageSecurityMode.None,
+                SecurityPolicy.NONE.getPolicyUri(), userTokenPolicies,
+                UaApplication.Protocol.OpcTcp.getTransportProfileUri(), UnsignedByte.valueOf(0)) };
+    }
+
+    /** Stops listening; open connections end when their clients close them. */
+    public void close() throws IOException {
+        serverSocket.close();
+    }
+
+    private void accept() {
+        while (!serverSocket.isClosed()) {
+            try {
+                Socket socket = serverSocket.accept();
+                Thread t = new Thread(() -> serve(socket), "UA-TCP connection " + socket.getRemoteSocketAddress());
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                logger.debug("Accepting stopped", e);
+            }
+        }
+    }
+
+    /** Runs one connection: Hello, then the secure channel's messages until CLO or an error. */
+    private void serve(Socket socket) {
+        TcpConnection connection;
+        try {
+            connection = new TcpConnection(socket);
+        } catch (IOException e) {
+            return;
+        }
+        int buffer = Math.max(configuration.getMaxBufferSize(), TcpConnection.MIN_BUFFER_SIZE);
+        try {
+            connection.setBufferSizes(TcpConnection.MIN_BUFFER_SIZE, buffer);
+            TcpConnection.Message hello = connection.readMessage();
+            if (!"HEL".equals(hello.type)) {
+                throw new ServiceResultException(TcpConnection.BAD_TCP_MESSAGE_TYPE_INVALID,
+                        "Expected a Hello message, got " + hello.type);
+            }
+            int[] h = TcpConnection.getHelloFields(hello.body);
+            if (h[0] != 0) {
+                throw new ServiceResultException(BAD_PROTOCOL_VERSION_UNSUPPORTED, "Protocol version " + h[0]);
+            }
+            // the client's receive buffer is our send buffer, and the other way round
+            int send = Math.min(h[1], buffer);
+            int receive = Math.min(h[2], buffer);
+            connection.setBufferSizes(send, receive);
+            connection.setMaxMessageSizes(h[3], configuration.getMaxMessageSize());
+            connection.sendHelloOrAcknowledge("ACK", receive, send, configuration.getMaxMessageSize(), null);
+            while (true) {
+                TcpConnection.Message m = connection.readMessage();
+                if ("CLO".equals(m.type)) {
+                    break;
+                }
+                if ("OPN".equals(m.type)) {
+                    open(connection, m);
+                } else {
+                    handle(connection, m);
+                }
+            }
+        } catch (ServiceResultException e) {
+            logger.debug("Connection refused or broken", e);
+            connection.sendError(e.getStatusCode().getValue(), e.getMessage());
+        } catch (IOException e) {
+            logger.debug("Connection closed", e);
+        } finally {
+            connection.close();
+        }
+    }
+
+    /** OpenSecureChannel: only the None policy and mode; a new channel or a renewed token. */
+    private void open(TcpConnection connection, TcpConnection.Message m) throws ServiceResultException, IOException {
+        if (!SecurityPolicy.NONE.getPolicyUri().equals(m.securityPolicyUri)) {
+            throw new ServiceResultException(TcpConnection.BAD_SECURITY_POLICY_REJECTED,
+                    "This endpoint offers only the security policy None, not " + m.securityPolicyUri);
+        }
+        OpenSecureChannelRequest request = (OpenSecureChannelRequest) decode(m.body);
+        if (request.getSecurityMode() != MessageSecurityMode.None) {
+            throw new ServiceResultException(BAD_SECURITY_MODE_REJECTED,
+                    "This endpoint offers only the security mode None, not " + request.getSecurityMode());
+        }
+        int channelId = connection.getChannelId() != 0 ? connection.getChannelId() : channelIds.incrementAndGet();
+        int tokenId = channelIds.incrementAndGet();
+        ResponseHeader header = responseHeader(request, StatusCode.GOOD);
+        ChannelSecurityToken token = new ChannelSecurityToken(UnsignedInteger.valueOf(channelId),
+                UnsignedInteger.valueOf(tokenId), header.getTimestamp(), request.getRequestedLifetime());
+        connection.setChannel(channelId, tokenId);
+        send(connection, "OPN", m.requestId, new OpenSecureChannelResponse(header, UnsignedInteger.ZERO, token,
+                ByteString.valueOf(new byte[0])), null);
+    }
+
+    /** A MSG message: GetEndpoints here, any other service through its handler. */
+    private void handle(TcpConnection connection, TcpConnection.Message m) throws IOException {
+        ServiceRequest<?> request = null;
+        try {
+            Structure decoded = decode(m.body);
+            if (!(decoded instanceof ServiceRequest)) {
+                throw new ServiceResultException(BAD_SERVICE_UNSUPPORTED,
+                        decoded.getClass().getSimpleName() + " is not a service request");
+            }
+            request = (ServiceRequest<?>) decoded;
+            if (request instanceof GetEndpointsRequest) {
+                send(connection, "MSG", m.requestId,
+                        new GetEndpointsResponse(responseHeader(request, StatusCode.GOOD), getEndpointDescriptions()),
+                        null);
+                return;
+            }
+            dispatch(connection, m.requestId, request);
+        } catch (ServiceResultException e) {
+            logger.debug("Request failed", e);
+            send(connection, "MSG", m.requestId, new ServiceFault(responseHeader(request, e.getStatusCode())), null);
+        }
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private void dispatch(TcpConnection connection, int requestId, ServiceRequest<?> request)
+            throws ServiceResultException {
+        String name = request.getClass().getSimpleName();
+        String method = "on" + name.substring(0, name.length() - "Request".length());
+        for (Object handler : handlers) {
+            Method handle;
+            try {
+                handle = handler.getClass().getMethod(method, EndpointServiceRequest.class);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            EndpointServiceRequest r = new EndpointServiceRequest(request,
+                    (response, localeIds) -> send(connection, "MSG", requestId, (ServiceResponse) response,
+                            (String[]) localeIds));
+            try {
+                handle.invoke(handler, r);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof ServiceResultException) {
+                    throw (ServiceResultException) cause;
+                }
+                if (cause instanceof ServiceException) {
+                    throw new ServiceResultException(((ServiceException) cause).getServiceResult(), cause);
+                }
+                throw new ServiceResultException(StatusCodes.Bad_InternalError, cause);
+            } catch (IllegalAccessException e) {
+                throw new ServiceResultException(StatusCodes.Bad_InternalError, e);
+            }
+            return;
+        }
+        throw new ServiceResultException(BAD_SERVICE_UNSUPPORTED, "No handler for " + name);
+    }
+
+    private Structure decode(byte[] body) throws ServiceResultException {
+        try {
+            return TcpConnection.decode(body, context);
+        } catch (DecodingException e) {
+            throw new ServiceResultException(TcpConnection.BAD_DECODING_ERROR, e);
+        }
+    }
+
+    /**
+     * Sends the response; one that cannot be encoded or is too large for the client is replaced
+     * by a ServiceFault with the reason. A broken connection is left to the reader to find.
+     */
+    private void send(TcpConnection connection, String type, int requestId, ServiceResponse response,
+            String[] localeIds) {
+        try {
+            try {
+                connection.sendMessage(type, requestId, TcpConnection.encode(response, context, localeIds));
+            } catch (EncodingException e) {
+                throw new ServiceResultException(TcpConnection.BAD_ENCODING_ERROR, e);
+            }
+        } catch (ServiceResultException e) {
+            logger.debug("Response not sent", e);
+            ServiceFault fault = new ServiceFault(new ResponseHeader());
+            fault.getResponseHeader().setTimestamp(DateTime.currentTime());
+            fault.getResponseHeader().setRequestHandle(response.getResponseHeader() == null ? null
+                    : response.getResponseHeader().getRequestHandle());
+            fault.getResponseHeader().setServiceResult(e.getStatusCode());
+            try {
+                connection.sendMessage(type, requestId, TcpConnection.encode(fault, context, null));
+            } catch (ServiceResultException | IOException e2) {
+                connection.close();
+            }
+        } catch (IOException e) {
+            connection.close();
+        }
+    }
+
+    private static ResponseHeader responseHeader(ServiceRequest<?> request, StatusCode result) {
+        ResponseHeader header = new ResponseHeader();
+        header.setTimestamp(DateTime.currentTime());
+        if (request != null && request.getRequestHeader() != null) {
+            header.setRequestHandle(request.getRequestHeader().getRequestHandle());
+        }
+        header.setServiceResult(result);
+        return header;
+    }
+}

@@ -1,0 +1,275 @@
+package com.galbevo.ua.stack.transport.tcp.io;
+
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.ServiceFaultException;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.CloseSecureChannelRequest;
+import com.galbevo.ua.stack.core.EndpointConfiguration;
+import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.OpenSecureChannelRequest;
+import com.galbevo.ua.stack.core.OpenSecureChannelResponse;
+import com.galbevo.ua.stack.core.RequestHeader;
+import com.galbevo.ua.stack.core.SecurityTokenRequestType;
+import com.galbevo.ua.stack.core.ServiceFault;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.encoding.EncodingException;
+import com.galbevo.ua.stack.transport.AsyncResult;
+import com.galbevo.ua.stack.transport.SecureChannel;
+import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The client side of a secure channel over UA-TCP with the None security policy: connects, says
+ * Hello, opens the channel (OpenSecureChannel) and then sends each request as a MSG message with
+ * its own request id. A reader thread joins the chunks of each response and completes the
+ * request's result; a ServiceFault fails it with a {@link ServiceFaultException}. A request not
+ * answered within its timeout hint (or the operation timeout) fails with Bad_Timeout.
+ */
+public class TcpSecureChannel implements SecureChannel {
+
+    /**
+     * Connects to the host and port and opens the secure channel to the endpoint.
+     *
+     * @param socketFactory makes the socket, or null for a plain one
+     * @throws ServiceResultException Bad_SecurityPolicyRejected unless the endpoint's policy and
+     *             mode are None, Bad_CommunicationError if the connection fails, the server's
+     *             Error message, or the failure of OpenSecureChannel
+     */
+    public static TcpSecureChannel open(String host, int port, EndpointDescription endpoint,
+            EndpointConfiguration configuration, int connectTimeout, TcpConnection.SocketFactory socketFactory,
+            EncoderContext context) throws ServiceResultException {
+        if (!SecurityPolicy.NONE.getPolicyUri().equals(endpoint.getSecurityPolicyUri())
+                || (endpoint.getSecurityMode() != null && endpoint.getSecurityMode() != MessageSecurityMode.None)) {
+            throw new ServiceResultException(TcpConnection.BAD_SECURITY_POLICY_REJECTED,
+                    "This UA-TCP transport opens only channels with security policy None and mode None, not "
+                            + endpoint.getSecurityPolicyUri() + " / " + endpoint.getSecurityMode());
+        }
+        TcpSecureChannel channel = new TcpSecureChannel(endpoint, configuration, context);
+        try {
+            Socket socket = socketFactory == null ? new Socket() : socketFactory.createSocket();
+            socket.connect(new InetSocketAddress(host, port), Math.max(connectTimeout, 0));
+            channel.connection = new TcpConnection(socket);
+        } catch (IOException e) {
+            throw new ServiceResultException(StatusCode.valueOf(BAD_COMMUNICATION_ERROR), "Cannot connect to " + host + ":" + port, e);
+        }
+        try {
+            channel.hello();
+            Thread reader = new Thread(channel::read, "UA-TCP client " + host + ":" + port);
+            reader.setDaemon(true);
+            reader.start();
+            OpenSecureChannelResponse response = channel.<OpenSecureChannelResponse> send("OPN",
+                    new OpenSecureChannelRequest(new RequestHeader(), UnsignedInteger.ZERO,
+                            SecurityTokenRequestType.Issue, MessageSecurityMode.None, null,
+                            UnsignedInteger.valueOf(configuration.getSecurityTokenLifetime())),
+                    OpenSecureChannelResponse.class).waitForResult();
+            channel.connection.setChannel(response.getSecurityToken().getChannelId().intValue(),
+                    response.getSecurityToken().getTokenId().intValue());
+            return channel;
+        } catch (ServiceResultException e) {
+            channel.dispose();
+            throw e;
+        }
+    }
+
+    /** Bad_CommunicationError (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_COMMUNICATION_ERROR = UnsignedInteger.valueOf(0x80050000L);
+
+    private final EndpointDescription endpoint;
+    private final EndpointConfiguration configuration;
+    private final EncoderContext context;
+    private final Map<Integer, Pending> pending = new ConcurrentHashMap<>();
+    private final AtomicInteger requestIds = new AtomicInteger();
+    private final Timer timer = new Timer("UA-TCP request timeouts", true);
+    private TcpConnection connection;
+
+    private TcpSecureChannel(EndpointDescription endpoint, EndpointConfiguration configuration,
+            EncoderContext context) {
+        this.endpoint = endpoint;
+        this.configuration = configuration;
+        this.context = context;
+    }
+
+    /** A request waiting for its response. */
+    private static final class Pending {
+        final AsyncResultImpl<ServiceResponse> result;
+        final Class<?> responseClass;
+        volatile TimerTask timeout;
+
+        Pending(AsyncResultImpl<ServiceResponse> result, Class<?> responseClass) {
+            this.result = result;
+            this.responseClass = responseClass;
+        }
+    }
+
+    @Override
+    public <T extends ServiceResponse> T serviceRequest(ServiceRequest<T> request) throws ServiceResultException {
+        return serviceRequestAsync(request).waitForResult();
+    }
+
+    @Override
+    public <T extends ServiceResponse> AsyncResult<T> serviceRequestAsync(ServiceRequest<T> request) {
+        return send("MSG", request, ServiceResponse.class);
+    }
+
+    @Override
+    public EndpointDescription getEndpointDescription() {
+        return endpoint;
+    }
+
+    @Override
+    public boolean isOpen() {
+        return connection != null && connection.isOpen();
+    }
+
+    /** Sends CloseSecureChannel (which has no response) and closes the connection. */
+    @Override
+    public void close() {
+        if (isOpen()) {
+            try {
+                connection.sendMessage("CLO", requestIds.incrementAndGet(),
+                        TcpConnection.encode(new CloseSecureChannelRequest(new RequestHeader()), context, null));
+            } catch (ServiceResultException | IOException e) {
+                // the connection is closed below anyway
+            }
+        }
+        dispose();
+    }
+
+    @Override
+    public void closeAsync() {
+        close();
+    }
+
+    /** Closes the connection; requests still waiting fail with Bad_ConnectionClosed. */
+    @Override
+    public void dispose() {
+        timer.cancel();
+        if (connection != null) {
+            connection.close();
+        }
+        failAll(new ServiceResultException(TcpConnection.BAD_CONNECTION_CLOSED, "The secure channel is closed"));
+    }
+
+    /** Sends HEL with the configured buffer and message sizes and reads ACK (or ERR). */
+    private void hello() throws ServiceResultException {
+        int buffer = Math.max(configuration.getMaxBufferSize(), TcpConnection.MIN_BUFFER_SIZE);
+        try {
+            connection.setBufferSizes(TcpConnection.MIN_BUFFER_SIZE, buffer);
+            connection.sendHelloOrAcknowledge("HEL", buffer, buffer, configuration.getMaxMessageSize(),
+                    endpoint.getEndpointUrl());
+            TcpConnection.Message ack = connection.readMessage();
+            if (!"ACK".equals(ack.type)) {
+                throw new ServiceResultException(TcpConnection.BAD_TCP_MESSAGE_TYPE_INVALID,
+                        "Expected an Acknowledge message, got " + ack.type);
+            }
+            int[] fields = TcpConnection.getHelloFields(ack.body);
+            connection.setBufferSizes(Math.min(fields[1], buffer), Math.min(fields[2], buffer));
+            connection.setMaxMessageSizes(fields[3], configuration.getMaxMessageSize());
+        } catch (IOException e) {
+            dispose();
+            throw new ServiceResultException(StatusCode.valueOf(BAD_COMMUNICATION_ERROR), "The connection failed during Hello", e);
+        } catch (ServiceResultException e) {
+            dispose();
+            throw e;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> AsyncResultImpl<T> send(String type, ServiceRequest<?> request, Class<?> responseClass) {
+        AsyncResultImpl<ServiceResponse> result = new AsyncResultImpl<>();
+        int requestId = requestIds.incrementAndGet();
+        Pending p = new Pending(result, responseClass);
+        pending.put(requestId, p);
+        try {
+            byte[] body = TcpConnection.encode(request, context, null);
+            if (!isOpen()) {
+                throw new ServiceResultException(TcpConnection.BAD_CONNECTION_CLOSED, "The secure channel is closed");
+            }
+            connection.sendMessage(type, requestId, body);
+            long hint = request.getRequestHeader() == null || request.getRequestHeader().getTimeoutHint() == null ? 0
+                    : request.getRequestHeader().getTimeoutHint().longValue();
+            long timeout = hint > 0 ? hint : configuration.getOperationTimeout();
+            p.timeout = new TimerTask() {
+                @Override
+                public void run() {
+                    complete(requestId, null,
+                            new ServiceResultException(StatusCodes.Bad_Timeout, "No response within " + timeout + " ms"));
+                }
+            };
+            timer.schedule(p.timeout, timeout);
+        } catch (EncodingException e) {
+            complete(requestId, null, new ServiceResultException(TcpConnection.BAD_ENCODING_ERROR, e));
+        } catch (ServiceResultException e) {
+            complete(requestId, null, e);
+        } catch (IOException | IllegalStateException e) {
+            complete(requestId, null, new ServiceResultException(BAD_COMMUNICATION_ERROR, e));
+        }
+        return (AsyncResultImpl<T>) (AsyncResultImpl<?>) result;
+    }
+
+    /** The reader thread: completes the pending requests with the responses as they come. */
+    private void read() {
+        try {
+            while (true) {
+                TcpConnection.Message m = connection.readMessage();
+                Structure response;
+                try {
+                    response = TcpConnection.decode(m.body, context);
+                } catch (DecodingException e) {
+                    complete(m.requestId, null, new ServiceResultException(TcpConnection.BAD_DECODING_ERROR, e));
+                    continue;
+                }
+                complete(m.requestId, response, null);
+            }
+        } catch (ServiceResultException e) {
+            failAll(e);
+        } catch (IOException e) {
+            failAll(new ServiceResultException(TcpConnection.BAD_CONNECTION_CLOSED, e));
+        } finally {
+            connection.close();
+        }
+    }
+
+    private void complete(int requestId, Structure response, ServiceResultException error) {
+        Pending p = pending.remove(requestId);
+        if (p == null) {
+            return;
+        }
+        if (p.timeout != null) {
+            p.timeout.cancel();
+        }
+        if (error != null) {
+            p.result.setError(error);
+        } else if (response instanceof ServiceFault) {
+            ServiceFault fault = (ServiceFault) response;
+            p.result.setError(new ServiceFaultException(fault.getResponseHeader().getServiceResult()));
+        } else if (!p.responseClass.isInstance(response)) {
+            p.result.setError(new ServiceResultException(TcpConnection.BAD_DECODING_ERROR,
+                    "Unexpected response " + response.getClass().getSimpleName()));
+        } else {
+            p.result.setResult((ServiceResponse) response);
+        }
+    }
+
+    private void failAll(ServiceResultException error) {
+        for (Integer id : pending.keySet()) {
+            complete(id, null, error);
+        }
+    }
+}
