@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.client.ConnectException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaVariable;
@@ -26,6 +27,9 @@ import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.endpoint.TcpServerEndpoint;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.transport.tcp.io.TcpConnection;
+import com.galbevo.ua.stack.transport.tcp.io.TcpSecureChannel;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -36,22 +40,24 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /** A client and a server endpoint on 127.0.0.1 (a free port) talking UA-TCP with the None policy. */
 class UaTcpTransportTest {
 
-	@Test
-	void clientDiscoversConnectsReadsAndWritesInManyChunksAndDisconnects() throws Exception {
-		final UaServer server = new UaServer();
+	private UaServer server;
+	private NodeManagerUaNode nm;
+
+	/** A server with one writable variable, behind an endpoint with the smallest buffer the protocol allows. */
+	private TcpServerEndpoint endpoint() throws Exception {
+		server = new UaServer();
 		server.init();
-		final NodeManagerUaNode nm = new NodeManagerUaNode(server, "urn:test");
-		final NodeId id = new NodeId(nm.getNamespaceIndex(), "Text");
-		final UaVariable variable = (UaVariable) nm.addNode(nm.getNodeFactory().createNode(NodeClass.Variable, id,
-				new QualifiedName(nm.getNamespaceIndex(), "Text"), null, null));
+		nm = new NodeManagerUaNode(server, "urn:test");
+		final UaVariable variable = (UaVariable) nm.addNode(nm.getNodeFactory().createNode(NodeClass.Variable,
+				new NodeId(nm.getNamespaceIndex(), "Text"), new QualifiedName(nm.getNamespaceIndex(), "Text"), null, null));
 		variable.setValue("short");
 		variable.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite));
 		variable.setUserAccessLevel(variable.getAccessLevel());
-		// The smallest buffer the protocol allows: a 20000 character value travels in several chunks.
 		final EndpointConfiguration configuration = Endpoint.createDefaultEndpointConfiguration();
 		configuration.setMaxBufferSize(8192);
 		final TcpServerEndpoint endpoint = new TcpServerEndpoint(server.getEncoderContext(),
@@ -63,7 +69,13 @@ class UaTcpTransportTest {
 				endpoint::getEndpointDescriptions));
 		endpoint.addServiceHandler(new AttributeServiceHandler(server.getSessionManager(), server.getNodeManagerTable()));
 		endpoint.bind(InetAddress.getLoopbackAddress(), 0, "test");
+		return endpoint;
+	}
 
+	@Test
+	void clientDiscoversConnectsReadsAndWritesInManyChunksAndDisconnects() throws Exception {
+		final TcpServerEndpoint endpoint = endpoint();
+		final NodeId id = new NodeId(nm.getNamespaceIndex(), "Text");
 		final UaClient client = new UaClient(endpoint.getEndpointUrl());
 		client.setSecurityMode(SecurityMode.NONE);
 		client.setStatusCheckInterval(0);
@@ -73,6 +85,7 @@ class UaTcpTransportTest {
 			assertEquals(endpoint.getEndpointUrl(), endpoints[0].getEndpointUrl());
 			client.connect();
 			assertEquals("short", client.readValue(id).getValue().getValue());
+			// 20000 characters travel in several chunks each way.
 			final char[] text = new char[20000];
 			Arrays.fill(text, 'x');
 			assertTrue(client.writeValue(id, new String(text)));
@@ -85,7 +98,7 @@ class UaTcpTransportTest {
 	}
 
 	@Test
-	void anErrorAnsweringHelloFailsTheConnection() throws Exception {
+	void anErrorMessageOrASignedPolicyFailsTheChannel() throws Exception {
 		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			final Thread peer = new Thread(() -> {
 				try (Socket s = listener.accept()) {
@@ -107,5 +120,28 @@ class UaTcpTransportTest {
 			assertEquals(0x807D0000L, ((ServiceResultException) e.getCause()).getStatusCode().getValue().getValue());
 			peer.join();
 		}
+		// A signed channel is refused by the client's transport, and by the server's endpoint.
+		final TcpServerEndpoint endpoint = endpoint();
+		final EndpointDescription signed = new EndpointDescription();
+		signed.setSecurityPolicyUri(SecurityPolicy.BASIC256SHA256.getPolicyUri());
+		assertStatus(0x80550000L, () -> TcpSecureChannel.open("127.0.0.1", 1, signed,
+				Endpoint.createDefaultEndpointConfiguration(), 0, null, server.getEncoderContext()));
+		try (Socket s = new Socket(InetAddress.getLoopbackAddress(), UaAddress.parse(endpoint.getEndpointUrl()).getPort())) {
+			final TcpConnection c = new TcpConnection(s);
+			c.sendHelloOrAcknowledge("HEL", 8192, 8192, 0, endpoint.getEndpointUrl());
+			assertEquals("ACK", c.readMessage().type);
+			final byte[] uri = SecurityPolicy.BASIC256SHA256.getPolicyUri().getBytes("US-ASCII");
+			final ByteBuffer opn = ByteBuffer.allocate(32 + uri.length).order(ByteOrder.LITTLE_ENDIAN);
+			opn.put("OPNF".getBytes("US-ASCII")).putInt(opn.capacity()).putInt(0).putInt(uri.length).put(uri)
+					.putInt(-1).putInt(-1).putInt(1).putInt(1);
+			s.getOutputStream().write(opn.array());
+			assertStatus(0x80550000L, c::readMessage);
+		} finally {
+			endpoint.close();
+		}
+	}
+
+	private static void assertStatus(long code, Executable call) {
+		assertEquals(code, assertThrows(ServiceResultException.class, call).getStatusCode().getValue().getValue());
 	}
 }

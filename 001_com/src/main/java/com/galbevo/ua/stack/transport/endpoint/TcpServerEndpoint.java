@@ -186,7 +186,12 @@ public class TcpServerEndpoint {
             throw new ServiceResultException(TcpConnection.BAD_SECURITY_POLICY_REJECTED,
                     "This endpoint offers only the security policy None, not " + m.securityPolicyUri);
         }
-        OpenSecureChannelRequest request = (OpenSecureChannelRequest) decode(m.body);
+        Structure decoded = decode(m.body);
+        if (!(decoded instanceof OpenSecureChannelRequest)) {
+            throw new ServiceResultException(TcpConnection.BAD_DECODING_ERROR,
+                    "An OPN message carries " + decoded.getClass().getSimpleName());
+        }
+        OpenSecureChannelRequest request = (OpenSecureChannelRequest) decoded;
         if (request.getSecurityMode() != MessageSecurityMode.None) {
             throw new ServiceResultException(BAD_SECURITY_MODE_REJECTED,
                     "This endpoint offers only the security mode None, not " + request.getSecurityMode());

@@ -5,6 +5,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
@@ -245,7 +246,11 @@ public class TcpConnection {
         if (!"OPN".equals(type) && !"MSG".equals(type) && !"CLO".equals(type)) {
             throw new ServiceResultException(BAD_TCP_MESSAGE_TYPE_INVALID, "Unknown message type " + type);
         }
-        b.getInt(); // the secure channel id, checked by the channel
+        int id = b.getInt();
+        if ("OPN".equals(type) ? channelId != 0 && id != channelId : channelId == 0 || id != channelId) {
+            throw new ServiceResultException(StatusCodes.Bad_SecureChannelIdInvalid,
+                    "Secure channel id " + id + " on the channel " + channelId);
+        }
         String policyUri = null;
         if ("OPN".equals(type)) {
             policyUri = getString(b);

@@ -7,6 +7,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.ChannelSecurityToken;
 import com.galbevo.ua.stack.core.CloseSecureChannelRequest;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
 import com.galbevo.ua.stack.core.EndpointDescription;
@@ -37,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The client side of a secure channel over UA-TCP with the None security policy: connects, says
  * Hello, opens the channel (OpenSecureChannel) and then sends each request as a MSG message with
- * its own request id. A reader thread joins the chunks of each response and completes the
+ * its own request id, renewing the channel's token in time. A reader thread joins the chunks of each response and completes the
  * request's result; a ServiceFault fails it with a {@link ServiceFaultException}. A request not
  * answered within its timeout hint (or the operation timeout) fails with Bad_Timeout.
  */
@@ -66,20 +67,16 @@ public class TcpSecureChannel implements SecureChannel {
             socket.connect(new InetSocketAddress(host, port), Math.max(connectTimeout, 0));
             channel.connection = new TcpConnection(socket);
         } catch (IOException e) {
-            throw new ServiceResultException(StatusCode.valueOf(BAD_COMMUNICATION_ERROR), "Cannot connect to " + host + ":" + port, e);
+            channel.dispose();
+            throw new ServiceResultException(StatusCode.valueOf(BAD_COMMUNICATION_ERROR),
+                    "Cannot connect to " + host + ":" + port, e);
         }
         try {
             channel.hello();
             Thread reader = new Thread(channel::read, "UA-TCP client " + host + ":" + port);
             reader.setDaemon(true);
             reader.start();
-            OpenSecureChannelResponse response = channel.<OpenSecureChannelResponse> send("OPN",
-                    new OpenSecureChannelRequest(new RequestHeader(), UnsignedInteger.ZERO,
-                            SecurityTokenRequestType.Issue, MessageSecurityMode.None, null,
-                            UnsignedInteger.valueOf(configuration.getSecurityTokenLifetime())),
-                    OpenSecureChannelResponse.class).waitForResult();
-            channel.connection.setChannel(response.getSecurityToken().getChannelId().intValue(),
-                    response.getSecurityToken().getTokenId().intValue());
+            channel.openOrRenew(SecurityTokenRequestType.Issue).waitForResult();
             return channel;
         } catch (ServiceResultException e) {
             channel.dispose();
@@ -164,6 +161,32 @@ public class TcpSecureChannel implements SecureChannel {
             connection.close();
         }
         failAll(new ServiceResultException(TcpConnection.BAD_CONNECTION_CLOSED, "The secure channel is closed"));
+    }
+
+    /**
+     * Sends OpenSecureChannel; its response gives the channel id and the token that the following
+     * messages carry (see {@link #complete}).
+     */
+    private AsyncResult<OpenSecureChannelResponse> openOrRenew(SecurityTokenRequestType type) {
+        return send("OPN", new OpenSecureChannelRequest(new RequestHeader(), UnsignedInteger.ZERO, type,
+                MessageSecurityMode.None, null, UnsignedInteger.valueOf(configuration.getSecurityTokenLifetime())),
+                OpenSecureChannelResponse.class);
+    }
+
+    /** Takes the channel id and token of the response, and renews the token at 3/4 of its lifetime. */
+    private void useToken(ChannelSecurityToken token) {
+        connection.setChannel(token.getChannelId().intValue(), token.getTokenId().intValue());
+        try {
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    openOrRenew(SecurityTokenRequestType.Renew);
+                }
+            }, Math.max((token.getRevisedLifetime() == null ? configuration.getSecurityTokenLifetime()
+                    : token.getRevisedLifetime().longValue()) * 3 / 4, 1));
+        } catch (IllegalStateException e) {
+            // the channel is closed
+        }
     }
 
     /** Sends HEL with the configured buffer and message sizes and reads ACK (or ERR). */
@@ -263,6 +286,9 @@ public class TcpSecureChannel implements SecureChannel {
             p.result.setError(new ServiceResultException(TcpConnection.BAD_DECODING_ERROR,
                     "Unexpected response " + response.getClass().getSimpleName()));
         } else {
+            if (response instanceof OpenSecureChannelResponse) {
+                useToken(((OpenSecureChannelResponse) response).getSecurityToken());
+            }
             p.result.setResult((ServiceResponse) response);
         }
     }
