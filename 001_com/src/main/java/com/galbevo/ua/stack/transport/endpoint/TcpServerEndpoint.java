@@ -154,8 +154,8 @@ public class TcpServerEndpoint {
                 throw new ServiceResultException(BAD_PROTOCOL_VERSION_UNSUPPORTED, "Protocol version " + h[0]);
             }
             // the client's receive buffer is our send buffer, and the other way round
-            int send = Math.min(h[1], buffer);
-            int receive = Math.min(h[2], buffer);
+            int send = TcpConnection.reviseBufferSize(h[1], buffer);
+            int receive = TcpConnection.reviseBufferSize(h[2], buffer);
             connection.setBufferSizes(send, receive);
             connection.setMaxMessageSizes(h[3], configuration.getMaxMessageSize());
             connection.sendHelloOrAcknowledge("ACK", receive, send, configuration.getMaxMessageSize(), null);

@@ -73,6 +73,8 @@ public class TcpConnection {
     public static final UnsignedInteger BAD_DECODING_ERROR = UnsignedInteger.valueOf(0x80070000L);
     /** Bad_EncodingError (Part 4, 7.34). */
     public static final UnsignedInteger BAD_ENCODING_ERROR = UnsignedInteger.valueOf(0x80060000L);
+    /** Bad_TcpInternalError (Part 4, 7.34). */
+    private static final UnsignedInteger BAD_TCP_INTERNAL_ERROR = UnsignedInteger.valueOf(0x80820000L);
     /** Bad_SequenceNumberInvalid (Part 4, 7.34). */
     private static final UnsignedInteger BAD_SEQUENCE_NUMBER_INVALID = UnsignedInteger.valueOf(0x80880000L);
 
@@ -286,6 +288,20 @@ public class TcpConnection {
             return new Message(type, requestId, body.toByteArray(), policyUri);
         }
         return null;
+    }
+
+    /**
+     * @param peer a buffer size the peer announced (a UInt32)
+     * @param own our limit
+     * @return the smaller of the two
+     * @throws ServiceResultException Bad_TcpInternalError if the peer's size is below the minimum
+     */
+    public static int reviseBufferSize(int peer, int own) throws ServiceResultException {
+        if (Integer.compareUnsigned(peer, MIN_BUFFER_SIZE) < 0) {
+            throw new ServiceResultException(BAD_TCP_INTERNAL_ERROR,
+                    "A buffer of " + peer + " bytes is below the minimum of " + MIN_BUFFER_SIZE);
+        }
+        return Integer.compareUnsigned(peer, own) < 0 ? peer : own;
     }
 
     /** @return the UInt32 fields of a HEL or ACK body, from the protocol version on */

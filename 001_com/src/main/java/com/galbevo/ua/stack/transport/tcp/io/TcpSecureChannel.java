@@ -202,7 +202,8 @@ public class TcpSecureChannel implements SecureChannel {
                         "Expected an Acknowledge message, got " + ack.type);
             }
             int[] fields = TcpConnection.getHelloFields(ack.body);
-            connection.setBufferSizes(Math.min(fields[1], buffer), Math.min(fields[2], buffer));
+            connection.setBufferSizes(TcpConnection.reviseBufferSize(fields[1], buffer),
+                    TcpConnection.reviseBufferSize(fields[2], buffer));
             connection.setMaxMessageSizes(fields[3], configuration.getMaxMessageSize());
         } catch (IOException e) {
             dispose();
