@@ -72,11 +72,11 @@ public class VideoWorkbench
       nvr.getAddress().setPort(nvrServer.getAddress().getPort());
       nvr.getCredentials().setUsername("operator");
       nvr.getCredentials().setPassword("secret");
-      network.addNvr("nvr1", nvr);
+      network.add("nvr1", nvr);
       BMaxproCamera camera = new BMaxproCamera();
       camera.setCameraNbr(3);
       camera.setUseRtspStream(true);
-      nvr.addCamera("camera3", camera);
+      nvr.add("camera3", camera);
       System.out.println("Camera " + camera.getType() + " on NVR at 127.0.0.1:" + nvr.getAddress().getPort());
 
       BMaxproVideoAgent agent = new BMaxproVideoAgent();

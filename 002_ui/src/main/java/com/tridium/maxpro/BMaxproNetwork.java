@@ -1,6 +1,5 @@
 package com.tridium.maxpro;
 
-import com.tridium.maxpro.nvr.BMaxproNvr;
 import com.tridium.ndriver.comm.http.BHttpConfig;
 
 import javax.baja.nre.annotations.NiagaraType;
@@ -28,17 +27,6 @@ public class BMaxproNetwork
     public Type getType()
     {
         return TYPE;
-    }
-
-    /*- begin class definition ------------------------------------------- -*/
-
-    /**
-     * Adds the NVR under this network.
-     */
-    public void addNvr(String name, BMaxproNvr nvr)
-    {
-        add(name, nvr);
-        nvr.setMaxproNetwork(this);
     }
 
     /*- begin class constants -------------------------------------------- -*/

@@ -87,20 +87,16 @@ public class BMaxproCamera
 
     /*- begin class definition ------------------------------------------- -*/
 
+    /** The NVR this camera was added under. */
     public BMaxproNvr getMaxproDvr()
     {
-        return nvr;
-    }
-
-    public void setMaxproDvr(BMaxproNvr nvr)
-    {
-        this.nvr = nvr;
+        return (BMaxproNvr)getParent();
     }
 
     /** The network the camera's NVR is on. */
     public BComponent vnetwork()
     {
-        return nvr.getMaxproNetwork();
+        return getMaxproDvr().getMaxproNetwork();
     }
 
     /** Sends HTTP requests to the NVR with the network's HTTP settings. */
@@ -112,7 +108,7 @@ public class BMaxproCamera
     /** Address of the NVR's HTTP server. */
     public BHttpAddress httpAddress()
     {
-        return nvr.getAddress();
+        return getMaxproDvr().getAddress();
     }
 
     /**
@@ -125,7 +121,7 @@ public class BMaxproCamera
             return;
         try
         {
-            MaxproHttpUtil.closeStream(hcomm(), httpAddress(), nvr, streamId);
+            MaxproHttpUtil.closeStream(hcomm(), httpAddress(), getMaxproDvr(), streamId);
         }
         catch (Exception e)
         {
@@ -139,6 +135,4 @@ public class BMaxproCamera
     public static final Type TYPE = Sys.loadType(BMaxproCamera.class);
 
     private static final Logger log = Logger.getLogger("maxpro.camera");
-
-    private BMaxproNvr nvr;
 }

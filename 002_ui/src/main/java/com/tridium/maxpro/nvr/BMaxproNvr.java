@@ -1,7 +1,6 @@
 package com.tridium.maxpro.nvr;
 
 import com.tridium.maxpro.BMaxproNetwork;
-import com.tridium.maxpro.camera.BMaxproCamera;
 import com.tridium.ndriver.datatypes.BHttpAddress;
 import com.tridium.ndriver.datatypes.BUsernameAndPassword;
 
@@ -42,23 +41,10 @@ public class BMaxproNvr
 
     /*- begin class definition ------------------------------------------- -*/
 
-    /**
-     * Adds the camera under this NVR.
-     */
-    public void addCamera(String name, BMaxproCamera camera)
-    {
-        add(name, camera);
-        camera.setMaxproDvr(this);
-    }
-
+    /** The network this NVR was added under. */
     public BMaxproNetwork getMaxproNetwork()
     {
-        return network;
-    }
-
-    public void setMaxproNetwork(BMaxproNetwork network)
-    {
-        this.network = network;
+        return (BMaxproNetwork)getParent();
     }
 
     /**
@@ -74,6 +60,4 @@ public class BMaxproNvr
 
     /** Registry Type */
     public static final Type TYPE = Sys.loadType(BMaxproNvr.class);
-
-    private BMaxproNetwork network;
 }

@@ -85,10 +85,10 @@ class MaxproVideoTest
     nvr.getAddress().setPort(server.getAddress().getPort());
     nvr.getCredentials().setUsername("op");
     nvr.getCredentials().setPassword("pw");
-    net.addNvr("nvr", nvr);
+    net.add("nvr", nvr);
     BMaxproCamera cam = new BMaxproCamera();
     cam.setCameraNbr(2);
-    nvr.addCamera("cam", cam);
+    nvr.add("cam", cam);
     return cam;
   }
 
