@@ -4,29 +4,15 @@ package com.tridium.platform.license;
 import com.tridium.file.types.text.BCertificateFile;
 
 import javax.baja.sys.Context;
-import javax.baja.xml.XElem;
-import javax.baja.xml.XParser;
 
 public class CertificateInfo
 {
   public CertificateInfo(BCertificateFile file)
   {
-    String text;
-    try
-    {
-      XElem root = XParser.make(file.getInputStream()).parse();
-      text = root.get("vendor", "?") + ", expires " + root.get("expiration", "never");
-    }
-    catch (Exception e)
-    {
-      text = "unreadable (" + e.getMessage() + ")";
-    }
-    this.text = file.getFileName() + ": " + text;
+    text = LicenseInfo.summary(file, root -> root.get("vendor", "?") + ", expires " + root.get("expiration", "never"));
   }
 
   public String toString(Context cx) { return text; }
-
-  public String toString() { return text; }
 
   private final String text;
 }

@@ -3,6 +3,9 @@ package com.tridium.platform.license;
 
 import com.tridium.file.types.text.BLicenseFile;
 
+import java.util.function.Function;
+
+import javax.baja.file.types.text.BTextFile;
 import javax.baja.sys.Context;
 import javax.baja.xml.XElem;
 import javax.baja.xml.XParser;
@@ -11,23 +14,26 @@ public class LicenseInfo
 {
   public LicenseInfo(BLicenseFile file)
   {
+    text = summary(file, root -> root.get("vendor", "?") + " " + root.get("version", "?") + ", expires " +
+      root.get("expiration", "never") + ", host id " + root.get("hostId", "*"));
+  }
+
+  /** "<file name>: " and what the fields give from the root element of the file's XML, or why it cannot be read. */
+  static String summary(BTextFile file, Function<XElem, String> fields)
+  {
     String text;
     try
     {
-      XElem root = XParser.make(file.getInputStream()).parse();
-      text = root.get("vendor", "?") + " " + root.get("version", "?") + ", expires " + root.get("expiration", "never") +
-        ", host id " + root.get("hostId", "*");
+      text = fields.apply(XParser.make(file.getInputStream()).parse());
     }
     catch (Exception e)
     {
       text = "unreadable (" + e.getMessage() + ")";
     }
-    this.text = file.getFileName() + ": " + text;
+    return file.getFileName() + ": " + text;
   }
 
   public String toString(Context cx) { return text; }
-
-  public String toString() { return text; }
 
   private final String text;
 }
