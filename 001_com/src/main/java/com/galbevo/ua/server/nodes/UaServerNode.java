@@ -401,7 +401,7 @@ public abstract class UaServerNode implements UaNode {
 	}
 
 	private void link(UaServerReference reference) {
-		final UaNode other = reference.getIsInverse(nodeId) ? reference.getSourceNode() : reference.getTargetNode();
+		final UaNode other = reference.getOppositeNode(this);
 		if (other instanceof UaServerNode && other != this && isInNodeManager()
 				&& ((UaServerNode) other).isInNodeManager()) {
 			((UaServerNode) other).references.addIfAbsent(reference);
