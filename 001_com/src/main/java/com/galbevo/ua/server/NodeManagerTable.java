@@ -180,6 +180,18 @@ public class NodeManagerTable {
 	}
 
 	/**
+	 * @return the node, or null if it is not found, the id is not local or its namespace is not
+	 *         in the namespace table
+	 */
+	public UaNode findNode(ExpandedNodeId nodeId) {
+		try {
+			return findNode(getNamespaceTable().toNodeId(nodeId));
+		} catch (final ServiceResultException e) {
+			return null;
+		}
+	}
+
+	/**
 	 * @return a converter of values to the data types of the server
 	 */
 	public DataTypeConverter getDataTypeConverter() {

@@ -231,7 +231,7 @@ public class NodeManagerUaNode extends NodeManager {
 			if (typeDefinition == null && !serviceContext.isInternal()) {
 				throw new StatusException(ServerStatusCodes.Bad_TypeDefinitionInvalid);
 			}
-			typeDefinitionNode = typeDefinition == null ? null : findAnyNode(typeDefinition);
+			typeDefinitionNode = typeDefinition == null ? null : getNodeManagerTable().findNode(typeDefinition);
 		}
 		fireAddNode(serviceContext, parentNodeId, parent, referenceTypeId, nodeClass, browseName, attributes,
 				referenceType, typeDefinition, typeDefinitionNode);
@@ -275,7 +275,7 @@ public class NodeManagerUaNode extends NodeManager {
 			throw new StatusException(ServerStatusCodes.Bad_SourceNodeIdInvalid);
 		}
 		final UaReferenceType referenceType = getReferenceType(referenceTypeId);
-		final UaNode target = findAnyNode(targetNodeId);
+		final UaNode target = getNodeManagerTable().findNode(targetNodeId);
 		fireAddReference(serviceContext, sourceNodeId, source, targetNodeId, target, referenceTypeId, referenceType,
 				isForward);
 		source.addReference(targetNodeId, referenceTypeId, !isForward);
@@ -347,13 +347,13 @@ public class NodeManagerUaNode extends NodeManager {
 
 	@Override
 	protected QualifiedName getBrowseName(ExpandedNodeId nodeId, UaNode node) {
-		final UaNode n = node != null ? node : findAnyNode(nodeId);
+		final UaNode n = node != null ? node : getNodeManagerTable().findNode(nodeId);
 		return n == null ? null : n.getBrowseName();
 	}
 
 	@Override
 	protected LocalizedText getDisplayName(ExpandedNodeId nodeId, UaNode node, Locale locale) {
-		final UaNode n = node != null ? node : findAnyNode(nodeId);
+		final UaNode n = node != null ? node : getNodeManagerTable().findNode(nodeId);
 		return n == null ? null : n.getDisplayName();
 	}
 
@@ -371,7 +371,7 @@ public class NodeManagerUaNode extends NodeManager {
 
 	@Override
 	protected ExpandedNodeId getTypeDefinition(ExpandedNodeId nodeId, UaNode node) {
-		final UaNode n = node != null ? node : findAnyNode(nodeId);
+		final UaNode n = node != null ? node : getNodeManagerTable().findNode(nodeId);
 		return n instanceof UaInstance ? ((UaInstance) n).getTypeDefinitionId() : null;
 	}
 
@@ -436,14 +436,6 @@ public class NodeManagerUaNode extends NodeManager {
 	 */
 	private NodeId childNodeId(NodeId parentId, QualifiedName browseName) {
 		return new NodeId(parentId.getNamespaceIndex(), parentId.getValue() + "/" + browseName.getName());
-	}
-
-	private UaNode findAnyNode(ExpandedNodeId id) {
-		try {
-			return getNodeManagerTable().findNode(getNamespaceTable().toNodeId(id));
-		} catch (final ServiceResultException e) {
-			return null;
-		}
 	}
 
 	private InstanceDeclaration getHierarchyRoot(UaType type) {

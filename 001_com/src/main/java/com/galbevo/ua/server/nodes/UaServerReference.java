@@ -132,14 +132,7 @@ public class UaServerReference extends UaReference {
 	}
 
 	private UaNode findNode(ExpandedNodeId id) {
-		if (addressSpace == null || id == null || !id.isLocal()) {
-			return null;
-		}
-		try {
-			return addressSpace.findNode(addressSpace.getNamespaceTable().toNodeId(id));
-		} catch (final ServiceResultException e) {
-			return null;
-		}
+		return addressSpace == null || id == null ? null : addressSpace.findNode(id);
 	}
 
 	/**
