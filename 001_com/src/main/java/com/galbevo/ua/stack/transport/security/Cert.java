@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.transport.security;
 
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.io.ByteArrayInputStream;
 import java.security.cert.CertificateException;
@@ -18,9 +18,6 @@ import java.util.List;
  */
 public class Cert {
 
-    /** Bad_CertificateInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_CERTIFICATE_INVALID = UnsignedInteger.valueOf(0x80120000L);
-
     /** The subjectAltName type of a uniformResourceIdentifier (RFC 5280, 4.2.1.6). */
     private static final int SAN_URI = 6;
 
@@ -33,14 +30,14 @@ public class Cert {
      */
     public Cert(byte[] encoded) throws ServiceResultException {
         if (encoded == null) {
-            throw new ServiceResultException(BAD_CERTIFICATE_INVALID, "No certificate data");
+            throw new ServiceResultException(StatusCodes.Bad_CertificateInvalid, "No certificate data");
         }
         this.encoded = encoded.clone();
         try {
             this.certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
                     .generateCertificate(new ByteArrayInputStream(this.encoded));
         } catch (CertificateException | ClassCastException e) {
-            throw new ServiceResultException(BAD_CERTIFICATE_INVALID, e);
+            throw new ServiceResultException(StatusCodes.Bad_CertificateInvalid, e);
         }
     }
 
