@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class BComplex
   extends BValue
@@ -195,11 +196,19 @@ public abstract class BComplex
     }
   }
 
+  /** The frozen properties of the class and its superclasses, read from their static fields once per class. */
   private static List<Property> frozenProperties(Class<?> cls)
   {
-    List<Property> list = new ArrayList<>();
+    List<Property> list = frozen.get(cls);
+    if (list != null) return list;
+    list = new ArrayList<>();
+    // A class still setting its property fields (or one whose superclass is) is read again next time.
+    boolean complete = true;
     if (cls.getSuperclass() != null && BComplex.class.isAssignableFrom(cls.getSuperclass()))
+    {
       list.addAll(frozenProperties(cls.getSuperclass()));
+      complete = frozen.containsKey(cls.getSuperclass());
+    }
     for (Field f : cls.getDeclaredFields())
     {
       if (!Modifier.isStatic(f.getModifiers()) || f.getType() != Property.class) continue;
@@ -207,15 +216,19 @@ public abstract class BComplex
       {
         f.setAccessible(true);
         Property p = (Property)f.get(null);
-        if (p != null && p.isFrozen()) list.add(p);
+        if (p == null) complete = false;
+        else if (p.isFrozen()) list.add(p);
       }
       catch (IllegalAccessException e)
       {
         throw new IllegalStateException(e);
       }
     }
+    if (complete) frozen.put(cls, list);
     return list;
   }
+
+  private static final ConcurrentHashMap<Class<?>, List<Property>> frozen = new ConcurrentHashMap<>();
 
   private final Map<Property, BValue> values = new LinkedHashMap<>();
   private final Map<String, Property> dynamic = new LinkedHashMap<>();
