@@ -28,14 +28,9 @@ public class BRemoteDaemonPlatform
     ((BDaemonSession)getDaemonSession()).updateHostProperties();
   }
 
-  /** How the platform wants installs verified: "lax" or "strict" (platform.properties verificationMode). */
-  public void loadPreferredVerificationMode()
-  {
-    verificationMode = ((BDaemonSession)getDaemonSession()).getDaemon().fact("verificationMode", "strict");
-  }
+  /** How the platform wants installs verified; the stand-in verifies nothing, so there is no mode to load. */
+  public void loadPreferredVerificationMode() {}
 
   public static final Type TYPE = Sys.loadType(BRemoteDaemonPlatform.class);
   public Type getType() { return TYPE; }
-
-  private String verificationMode = "strict";
 }

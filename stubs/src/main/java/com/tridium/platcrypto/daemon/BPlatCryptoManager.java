@@ -12,16 +12,11 @@ public class BPlatCryptoManager
 {
   public static BPlatCryptoManager make(BDaemonPlatform platform)
   {
-    return new BPlatCryptoManager(platform);
+    return new BPlatCryptoManager();
   }
 
-  private BPlatCryptoManager(BDaemonPlatform platform)
-  {
-    this.platform = platform;
-  }
+  private BPlatCryptoManager() {}
 
   public static final Type TYPE = Sys.loadType(BPlatCryptoManager.class);
   public Type getType() { return TYPE; }
-
-  private final BDaemonPlatform platform;
 }

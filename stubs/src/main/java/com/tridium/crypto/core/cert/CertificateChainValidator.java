@@ -1,4 +1,4 @@
-/* Stand-in for the host framework's com.tridium.crypto.core.cert.CertificateChainValidator: checks the signatures of what is installed (the stand-in's modules are unsigned, so only the mode is kept). */
+/* Stand-in for the host framework's com.tridium.crypto.core.cert.CertificateChainValidator: checks the signatures of what is installed (the stand-in's modules are unsigned, so there is nothing to check). */
 package com.tridium.crypto.core.cert;
 
 import com.tridium.platcrypto.daemon.BPlatCryptoManager;
@@ -12,7 +12,5 @@ public class CertificateChainValidator
 
   private CertificateChainValidator() {}
 
-  public void setLaxValidation(boolean lax) { this.lax = lax; }
-
-  private boolean lax;
+  public void setLaxValidation(boolean lax) {}
 }
