@@ -141,7 +141,7 @@ public class MonitoredDataItem extends MonitoredItem implements DataChangeListen
 				rangeWidth = euRange.getHigh() - euRange.getLow();
 			}
 		}
-		changeFilter(filter);
+		setFilter(filter);
 	}
 
 	@Override

@@ -136,7 +136,7 @@ public class MonitoredEventItem extends MonitoredItem {
 			}
 		}
 		whereClause = elements;
-		changeFilter(filter);
+		setFilter(filter);
 	}
 
 	@Override

@@ -1,10 +1,8 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.MonitoredItemBase;
-import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -62,13 +60,6 @@ public abstract class MonitoredItem extends MonitoredItemBase {
 	 */
 	Set<UnsignedInteger> getTriggeredItemIds() {
 		return triggeredItemIds;
-	}
-
-	/**
-	 * Set the filter, which the subclass checks in {@link #updateFilter()}.
-	 */
-	void changeFilter(MonitoringFilter filter) throws ServiceException {
-		setFilter(filter);
 	}
 
 	void changeFilterResult(MonitoringFilterResult filterResult) {
