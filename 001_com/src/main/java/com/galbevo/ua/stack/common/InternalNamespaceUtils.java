@@ -2,7 +2,7 @@ package com.galbevo.ua.stack.common;
 
 import com.galbevo.ua.UaNamespace;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
  * Namespace lookups that keep going when an index is missing from a table: a missing index is
@@ -13,9 +13,6 @@ public final class InternalNamespaceUtils {
 
     /** Prefix of the placeholder URI for a namespace index that is not in the table. */
     static final String INVALID_PATTERN_PREFIX = "urn:invalid:namespace-index:";
-
-    /** Bad_NodeIdInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_NODE_ID_INVALID = UnsignedInteger.valueOf(0x80330000L);
 
     private InternalNamespaceUtils() {
     }
@@ -53,7 +50,7 @@ public final class InternalNamespaceUtils {
                 // not a placeholder after all
             }
         }
-        throw new ServiceResultException(StatusCode.valueOf(BAD_NODE_ID_INVALID),
+        throw new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_NodeIdInvalid),
                 "Namespace not in the table: " + namespaceUri, null);
     }
 }

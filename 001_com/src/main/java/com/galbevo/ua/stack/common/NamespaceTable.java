@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.common;
 import com.galbevo.ua.UaNamespace;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
  * The namespace array of a server (Part 3, 8.2.2): namespace index to namespace URI. Index 0 is
@@ -13,12 +13,6 @@ public class NamespaceTable extends UriTable<UaNamespace> {
 
     /** The URI of namespace 0. */
     public static final String OPCUA_NAMESPACE = "http://opcfoundation.org/UA/";
-
-    /** Bad_NodeIdInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_NODE_ID_INVALID = UnsignedInteger.valueOf(0x80330000L);
-
-    /** Bad_ServerIndexInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_SERVER_INDEX_INVALID = UnsignedInteger.valueOf(0x806A0000L);
 
     /** A table holding only the OPC UA namespace at index 0. */
     public NamespaceTable() {
@@ -56,13 +50,13 @@ public class NamespaceTable extends UriTable<UaNamespace> {
             return null;
         }
         if (!id.isLocal()) {
-            throw new ServiceResultException(BAD_SERVER_INDEX_INVALID, "Not a local node: " + id);
+            throw new ServiceResultException(StatusCodes.Bad_ServerIndexInvalid, "Not a local node: " + id);
         }
         int index = id.getNamespaceIndex();
         if (id.getNamespaceUri() != null) {
             index = getIndex(id.getNamespaceUri());
             if (index < 0) {
-                throw new ServiceResultException(BAD_NODE_ID_INVALID, "Namespace not in the table: " + id);
+                throw new ServiceResultException(StatusCodes.Bad_NodeIdInvalid, "Namespace not in the table: " + id);
             }
         }
         return NodeId.get(id.getIdType(), index, id.getValue());

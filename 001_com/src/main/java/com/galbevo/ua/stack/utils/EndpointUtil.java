@@ -8,6 +8,7 @@ import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.IssuedIdentityToken;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.SignatureData;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserNameIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
@@ -49,8 +50,6 @@ public final class EndpointUtil {
 
     /** Bad_SecurityPolicyRejected (Part 4, 7.34). */
     private static final long BAD_SECURITY_POLICY_REJECTED = 0x80550000L;
-    /** Bad_IdentityTokenInvalid (Part 4, 7.34). */
-    private static final long BAD_IDENTITY_TOKEN_INVALID = 0x80200000L;
 
     private EndpointUtil() {
     }
@@ -149,7 +148,7 @@ public final class EndpointUtil {
                 signatureData.setAlgorithm(alg.signatureUri);
                 signatureData.setSignature(ByteString.valueOf(signature.sign()));
             } catch (GeneralSecurityException e) {
-                throw new ServiceResultException(UnsignedInteger.valueOf(BAD_IDENTITY_TOKEN_INVALID), e);
+                throw new ServiceResultException(StatusCodes.Bad_IdentityTokenInvalid, e);
             }
         }
         return new X509IdentityToken(policy.getPolicyId(), ByteString.valueOf(certificate.getEncoded()));
@@ -165,8 +164,8 @@ public final class EndpointUtil {
                 }
             }
         }
-        throw new ServiceResultException(UnsignedInteger.valueOf(
-                BAD_IDENTITY_TOKEN_INVALID), "The endpoint has no user token policy of type " + type);
+        throw new ServiceResultException(StatusCodes.Bad_IdentityTokenInvalid,
+                "The endpoint has no user token policy of type " + type);
     }
 
     private static String policyUri(EndpointDescription endpoint, UserTokenPolicy policy) {

@@ -2,6 +2,7 @@ package com.galbevo.ua.stack.utils;
 
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.Arrays;
 
@@ -11,9 +12,6 @@ import java.util.Arrays;
  * be lower than the second. The empty range (null or "") selects everything. Immutable.
  */
 public final class NumericRange {
-
-    /** Bad_IndexRangeInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_INDEX_RANGE_INVALID = UnsignedInteger.valueOf(0x80360000L);
 
     private static final NumericRange EMPTY = new NumericRange(new long[0], new long[0]);
 
@@ -70,7 +68,7 @@ public final class NumericRange {
     }
 
     private static ServiceResultException invalid(String s) {
-        return new ServiceResultException(BAD_INDEX_RANGE_INVALID, "Invalid NumericRange: " + s);
+        return new ServiceResultException(StatusCodes.Bad_IndexRangeInvalid, "Invalid NumericRange: " + s);
     }
 
     @Override
