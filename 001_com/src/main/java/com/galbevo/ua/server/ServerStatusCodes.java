@@ -32,14 +32,10 @@ public final class ServerStatusCodes {
 	public static final UnsignedInteger Bad_SourceNodeIdInvalid = UnsignedInteger.valueOf(0x80640000L);
 	public static final UnsignedInteger Bad_SubscriptionIdInvalid = UnsignedInteger.valueOf(0x80280000L);
 	public static final UnsignedInteger Bad_TooManyArguments = UnsignedInteger.valueOf(0x80E50000L);
-	public static final UnsignedInteger Bad_TooManyMonitoredItems = UnsignedInteger.valueOf(0x80DB0000L);
 	public static final UnsignedInteger Bad_TooManyOperations = UnsignedInteger.valueOf(0x80100000L);
-	public static final UnsignedInteger Bad_TooManySubscriptions = UnsignedInteger.valueOf(0x80770000L);
 	public static final UnsignedInteger Bad_TypeDefinitionInvalid = UnsignedInteger.valueOf(0x80630000L);
 	public static final UnsignedInteger Bad_TypeMismatch = UnsignedInteger.valueOf(0x80740000L);
 	public static final UnsignedInteger Bad_WriteNotSupported = UnsignedInteger.valueOf(0x80730000L);
-	public static final UnsignedInteger Good_Overload = UnsignedInteger.valueOf(0x002F0000L);
-	public static final UnsignedInteger Good_SubscriptionTransferred = UnsignedInteger.valueOf(0x002D0000L);
 
 	private ServerStatusCodes() {
 	}
