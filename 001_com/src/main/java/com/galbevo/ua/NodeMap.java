@@ -4,20 +4,16 @@ import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaNodeFactory;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
- * A map of nodes by their NodeId, with the factory that creates nodes for it.
+ * A map of nodes by their NodeId, with the factory that creates nodes for it; a subclass decides
+ * how the nodes are kept.
  */
-public class NodeMap {
+public abstract class NodeMap {
 
     /**
      * Creates the nodes added to this map.
      */
     protected final UaNodeFactory nodeFactory;
-
-    private final Map<NodeId, UaNode> nodes = new ConcurrentHashMap<>();
 
     public NodeMap(UaNodeFactory nodeFactory) {
         this.nodeFactory = nodeFactory;
@@ -28,36 +24,24 @@ public class NodeMap {
      *
      * @return the replaced node, or null
      */
-    public UaNode addNode(UaNode node) {
-        return nodes.put(node.getNodeId(), node);
-    }
+    public abstract UaNode addNode(UaNode node);
 
-    public void clear() {
-        nodes.clear();
-    }
+    public abstract void clear();
 
     /**
      * @return the node, or null if the map does not have it
      */
-    public UaNode getNode(NodeId nodeId) {
-        return nodeId == null ? null : nodes.get(nodeId);
-    }
+    public abstract UaNode getNode(NodeId nodeId);
 
-    public boolean hasNode(NodeId nodeId) {
-        return nodeId != null && nodes.containsKey(nodeId);
-    }
+    public abstract boolean hasNode(NodeId nodeId);
 
     /**
      * @return the removed node, or null
      */
-    public UaNode remove(NodeId nodeId) {
-        return nodeId == null ? null : nodes.remove(nodeId);
-    }
+    public abstract UaNode remove(NodeId nodeId);
 
     /**
      * @return the removed node, or null
      */
-    public UaNode remove(UaNode node) {
-        return remove(node.getNodeId());
-    }
+    public abstract UaNode remove(UaNode node);
 }
