@@ -1,7 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.StructureUtils;
-import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 
 import java.util.Collections;
@@ -126,30 +125,6 @@ public class DynamicStructure extends AbstractStructure {
     @Override
     public Object get(FieldSpecification field) {
         return values.get(checkField(specification, field));
-    }
-
-    @Override
-    @Deprecated
-    public ExpandedNodeId getBinaryEncodeId() {
-        return specification.getBinaryEncodeId() == null ? null : specification.getBinaryEncodeId().asExpandedNodeId();
-    }
-
-    @Override
-    @Deprecated
-    public ExpandedNodeId getJsonEncodeId() {
-        return specification.getJsonEncodeId() == null ? null : specification.getJsonEncodeId().asExpandedNodeId();
-    }
-
-    @Override
-    @Deprecated
-    public ExpandedNodeId getTypeId() {
-        return specification.getTypeId() == null ? null : specification.getTypeId().asExpandedNodeId();
-    }
-
-    @Override
-    @Deprecated
-    public ExpandedNodeId getXmlEncodeId() {
-        return specification.getXmlEncodeId() == null ? null : specification.getXmlEncodeId().asExpandedNodeId();
     }
 
     @Override
