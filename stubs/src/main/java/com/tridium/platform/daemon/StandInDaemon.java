@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -131,6 +132,12 @@ public final class StandInDaemon
   public String fact(String key, String def)
   {
     return read("platform.properties").getProperty(key, def);
+  }
+
+  /** The servlets the daemon serves (fact "servlets", comma separated). */
+  private List<String> servlets()
+  {
+    return Arrays.asList(fact("servlets", "applist").split(","));
   }
 
   private void append(File f, String text)
@@ -260,7 +267,7 @@ public final class StandInDaemon
     }
     else if (m instanceof GetAppListMessage)
     {
-      if (!Arrays.asList(fact("servlets", "applist").split(",")).contains("applist"))
+      if (!servlets().contains("applist"))
         throw new UnsupportedOperationException("The daemon has no applist servlet");
       x.append("<apps><app type=\"station\">");
       for (String n : stationNames()) x.append(stationXml(n));
@@ -365,7 +372,7 @@ public final class StandInDaemon
   public void loadHostProperties(BHostProperties hp)
   {
     hp.fourthGeneration = Integer.parseInt(fact("hostGeneration", "4")) >= 4;
-    hp.servlets = Arrays.asList(fact("servlets", "applist").split(","));
+    hp.servlets = servlets();
     hp.numCpus = Runtime.getRuntime().availableProcessors();
     java.lang.management.OperatingSystemMXBean os = ManagementFactory.getOperatingSystemMXBean();
     if (os instanceof com.sun.management.OperatingSystemMXBean)
