@@ -197,7 +197,7 @@ public abstract class BComplex
   }
 
   /** The frozen properties of the class and its superclasses, read from their static fields once per class. */
-  private static List<Property> frozenProperties(Class<?> cls)
+  static List<Property> frozenProperties(Class<?> cls)
   {
     List<Property> list = frozen.get(cls);
     if (list != null) return list;
@@ -217,7 +217,7 @@ public abstract class BComplex
         f.setAccessible(true);
         Property p = (Property)f.get(null);
         if (p == null) complete = false;
-        else if (p.isFrozen()) list.add(p);
+        else if (p.isFrozen()) { p.nameAfter(f); list.add(p); }
       }
       catch (IllegalAccessException e)
       {

@@ -2,7 +2,6 @@
 package javax.baja.sys;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 public final class Property
 {
@@ -24,23 +23,15 @@ public final class Property
 
   public String getName()
   {
-    if (name == null && declaringClass != null)
-    {
-      for (Field f : declaringClass.getDeclaredFields())
-      {
-        if (!Modifier.isStatic(f.getModifiers()) || f.getType() != Property.class) continue;
-        try
-        {
-          f.setAccessible(true);
-          if (f.get(null) == this) name = f.getName();
-        }
-        catch (IllegalAccessException e)
-        {
-          throw new IllegalStateException(e);
-        }
-      }
-    }
+    // Reading the declaring class's frozen properties names them.
+    if (name == null && declaringClass != null) BComplex.frozenProperties(declaringClass);
     return name;
+  }
+
+  /** Named after the static field that holds it, when that field is in its declaring class. */
+  void nameAfter(Field f)
+  {
+    if (name == null && f.getDeclaringClass() == declaringClass) name = f.getName();
   }
 
   public int getFlags() { return flags; }
