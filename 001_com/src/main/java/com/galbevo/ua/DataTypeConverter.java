@@ -12,8 +12,6 @@ import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.typedictionary.UaDataTypeSpecification;
 
 import java.lang.reflect.Array;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -22,30 +20,6 @@ import java.util.UUID;
  * value fits the target type; arrays are converted element by element.
  */
 public class DataTypeConverter {
-
-    /**
-     * The classes of the builtin types in the standard namespace by their numeric id.
-     */
-    private static final Map<Long, Class<?>> BUILTIN_CLASSES = new HashMap<>();
-
-    static {
-        BUILTIN_CLASSES.put(1L, Boolean.class);
-        BUILTIN_CLASSES.put(2L, Byte.class);
-        BUILTIN_CLASSES.put(3L, UnsignedByte.class);
-        BUILTIN_CLASSES.put(4L, Short.class);
-        BUILTIN_CLASSES.put(5L, UnsignedShort.class);
-        BUILTIN_CLASSES.put(6L, Integer.class);
-        BUILTIN_CLASSES.put(7L, UnsignedInteger.class);
-        BUILTIN_CLASSES.put(8L, Long.class);
-        BUILTIN_CLASSES.put(9L, UnsignedLong.class);
-        BUILTIN_CLASSES.put(10L, Float.class);
-        BUILTIN_CLASSES.put(11L, Double.class);
-        BUILTIN_CLASSES.put(12L, String.class);
-        BUILTIN_CLASSES.put(14L, UUID.class);
-        BUILTIN_CLASSES.put(17L, NodeId.class);
-        BUILTIN_CLASSES.put(20L, QualifiedName.class);
-        BUILTIN_CLASSES.put(21L, LocalizedText.class);
-    }
 
     private final EncoderContext encoderContext;
 
@@ -92,12 +66,6 @@ public class DataTypeConverter {
     private Class<?> javaClassOf(NodeId dataTypeId) throws DataTypeConversionException {
         if (dataTypeId == null) {
             throw new DataTypeConversionException("No data type given");
-        }
-        if (dataTypeId.getNamespaceIndex() == 0 && dataTypeId.getValue() instanceof UnsignedInteger) {
-            final Class<?> builtin = BUILTIN_CLASSES.get(((UnsignedInteger) dataTypeId.getValue()).longValue());
-            if (builtin != null) {
-                return builtin;
-            }
         }
         final UaDataTypeSpecification spec;
         try {
