@@ -3,9 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.UaReferenceTypeIds;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -87,81 +84,10 @@ public interface ReferenceTypeIdentifiers {
 	NodeId HasKeyValueDescription = NumericNodeIds.of(UaReferenceTypeIds.HasKeyValueDescription);
 
 	/**
-	 * @return every reference type id of this interface, as a new unmodifiable set
+	 * @return every reference type id of this interface (the ids of UaReferenceTypeIds.allReferenceTypeIdentifiers()), as a
+	 *         new unmodifiable set
 	 */
 	static Set<NodeId> allReferenceTypeIdentifiers() {
-		return Collections.unmodifiableSet(new HashSet<NodeId>(Arrays.asList(
-				HasInterface,
-				HasAddIn,
-				HasEffectDisable,
-				UsesPriorityMappingTable,
-				HasLowerLayerInterface,
-				HasTrueSubState,
-				HasFalseSubState,
-				HasCondition,
-				DataSetToWriter,
-				HasPushedSecurityGroup,
-				IsExecutableOn,
-				Controls,
-				Utilizes,
-				Requires,
-				IsPhysicallyConnectedTo,
-				RepresentsSameEntityAs,
-				RepresentsSameHardwareAs,
-				AlwaysGeneratesEvent,
-				HasDataSetWriter,
-				HasDataSetReader,
-				ToState,
-				FromState,
-				HasEffect,
-				HasCause,
-				RepresentsSameFunctionalityAs,
-				HasHistoricalConfiguration,
-				IsHostedBy,
-				HasPhysicalComponent,
-				HasContainedComponent,
-				HasAttachedComponent,
-				IsExecutingOn,
-				GeneratesEvent,
-				HasTypeDefinition,
-				HasCurrentData,
-				HasCurrentEvent,
-				HasSubtype,
-				Aggregates,
-				HasProperty,
-				HasNotifier,
-				HasComponent,
-				HasOrderedComponent,
-				NonHierarchicalReferences,
-				References,
-				HasChild,
-				HierarchicalReferences,
-				Organizes,
-				HasModellingRule,
-				HasEventSource,
-				HasDescription,
-				HasEncoding,
-				HasEngineeringUnitDetails,
-				HasQuantity,
-				AssociatedWith,
-				HasStructuredComponent,
-				HasDictionaryEntry,
-				AliasFor,
-				HasGuard,
-				AlarmGroupMember,
-				HasAlarmSuppressionGroup,
-				IsDeprecated,
-				HasWriterGroup,
-				HasReferenceDescription,
-				HasReaderGroup,
-				HasOptionalInputArgumentDescription,
-				HasArgumentDescription,
-				HasSubStateMachine,
-				AlarmSuppressionGroupMember,
-				HasEffectSuppressed,
-				HasEffectEnable,
-				HasPubSubConnection,
-				HasEffectUnsuppressed,
-				HasKeyValueDescription)));
+		return NumericNodeIds.ofAll(UaReferenceTypeIds.allReferenceTypeIdentifiers());
 	}
 }

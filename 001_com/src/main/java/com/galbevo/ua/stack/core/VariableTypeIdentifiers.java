@@ -3,9 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.UaVariableTypeIds;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -77,71 +74,10 @@ public interface VariableTypeIdentifiers {
 	NodeId ServerDiagnosticsSummaryType = NumericNodeIds.of(UaVariableTypeIds.ServerDiagnosticsSummaryType);
 
 	/**
-	 * @return every variable type id of this interface, as a new unmodifiable set
+	 * @return every variable type id of this interface (the ids of UaVariableTypeIds.allVariableTypeIdentifiers()), as a
+	 *         new unmodifiable set
 	 */
 	static Set<NodeId> allVariableTypeIdentifiers() {
-		return Collections.unmodifiableSet(new HashSet<NodeId>(Arrays.asList(
-				AlarmStateVariableType,
-				StateVariableType,
-				AlarmRateVariableType,
-				ThreeDCartesianCoordinatesType,
-				CartesianCoordinatesType,
-				OrientationType,
-				BitFieldType,
-				ThreeDOrientationType,
-				RationalNumberType,
-				FrameType,
-				ConditionVariableType,
-				DataTypeDictionaryType,
-				FiniteTransitionVariableType,
-				PubSubDiagnosticsCounterType,
-				VectorType,
-				ThreeDFrameType,
-				ThreeDVectorType,
-				FiniteStateVariableType,
-				TransitionVariableType,
-				SelectionListType,
-				BaseDataVariableType,
-				BaseVariableType,
-				PropertyType,
-				DataTypeDescriptionType,
-				ProgramDiagnosticType,
-				MultiStateDiscreteType,
-				ProgramDiagnostic2Type,
-				OptionSetType,
-				DiscreteItemType,
-				TwoStateDiscreteType,
-				AnalogUnitRangeType,
-				AnalogUnitType,
-				NDimensionArrayItemType,
-				ReferenceDescriptionVariableType,
-				CubeItemType,
-				SubscriptionDiagnosticsArrayType,
-				SubscriptionDiagnosticsType,
-				ImageItemType,
-				BuildInfoType,
-				GuardVariableType,
-				AnalogItemType,
-				DataItemType,
-				XYArrayItemType,
-				SessionDiagnosticsArrayType,
-				SessionDiagnosticsVariableType,
-				ExpressionGuardVariableType,
-				YArrayItemType,
-				ArrayItemType,
-				MultiStateDictionaryEntryDiscreteBaseType,
-				TwoStateVariableType,
-				MultiStateDictionaryEntryDiscreteType,
-				ServerVendorCapabilityType,
-				ServerStatusType,
-				ElseGuardVariableType,
-				BaseAnalogType,
-				SamplingIntervalDiagnosticsArrayType,
-				SamplingIntervalDiagnosticsType,
-				MultiStateValueDiscreteType,
-				SessionSecurityDiagnosticsArrayType,
-				SessionSecurityDiagnosticsType,
-				AudioVariableType,
-				ServerDiagnosticsSummaryType)));
+		return NumericNodeIds.ofAll(UaVariableTypeIds.allVariableTypeIdentifiers());
 	}
 }
