@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.builtintypes;
 
+import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
 
 import java.lang.reflect.Array;
@@ -124,14 +125,7 @@ public final class Variant {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Variant)) {
-            return false;
-        }
-        Object o = ((Variant) obj).value;
-        if (value != null && o != null && value.getClass().isArray() && o.getClass().isArray()) {
-            return Arrays.deepEquals(new Object[] { value }, new Object[] { o });
-        }
-        return Objects.equals(value, o);
+        return obj instanceof Variant && StructureUtils.scalarOrArrayEquals(value, ((Variant) obj).value);
     }
 
     @Override
@@ -141,10 +135,6 @@ public final class Variant {
 
     @Override
     public String toString() {
-        if (isArray()) {
-            String s = Arrays.deepToString(new Object[] { value });
-            return s.substring(1, s.length() - 1);
-        }
-        return String.valueOf(value);
+        return MultiDimensionArrayUtils.toString(value);
     }
 }
