@@ -68,7 +68,7 @@ abstract class DaemonFixture
     throws Exception
   {
     Path p = remote.resolve(path);
-    return Files.exists(p) ? new String(Files.readAllBytes(p), StandardCharsets.UTF_8) : "";
+    return Files.exists(p) ? text(p) : "";
   }
 
   String daemonLog()
