@@ -19,17 +19,17 @@ public abstract class BComplex
 
   protected static Property newProperty(int flags, BValue defaultValue, BFacets facets)
   {
-    return new Property(callerClass(), flags, defaultValue, facets);
+    return new Property(callerClass(), defaultValue);
   }
 
   protected static Property newProperty(int flags, int defaultValue, BFacets facets)
   {
-    return new Property(callerClass(), flags, BInteger.make(defaultValue), facets);
+    return new Property(callerClass(), BInteger.make(defaultValue));
   }
 
   protected static Property newProperty(int flags, boolean defaultValue, BFacets facets)
   {
-    return new Property(callerClass(), flags, BBoolean.make(defaultValue), facets);
+    return new Property(callerClass(), BBoolean.make(defaultValue));
   }
 
   /** The class whose static initializer declares the property. */
@@ -101,7 +101,7 @@ public abstract class BComplex
   {
     if (name == null) name = "p" + dynamic.size();
     if (getProperty(name) != null) throw new IllegalArgumentException("Duplicate name: " + name);
-    Property p = new Property(name, 0, null, null);
+    Property p = new Property(name, null);
     dynamic.put(name, p);
     values.put(p, v);
     if (v instanceof BComplex) { ((BComplex)v).parent = this; ((BComplex)v).propertyInParent = p; }

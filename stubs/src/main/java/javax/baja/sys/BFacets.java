@@ -8,8 +8,6 @@ import java.util.Map;
 public final class BFacets
   extends BSimple
 {
-  public static final BFacets NULL = new BFacets(Collections.<String, Object>emptyMap());
-
   public static BFacets make(String name, int value)
   {
     return new BFacets(Collections.<String, Object>singletonMap(name, value));
@@ -27,8 +25,6 @@ public final class BFacets
   {
     this.map = map;
   }
-
-  public Object get(String name) { return map.get(name); }
 
   public boolean equals(Object o) { return o instanceof BFacets && ((BFacets)o).map.equals(map); }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the host framework's javax.baja.sys.Property: a named slot with flags, a default value and facets. */
+/* Stand-in for the host framework's javax.baja.sys.Property: a named slot with a default value (the flags and facets it is declared with are read by no caller). */
 package javax.baja.sys;
 
 import java.lang.reflect.Field;
@@ -6,18 +6,16 @@ import java.lang.reflect.Field;
 public final class Property
 {
   /** A dynamic property, named when it is added. */
-  Property(String name, int flags, Object defaultValue, BFacets facets)
+  Property(String name, Object defaultValue)
   {
     this.name = name;
-    this.flags = flags;
     this.defaultValue = defaultValue;
-    this.facets = facets == null ? BFacets.NULL : facets;
   }
 
   /** A frozen property: its name is the static field of its declaring class that holds it. */
-  Property(Class<?> declaringClass, int flags, Object defaultValue, BFacets facets)
+  Property(Class<?> declaringClass, Object defaultValue)
   {
-    this((String)null, flags, defaultValue, facets);
+    this((String)null, defaultValue);
     this.declaringClass = declaringClass;
   }
 
@@ -34,10 +32,6 @@ public final class Property
     if (name == null && f.getDeclaringClass() == declaringClass) name = f.getName();
   }
 
-  public int getFlags() { return flags; }
-
-  public BFacets getFacets() { return facets; }
-
   public Object getDefaultValue() { return defaultValue; }
 
   boolean isFrozen() { return declaringClass != null; }
@@ -46,7 +40,5 @@ public final class Property
 
   private String name;
   private Class<?> declaringClass;
-  private final int flags;
   private final Object defaultValue;
-  private final BFacets facets;
 }
