@@ -43,7 +43,7 @@ class XmlHelper {
      *         element does not have it
      */
     static boolean getBooleanAttribute(String name, Element element, boolean defaultValue) {
-        return getAttribute(name, element).map(s -> Boolean.parseBoolean(s.trim())).orElse(defaultValue);
+        return NodeSetXmlUtils.getBooleanAttribute(name, element, defaultValue);
     }
 
     /**
