@@ -48,6 +48,7 @@ import java.util.function.Supplier;
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -794,6 +795,18 @@ public class UaNodeSet {
      * Namespace indexes of the file are mapped to the target table.
      */
     private static final class ValueDecoder {
+        /** Made once: looking up the factory implementation is slow, and every Value element is parsed. */
+        private static final DocumentBuilderFactory VALUE_PARSER_FACTORY = DocumentBuilderFactory.newInstance();
+
+        static {
+            try {
+                VALUE_PARSER_FACTORY.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+                VALUE_PARSER_FACTORY.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            } catch (ParserConfigurationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
         private final NamespaceTable own;
         private final NamespaceTable target;
         private final EncoderContext encoderContext;
@@ -809,10 +822,7 @@ public class UaNodeSet {
          * @return the value of its first child element, or null if it is empty
          */
         Object decodeValueElement(String xml) throws Exception {
-            final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            final Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            final Document doc = VALUE_PARSER_FACTORY.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
             final Element first = firstChild(doc.getDocumentElement());
             return first == null ? null : decode(first);
         }
