@@ -8,6 +8,7 @@ import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.typedictionary.OptionSpecification;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -77,11 +78,7 @@ public abstract class AbstractOptionSetDataType<O extends OptionSpecification, V
      * @return the bits of the given options
      */
     protected static BitField computeBitField(OptionSpecification... options) {
-        final BitSet bits = new BitSet();
-        for (OptionSpecification o : options) {
-            bits.set(o.getBitPosition());
-        }
-        return new BitSetField(bits);
+        return computeBitField(Arrays.asList(options));
     }
 
     /**
