@@ -52,7 +52,7 @@ public final class PxWebServerExample
     BOrd ord = BOrd.make("station:|slot:/" + (target instanceof BPxView ? "boilerView" : "") + "|" + viewQuery);
     for (String method : new String[] { "GET", "POST" })
     {
-      WebOp.Request req = new WebOp.Request(method, "");
+      WebOp.Request req = new WebOp.Request();
       if (method.equals("POST")) req.setHeader("niagara-mobile-rpc", "px");
       WebOp op = new WebOp(ord, target, req, new WebOp.Response());
       if (method.equals("GET")) appView.doGet(op); else appView.doPost(op);

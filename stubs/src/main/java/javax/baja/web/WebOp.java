@@ -1,4 +1,4 @@
-/* Stand-in for the host framework's javax.baja.web.WebOp: one HTTP request on an ord's target, with the request (headers, attributes, body) and the response (status, headers, content type, body). */
+/* Stand-in for the host framework's javax.baja.web.WebOp: one HTTP request on an ord's target, with the request (headers, attributes) and the response (status, headers, content type, body). */
 package javax.baja.web;
 
 import java.io.PrintWriter;
@@ -36,19 +36,9 @@ public class WebOp
     return body == null ? null : new ViewQuery(body);
   }
 
-  /** An HTTP request: method, headers (names ignore case), attributes and body. */
+  /** An HTTP request: headers (names ignore case) and attributes. */
   public static class Request
   {
-    public Request(String method, String body)
-    {
-      this.method = method;
-      this.body = body;
-    }
-
-    public String getMethod() { return method; }
-
-    public String getBody() { return body; }
-
     public String getHeader(String name) { return headers.get(name); }
 
     public void setHeader(String name, String value) { headers.put(name, value); }
@@ -57,8 +47,6 @@ public class WebOp
 
     public void setAttribute(String name, Object value) { attributes.put(name, value); }
 
-    private final String method;
-    private final String body;
     private final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private final Map<String, Object> attributes = new HashMap<>();
   }

@@ -56,7 +56,7 @@ class PxAppViewsTest
 
   static WebOp op(Object target, String query, String rpc)
   {
-    WebOp.Request req = new WebOp.Request(rpc == null ? "GET" : "POST", "");
+    WebOp.Request req = new WebOp.Request();
     if (rpc != null) req.setHeader("niagara-mobile-rpc", rpc);
     return new WebOp(BOrd.make("station:|slot:/boilerView|view:" + query), target, req, new WebOp.Response());
   }
@@ -138,7 +138,7 @@ class PxAppViewsTest
   {
     BPxView v = view(MOBILE, BTypeSpec.NULL);
     Object file = v.getPxFile().resolve(null, null).get();
-    WebOp op = new WebOp(v.getPxFile(), file, new WebOp.Request("GET", ""), new WebOp.Response());
+    WebOp op = new WebOp(v.getPxFile(), file, new WebOp.Request(), new WebOp.Response());
     String html = get(BMobilePxAppView.INSTANCE, op);
     assertTrue(html.contains("<title>boiler</title>") && html.contains("\"name\":\"boiler.px\""), html);
   }

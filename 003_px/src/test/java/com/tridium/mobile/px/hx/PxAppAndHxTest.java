@@ -25,7 +25,7 @@ class PxAppAndHxTest
   static String update(BMobileJavaScriptButton b) throws Exception
   {
     new BComponent().add("go", b);
-    WebOp web = new WebOp(BOrd.make("station:|slot:/go"), b, new WebOp.Request("GET", ""), new WebOp.Response());
+    WebOp web = new WebOp(BOrd.make("station:|slot:/go"), b, new WebOp.Request(), new WebOp.Response());
     BHxPxMobileJavaScriptButton.INSTANCE.update(80, 20, true, new HxOp(web, b));
     return web.getResponse().getBody();
   }
