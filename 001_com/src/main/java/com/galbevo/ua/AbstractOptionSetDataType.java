@@ -7,7 +7,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.typedictionary.OptionSpecification;
 
-import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.LinkedHashSet;
@@ -124,7 +123,7 @@ public abstract class AbstractOptionSetDataType<O extends OptionSpecification, V
      */
     protected AbstractOptionSetDataType(BitField data, Class<O> optionClass, Class<V> valueClass, UaNodeId baseTypeId, int bitWidth) {
         this.optionClass = optionClass;
-        BigInteger number = BigInteger.ZERO;
+        long number = 0;
         for (int i = 0; i < 64; i++) {
             if (data.isBitSet(i)) {
                 if (i >= bitWidth) {
@@ -132,10 +131,10 @@ public abstract class AbstractOptionSetDataType<O extends OptionSpecification, V
                             + valueClass.getSimpleName());
                 }
                 bits.set(i);
-                number = number.setBit(i);
+                number |= 1L << i;
             }
         }
-        this.value = valueClass.cast(toValue(valueClass, number.longValue()));
+        this.value = valueClass.cast(toValue(valueClass, number));
     }
 
     /**
