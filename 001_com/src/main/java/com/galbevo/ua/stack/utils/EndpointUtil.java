@@ -15,6 +15,7 @@ import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.core.X509IdentityToken;
 import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
 import java.io.ByteArrayInputStream;
@@ -23,11 +24,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
-import java.security.Signature;
 import java.security.cert.CertificateFactory;
 import java.security.interfaces.RSAKey;
 import java.security.spec.MGF1ParameterSpec;
-import java.security.spec.PSSParameterSpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -141,12 +140,9 @@ public final class EndpointUtil {
         Algorithms alg = algorithms(policyUri(endpoint, policy));
         if (alg != null && signatureData != null) {
             try {
-                Signature signature = alg.signature();
-                signature.initSign(privateKey);
-                signature.update(bytes(endpoint.getServerCertificate()));
-                signature.update(bytes(serverNonce));
-                signatureData.setAlgorithm(alg.signatureUri);
-                signatureData.setSignature(ByteString.valueOf(signature.sign()));
+                signatureData.setAlgorithm(alg.signature.getUri());
+                signatureData.setSignature(ByteString.valueOf(
+                        alg.signature.sign(privateKey, bytes(endpoint.getServerCertificate()), bytes(serverNonce))));
             } catch (GeneralSecurityException e) {
                 throw new ServiceResultException(StatusCodes.Bad_IdentityTokenInvalid, e);
             }
@@ -213,18 +209,16 @@ public final class EndpointUtil {
         }
         switch (policyUri.substring(policyUri.indexOf('#') + 1)) {
         case "Basic128Rsa15":
-            return new Algorithms("http://www.w3.org/2000/09/xmldsig#rsa-sha1", "SHA1withRSA",
-                    "http://www.w3.org/2001/04/xmlenc#rsa-1_5", null, 11);
+            return new Algorithms(SecurityAlgorithm.RsaSha1, "http://www.w3.org/2001/04/xmlenc#rsa-1_5", null, 11);
         case "Basic256":
-            return new Algorithms("http://www.w3.org/2000/09/xmldsig#rsa-sha1", "SHA1withRSA",
-                    "http://www.w3.org/2001/04/xmlenc#rsa-oaep", "SHA-1", 42);
+            return new Algorithms(SecurityAlgorithm.RsaSha1, "http://www.w3.org/2001/04/xmlenc#rsa-oaep", "SHA-1", 42);
         case "Basic256Sha256":
         case "Aes128_Sha256_RsaOaep":
-            return new Algorithms("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", "SHA256withRSA",
-                    "http://www.w3.org/2001/04/xmlenc#rsa-oaep", "SHA-1", 42);
+            return new Algorithms(SecurityAlgorithm.RsaSha256, "http://www.w3.org/2001/04/xmlenc#rsa-oaep", "SHA-1",
+                    42);
         case "Aes256_Sha256_RsaPss":
-            return new Algorithms("http://opcfoundation.org/UA/security/rsa-pss-sha2-256", "RSASSA-PSS",
-                    "http://opcfoundation.org/UA/security/rsa-oaep-sha2-256", "SHA-256", 66);
+            return new Algorithms(SecurityAlgorithm.RsaPssSha256, "http://opcfoundation.org/UA/security/rsa-oaep-sha2-256",
+                    "SHA-256", 66);
         default:
             throw new ServiceResultException(UnsignedInteger.valueOf(
                     BAD_SECURITY_POLICY_REJECTED), "Unsupported security policy: " + policyUri);
@@ -233,28 +227,17 @@ public final class EndpointUtil {
 
     /** The asymmetric signature and encryption algorithms of a security policy. */
     private static final class Algorithms {
-        final String signatureUri;
-        final String signatureName;
+        final SecurityAlgorithm signature;
         final String encryptionUri;
         /** The OAEP digest, or null for PKCS#1 v1.5 padding. */
         final String oaepDigest;
         final int paddingOverhead;
 
-        Algorithms(String signatureUri, String signatureName, String encryptionUri, String oaepDigest,
-                int paddingOverhead) {
-            this.signatureUri = signatureUri;
-            this.signatureName = signatureName;
+        Algorithms(SecurityAlgorithm signature, String encryptionUri, String oaepDigest, int paddingOverhead) {
+            this.signature = signature;
             this.encryptionUri = encryptionUri;
             this.oaepDigest = oaepDigest;
             this.paddingOverhead = paddingOverhead;
-        }
-
-        Signature signature() throws GeneralSecurityException {
-            Signature s = Signature.getInstance(signatureName);
-            if ("RSASSA-PSS".equals(signatureName)) {
-                s.setParameter(new PSSParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, 32, 1));
-            }
-            return s;
         }
 
         Cipher cipher(PublicKey key) throws GeneralSecurityException {
