@@ -31,8 +31,10 @@ public final class DhcpdUtil
     s.removeAll();
     if (!s.serverPresent) return;
     String conf = new String(Files.readAllBytes(confFile(session).toPath()), StandardCharsets.UTF_8).replaceAll("#[^\n]*", "");
-    int defLease = intOf(conf.replaceAll("\\{[^}]*\\}", ""), "default-lease-time", 0);
-    int maxLease = intOf(conf.replaceAll("\\{[^}]*\\}", ""), "max-lease-time", 0);
+    // The lease times outside every subnet block are the defaults of all subnets.
+    String global = conf.replaceAll("\\{[^}]*\\}", "");
+    int defLease = intOf(global, "default-lease-time", 0);
+    int maxLease = intOf(global, "max-lease-time", 0);
     Matcher m = Pattern.compile("subnet\\s+(\\S+)\\s+netmask\\s+(\\S+)\\s*\\{([^}]*)\\}").matcher(conf);
     while (m.find())
     {
