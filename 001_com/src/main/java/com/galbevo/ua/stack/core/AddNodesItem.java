@@ -18,6 +18,15 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=376")
 public class AddNodesItem extends AbstractStructure {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.AddNodesItem_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.AddNodesItem_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.AddNodesItem_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.AddNodesItem.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -181,6 +190,30 @@ public class AddNodesItem extends AbstractStructure {
         this.f_nodeClass = null;
         this.f_nodeAttributes = null;
         this.f_typeDefinition = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -16,6 +16,15 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=379")
 public class AddReferencesItem extends AbstractStructure {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.AddReferencesItem_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.AddReferencesItem_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.AddReferencesItem_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.AddReferencesItem.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -163,6 +172,30 @@ public class AddReferencesItem extends AbstractStructure {
         this.f_targetServerUri = null;
         this.f_targetNodeId = null;
         this.f_targetNodeClass = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

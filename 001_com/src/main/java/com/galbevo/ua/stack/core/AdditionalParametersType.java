@@ -6,6 +6,7 @@ import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -14,6 +15,15 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=16313")
 public class AdditionalParametersType extends AbstractStructure {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.AdditionalParametersType_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.AdditionalParametersType_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.AdditionalParametersType_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.AdditionalParametersType.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -81,6 +91,30 @@ public class AdditionalParametersType extends AbstractStructure {
     public void clear() {
         super.clear();
         this.f_parameters = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -15,6 +16,15 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=308")
 public class ApplicationDescription extends AbstractStructure {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.ApplicationDescription_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.ApplicationDescription_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.ApplicationDescription_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.ApplicationDescription.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -178,6 +188,30 @@ public class ApplicationDescription extends AbstractStructure {
         this.f_gatewayServerUri = null;
         this.f_discoveryProfileUri = null;
         this.f_discoveryUrls = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -13,6 +14,15 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=15670")
 public class BrokerDataSetReaderTransportDataType extends DataSetReaderTransportDataType {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.BrokerDataSetReaderTransportDataType_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.BrokerDataSetReaderTransportDataType_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.BrokerDataSetReaderTransportDataType_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.BrokerDataSetReaderTransportDataType.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -145,6 +155,30 @@ public class BrokerDataSetReaderTransportDataType extends DataSetReaderTransport
         this.f_authenticationProfileUri = null;
         this.f_requestedDeliveryGuarantee = null;
         this.f_metaDataQueueName = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

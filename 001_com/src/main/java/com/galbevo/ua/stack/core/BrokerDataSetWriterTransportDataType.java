@@ -6,6 +6,7 @@ import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -13,6 +14,15 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=15669")
 public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransportDataType {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.BrokerDataSetWriterTransportDataType_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.BrokerDataSetWriterTransportDataType_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.BrokerDataSetWriterTransportDataType_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.BrokerDataSetWriterTransportDataType.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -161,6 +171,30 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
         this.f_requestedDeliveryGuarantee = null;
         this.f_metaDataQueueName = null;
         this.f_metaDataUpdateTime = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -16,6 +17,14 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=531")
 public class BrowseNextRequest extends AbstractStructure implements ServiceRequest<BrowseNextResponse> {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.BrowseNextRequest_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.BrowseNextRequest_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.BrowseNextRequest_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.BrowseNextRequest.asExpandedNodeId();
 
     public static final StructureSpecification SPECIFICATION;
 
@@ -118,6 +127,30 @@ public class BrowseNextRequest extends AbstractStructure implements ServiceReque
         this.f_requestHeader = null;
         this.f_releaseContinuationPoints = null;
         this.f_continuationPoints = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.AbstractStructure;
@@ -17,6 +18,14 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=459")
 public class CreateSessionRequest extends AbstractStructure implements ServiceRequest<CreateSessionResponse> {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.CreateSessionRequest_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.CreateSessionRequest_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.CreateSessionRequest_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.CreateSessionRequest.asExpandedNodeId();
 
     public static final StructureSpecification SPECIFICATION;
 
@@ -215,6 +224,30 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
         this.f_clientCertificate = null;
         this.f_requestedSessionTimeout = null;
         this.f_maxResponseMessageSize = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -18,6 +19,14 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=462")
 public class CreateSessionResponse extends AbstractStructure implements ServiceResponse {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.CreateSessionResponse_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.CreateSessionResponse_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.CreateSessionResponse_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.CreateSessionResponse.asExpandedNodeId();
 
     public static final StructureSpecification SPECIFICATION;
 
@@ -232,6 +241,30 @@ public class CreateSessionResponse extends AbstractStructure implements ServiceR
         this.f_serverSoftwareCertificates = null;
         this.f_serverSignature = null;
         this.f_maxRequestMessageSize = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.utils.AbstractStructure;
@@ -16,6 +17,9 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=14525")
 public abstract class DataTypeDescription extends AbstractStructure {
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.DataTypeDescription.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -95,6 +99,12 @@ public abstract class DataTypeDescription extends AbstractStructure {
         super.clear();
         this.f_dataTypeId = null;
         this.f_name = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

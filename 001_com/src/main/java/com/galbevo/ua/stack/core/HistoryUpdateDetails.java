@@ -4,6 +4,7 @@ import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
 import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -12,6 +13,9 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=677")
 public abstract class HistoryUpdateDetails extends AbstractStructure {
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.HistoryUpdateDetails.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -53,6 +57,12 @@ public abstract class HistoryUpdateDetails extends AbstractStructure {
     @Override
     public void clear() {
         super.clear();
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

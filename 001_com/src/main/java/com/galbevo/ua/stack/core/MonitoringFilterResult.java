@@ -4,6 +4,7 @@ import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
 import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -12,6 +13,15 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=731")
 public class MonitoringFilterResult extends AbstractStructure {
+    @Deprecated
+    public static final ExpandedNodeId BINARY = UaIds.MonitoringFilterResult_DefaultBinary.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId XML = UaIds.MonitoringFilterResult_DefaultXml.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId JSON = UaIds.MonitoringFilterResult_DefaultJson.asExpandedNodeId();
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.MonitoringFilterResult.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -57,6 +67,30 @@ public class MonitoringFilterResult extends AbstractStructure {
     @Override
     public void clear() {
         super.clear();
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return BINARY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return XML;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return JSON;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaArrayDimensions;
 import com.galbevo.ua.UaIds;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -15,6 +16,9 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=15609")
 public abstract class PubSubGroupDataType extends AbstractStructure {
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.PubSubGroupDataType.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -174,6 +178,12 @@ public abstract class PubSubGroupDataType extends AbstractStructure {
         this.f_securityKeyServices = null;
         this.f_maxNetworkMessageSize = null;
         this.f_groupProperties = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.galbevo.ua.InternalUaDataTypeSpecificationMappings;
 import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.UaIds;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -11,6 +12,9 @@ import java.util.Map;
 
 @TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=23604")
 public abstract class TransmitQosDataType extends QosDataType {
+    @Deprecated
+    public static final ExpandedNodeId ID = UaIds.TransmitQosDataType.asExpandedNodeId();
+
     public static final StructureSpecification SPECIFICATION;
 
     static {
@@ -53,6 +57,12 @@ public abstract class TransmitQosDataType extends QosDataType {
     @Override
     public void clear() {
         super.clear();
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return ID;
     }
 
     @Override
