@@ -209,13 +209,6 @@ public class UaNodeSet {
         }
 
         /**
-         * @return the publication date, or null if missing or unreadable
-         */
-        public DateTime getPublicationDate() {
-            return publicationDate;
-        }
-
-        /**
          * @return the version, or null if the file gives none
          */
         public String getVersion() {
