@@ -24,8 +24,10 @@ public final class PBEEncodingInfo
   {
     try
     {
-      byte[] d = MessageDigest.getInstance("SHA-256").digest(
-        StandardCharsets.UTF_8.encode(CharBuffer.wrap(passphrase.get())).array());
+      // Only the encoded bytes: the buffer's backing array may be longer than what was written.
+      MessageDigest md = MessageDigest.getInstance("SHA-256");
+      md.update(StandardCharsets.UTF_8.encode(CharBuffer.wrap(passphrase.get())));
+      byte[] d = md.digest();
       StringBuilder b = new StringBuilder();
       for (byte x : d) b.append(String.format("%02x", x));
       return b.toString();
