@@ -26,10 +26,12 @@ public final class InternalNamespaceUtils {
         return UaNamespace.from(uri != null ? uri : INVALID_PATTERN_PREFIX + namespaceIndex);
     }
 
-    /** @return the namespace of the URI; the URI need not be in the table */
+    /**
+     * @return the namespace of the URI; the URI need not be in the table, and a namespace of the
+     *         table is the same interned instance
+     */
     public static UaNamespace getNamespace(String namespaceUri, NamespaceTable table) {
-        final UaNamespace namespace = table.getNamespace(namespaceUri);
-        return namespace != null ? namespace : UaNamespace.from(namespaceUri);
+        return UaNamespace.from(namespaceUri);
     }
 
     /**

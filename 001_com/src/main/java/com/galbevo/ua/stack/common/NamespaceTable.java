@@ -33,11 +33,6 @@ public class NamespaceTable extends UriTable<UaNamespace> {
         return table;
     }
 
-    /** @return the namespace for the URI, or null if the URI is not in the table */
-    public UaNamespace getNamespace(String uri) {
-        return getObjectByUri(uri);
-    }
-
     /**
      * The local NodeId of an ExpandedNodeId: a namespace URI becomes its index in this table.
      *
