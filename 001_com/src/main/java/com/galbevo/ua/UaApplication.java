@@ -2,7 +2,6 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.client.ClientCodegenModel;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -63,10 +62,6 @@ public abstract class UaApplication {
         }
     }
 
-    /** Bad_CertificateTimeInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_CERTIFICATE_TIME_INVALID = UnsignedInteger.valueOf(0x80140000L);
-    /** Bad_CertificateUriInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_CERTIFICATE_URI_INVALID = UnsignedInteger.valueOf(0x80170000L);
 
     private final OperationLimits operationLimits = OperationLimits.defaults();
 
@@ -112,13 +107,13 @@ public abstract class UaApplication {
         try {
             cert.getCertificate().checkValidity();
         } catch (CertificateException e) {
-            return StatusCode.valueOf(BAD_CERTIFICATE_TIME_INVALID);
+            return StatusCode.valueOf(StatusCodes.Bad_CertificateTimeInvalid);
         }
         String certificateUri = cert.getApplicationUri();
         String applicationUri = identity.getApplicationDescription() == null ? null
                 : identity.getApplicationDescription().getApplicationUri();
         if (certificateUri != null && applicationUri != null && !certificateUri.equals(applicationUri)) {
-            return StatusCode.valueOf(BAD_CERTIFICATE_URI_INVALID);
+            return StatusCode.valueOf(StatusCodes.Bad_CertificateUriInvalid);
         }
         return StatusCode.GOOD;
     }

@@ -63,7 +63,7 @@ public class IoManager extends ServiceManagerBase {
 		final AccessLevelType accessLevel = node.getAccessLevel();
 		if (accessLevel == null || !accessLevel.contains(option)) {
 			throw new StatusException(option == AccessLevelType.Options.CurrentWrite
-					|| option == AccessLevelType.Options.HistoryWrite ? ServerStatusCodes.Bad_NotWritable : StatusCodes.Bad_NotReadable);
+					|| option == AccessLevelType.Options.HistoryWrite ? StatusCodes.Bad_NotWritable : StatusCodes.Bad_NotReadable);
 		}
 		final AccessLevelType userAccessLevel = getUserAccessLevel(serviceContext, nodeId, node);
 		if (userAccessLevel == null || !userAccessLevel.contains(option)) {
@@ -82,7 +82,7 @@ public class IoManager extends ServiceManagerBase {
 			return;
 		}
 		if (!Boolean.TRUE.equals(node.getExecutable())) {
-			throw new StatusException(ServerStatusCodes.Bad_NotExecutable);
+			throw new StatusException(StatusCodes.Bad_NotExecutable);
 		}
 		Boolean userExecutable = null;
 		for (final IoManagerListener l : listeners) {
@@ -197,13 +197,13 @@ public class IoManager extends ServiceManagerBase {
 			if (!(node instanceof UaVariable)) {
 				// The Value of a VariableType is written as its write mask allows.
 				if (node == null || !node.hasUserWriteAccess(attributeId)) {
-					throw new StatusException(ServerStatusCodes.Bad_NotWritable);
+					throw new StatusException(StatusCodes.Bad_NotWritable);
 				}
 				node.setAttribute(attributeId, dataValue);
 				return true;
 			}
 			if (indexRange != null && !indexRange.equals(NumericRange.getEmpty())) {
-				throw new StatusException(ServerStatusCodes.Bad_WriteNotSupported);
+				throw new StatusException(StatusCodes.Bad_WriteNotSupported);
 			}
 			final UaVariable variable = (UaVariable) node;
 			final Variant value = convert(variable, dataValue.getValue());
@@ -213,7 +213,7 @@ public class IoManager extends ServiceManagerBase {
 					dataValue.getSourceTimestamp() == null ? now : dataValue.getSourceTimestamp(), now));
 		} else {
 			if (node == null || !node.hasWriteAccess(attributeId)) {
-				throw new StatusException(ServerStatusCodes.Bad_NotWritable);
+				throw new StatusException(StatusCodes.Bad_NotWritable);
 			}
 			if (node instanceof UaServerNode && !getUserWriteMask(serviceContext, nodeId, (UaServerNode) node)
 					.contains(AttributeWriteMask.Options.valueOf(
@@ -276,7 +276,7 @@ public class IoManager extends ServiceManagerBase {
 		try {
 			return getNodeManagerTable().getDataTypeConverter().convert(value, javaClass);
 		} catch (final DataTypeConversionException e) {
-			throw new StatusException(ServerStatusCodes.Bad_TypeMismatch, e);
+			throw new StatusException(StatusCodes.Bad_TypeMismatch, e);
 		}
 	}
 

@@ -99,10 +99,10 @@ public class MethodManagerUaNode extends ServiceManagerBase implements MethodMan
 			throws StatusException {
 		final int count = given == null ? 0 : given.length;
 		if (count < declared.length) {
-			throw new StatusException(ServerStatusCodes.Bad_ArgumentsMissing);
+			throw new StatusException(StatusCodes.Bad_ArgumentsMissing);
 		}
 		if (count > declared.length) {
-			throw new StatusException(ServerStatusCodes.Bad_TooManyArguments);
+			throw new StatusException(StatusCodes.Bad_TooManyArguments);
 		}
 		final Variant[] converted = new Variant[count];
 		boolean invalid = false;
@@ -115,7 +115,7 @@ public class MethodManagerUaNode extends ServiceManagerBase implements MethodMan
 				try {
 					converted[i] = getNodeManagerTable().getDataTypeConverter().convert(given[i], javaClass);
 				} catch (final DataTypeConversionException e) {
-					result = StatusCode.valueOf(ServerStatusCodes.Bad_TypeMismatch);
+					result = StatusCode.valueOf(StatusCodes.Bad_TypeMismatch);
 					invalid = true;
 				}
 			}

@@ -19,6 +19,7 @@ import com.galbevo.ua.stack.core.MonitoredItemNotification;
 import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.Range;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.utils.NumericRange;
 
@@ -135,7 +136,7 @@ public class MonitoredDataItem extends MonitoredItem implements DataChangeListen
 			if (deadband < 0 || type > DeadbandType.Percent.getValue()
 					|| (type == DeadbandType.Percent.getValue() && (euRange == null || euRange.getLow() == null
 							|| euRange.getHigh() == null || deadband > 100))) {
-				throw new ServiceException(ServerStatusCodes.Bad_DeadbandFilterInvalid);
+				throw new ServiceException(StatusCodes.Bad_DeadbandFilterInvalid);
 			}
 			if (euRange != null && euRange.getLow() != null && euRange.getHigh() != null) {
 				rangeWidth = euRange.getHigh() - euRange.getLow();

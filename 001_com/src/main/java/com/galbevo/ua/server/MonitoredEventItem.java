@@ -22,6 +22,7 @@ import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.LiteralOperand;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
@@ -120,7 +121,7 @@ public class MonitoredEventItem extends MonitoredItem {
 				final FilterOperator op = e.getFilterOperator();
 				if (op != FilterOperator.OfType && op != FilterOperator.And && op != FilterOperator.Or
 						&& op != FilterOperator.Not) {
-					throw new ServiceException(ServerStatusCodes.Bad_FilterOperatorUnsupported);
+					throw new ServiceException(StatusCodes.Bad_FilterOperatorUnsupported);
 				}
 				final ExtensionObject[] operands = e.getFilterOperands() == null ? new ExtensionObject[0]
 						: e.getFilterOperands();
@@ -130,7 +131,7 @@ public class MonitoredEventItem extends MonitoredItem {
 						decoded[i] = operands[i].decode(context);
 					}
 				} catch (final DecodingException e1) {
-					throw new ServiceException(ServerStatusCodes.Bad_EventFilterInvalid);
+					throw new ServiceException(StatusCodes.Bad_EventFilterInvalid);
 				}
 				elements.add(new Element(op, decoded));
 			}

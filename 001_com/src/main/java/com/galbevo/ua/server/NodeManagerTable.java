@@ -109,9 +109,9 @@ public class NodeManagerTable {
 			try {
 				attributes = (NodeAttributes) item.getNodeAttributes().decode(server.getEncoderContext());
 			} catch (final DecodingException e) {
-				throw new StatusException(ServerStatusCodes.Bad_NodeAttributesInvalid, e);
+				throw new StatusException(StatusCodes.Bad_NodeAttributesInvalid, e);
 			} catch (final ClassCastException e) {
-				throw new StatusException(ServerStatusCodes.Bad_NodeAttributesInvalid, e);
+				throw new StatusException(StatusCodes.Bad_NodeAttributesInvalid, e);
 			}
 		}
 		final NodeManager nodeManager = getNodeManager(
@@ -157,7 +157,7 @@ public class NodeManagerTable {
 				return;
 			}
 		}
-		throw new ServiceException(ServerStatusCodes.Bad_ServiceUnsupported);
+		throw new ServiceException(StatusCodes.Bad_ServiceUnsupported);
 	}
 
 	public void deleteNode(ServiceContext context, NodeId nodeId, Boolean deleteTargetReferences)
@@ -409,7 +409,7 @@ public class NodeManagerTable {
 	private HistoryManager getHistoryManager(NodeId nodeId) throws StatusException {
 		final HistoryManager historyManager = getNodeManager(nodeId).getHistoryManager();
 		if (historyManager == null) {
-			throw new StatusException(ServerStatusCodes.Bad_HistoryOperationUnsupported);
+			throw new StatusException(StatusCodes.Bad_HistoryOperationUnsupported);
 		}
 		return historyManager;
 	}

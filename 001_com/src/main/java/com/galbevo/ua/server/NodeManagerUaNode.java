@@ -77,10 +77,10 @@ public class NodeManagerUaNode extends NodeManager {
 	public UaNode addNode(UaNode node) throws StatusException {
 		if (node.getNodeId().getNamespaceIndex() != getNamespaceIndex()) {
 			throw new StatusException("Node " + node.getNodeId() + " is not in namespace " + getNamespaceIndex(),
-					ServerStatusCodes.Bad_NodeIdRejected);
+					StatusCodes.Bad_NodeIdRejected);
 		}
 		if (nodes.putIfAbsent(node.getNodeId(), node) != null) {
-			throw new StatusException("Node exists already: " + node.getNodeId(), ServerStatusCodes.Bad_NodeIdExists);
+			throw new StatusException("Node exists already: " + node.getNodeId(), StatusCodes.Bad_NodeIdExists);
 		}
 		if (node instanceof UaServerNode) {
 			((UaServerNode) node).linkReferences();
@@ -148,7 +148,7 @@ public class NodeManagerUaNode extends NodeManager {
 			if (e.getCause() instanceof StatusException) {
 				throw (StatusException) e.getCause();
 			}
-			throw new StatusException(e.getMessage(), ServerStatusCodes.Bad_TypeDefinitionInvalid);
+			throw new StatusException(e.getMessage(), StatusCodes.Bad_TypeDefinitionInvalid);
 		}
 	}
 
@@ -172,7 +172,7 @@ public class NodeManagerUaNode extends NodeManager {
 	public UaType getType(NodeId typeId) throws StatusException {
 		final UaNode node = getNodeManagerTable().getNode(typeId);
 		if (!(node instanceof UaType)) {
-			throw new StatusException("Not a type: " + typeId, ServerStatusCodes.Bad_TypeDefinitionInvalid);
+			throw new StatusException("Not a type: " + typeId, StatusCodes.Bad_TypeDefinitionInvalid);
 		}
 		return (UaType) node;
 	}
@@ -219,7 +219,7 @@ public class NodeManagerUaNode extends NodeManager {
 		if (!NodeId.isNull(parentNodeId)) {
 			parent = getNodeManagerTable().findNode(parentNodeId);
 			if (parent == null) {
-				throw new StatusException(ServerStatusCodes.Bad_ParentNodeIdInvalid);
+				throw new StatusException(StatusCodes.Bad_ParentNodeIdInvalid);
 			}
 			if (NodeId.isNull(referenceTypeId)) {
 				throw new StatusException(StatusCodes.Bad_ReferenceTypeIdInvalid);
@@ -229,7 +229,7 @@ public class NodeManagerUaNode extends NodeManager {
 		UaNode typeDefinitionNode = null;
 		if (nodeClass == NodeClass.Object || nodeClass == NodeClass.Variable) {
 			if (typeDefinition == null && !serviceContext.isInternal()) {
-				throw new StatusException(ServerStatusCodes.Bad_TypeDefinitionInvalid);
+				throw new StatusException(StatusCodes.Bad_TypeDefinitionInvalid);
 			}
 			typeDefinitionNode = typeDefinition == null ? null : getNodeManagerTable().findNode(typeDefinition);
 		}
@@ -272,7 +272,7 @@ public class NodeManagerUaNode extends NodeManager {
 			NodeId referenceTypeId, boolean isForward, NodeClass nodeClass, String uri) throws StatusException {
 		final UaNode source = findNode(sourceNodeId);
 		if (source == null) {
-			throw new StatusException(ServerStatusCodes.Bad_SourceNodeIdInvalid);
+			throw new StatusException(StatusCodes.Bad_SourceNodeIdInvalid);
 		}
 		final UaReferenceType referenceType = getReferenceType(referenceTypeId);
 		final UaNode target = getNodeManagerTable().findNode(targetNodeId);
@@ -321,7 +321,7 @@ public class NodeManagerUaNode extends NodeManager {
 			NodeId referenceTypeId, Boolean isForward, Boolean deleteBidirectional) throws StatusException {
 		final UaNode source = findNode(sourceNodeId);
 		if (source == null) {
-			throw new StatusException(ServerStatusCodes.Bad_SourceNodeIdInvalid);
+			throw new StatusException(StatusCodes.Bad_SourceNodeIdInvalid);
 		}
 		final boolean forward = isForward == null || isForward;
 		UaReference found = null;
@@ -333,7 +333,7 @@ public class NodeManagerUaNode extends NodeManager {
 			}
 		}
 		if (found == null) {
-			throw new StatusException(ServerStatusCodes.Bad_NotFound);
+			throw new StatusException(StatusCodes.Bad_NotFound);
 		}
 		super.deleteReference(serviceContext, sourceNodeId, targetNodeId, referenceTypeId, isForward,
 				deleteBidirectional);

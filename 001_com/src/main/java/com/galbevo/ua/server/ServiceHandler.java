@@ -47,7 +47,7 @@ public abstract class ServiceHandler {
 			return null;
 		}
 		if (!QualifiedName.isNull(dataEncoding) && !QualifiedName.DEFAULT_BINARY_ENCODING.equals(dataEncoding)) {
-			throw new ServiceException(ServerStatusCodes.Bad_DataEncodingUnsupported);
+			throw new ServiceException(StatusCodes.Bad_DataEncodingUnsupported);
 		}
 		try {
 			return ExtensionObject.binaryEncode(data, encoderContext, localizationHintsForServiceContext(serviceContext));
@@ -73,7 +73,7 @@ public abstract class ServiceHandler {
 			throw new ServiceException(StatusCodes.Bad_NothingToDo);
 		}
 		if (max > 0 && operations.length > max) {
-			throw new ServiceException(ServerStatusCodes.Bad_TooManyOperations);
+			throw new ServiceException(StatusCodes.Bad_TooManyOperations);
 		}
 	}
 
@@ -117,10 +117,10 @@ public abstract class ServiceHandler {
 			return;
 		}
 		if (!Attributes.Value.equals(readValueId.getAttributeId())) {
-			throw new StatusException(ServerStatusCodes.Bad_DataEncodingInvalid);
+			throw new StatusException(StatusCodes.Bad_DataEncodingInvalid);
 		}
 		if (!QualifiedName.DEFAULT_BINARY_ENCODING.equals(encoding)) {
-			throw new StatusException(ServerStatusCodes.Bad_DataEncodingUnsupported);
+			throw new StatusException(StatusCodes.Bad_DataEncodingUnsupported);
 		}
 	}
 

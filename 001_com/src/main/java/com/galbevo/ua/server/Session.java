@@ -140,7 +140,7 @@ public class Session {
 
 	private static <T> ByteString add(Map<ByteString, T> points, T point) throws StatusException {
 		if (points.size() >= MAX_CONTINUATION_POINTS) {
-			throw new StatusException(ServerStatusCodes.Bad_NoContinuationPoints);
+			throw new StatusException(StatusCodes.Bad_NoContinuationPoints);
 		}
 		final UUID uuid = UUID.randomUUID();
 		final ByteString handle = ByteString.valueOf(ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())

@@ -12,6 +12,7 @@ import com.galbevo.ua.stack.core.MonitoredItemNotification;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.NotificationMessage;
 import com.galbevo.ua.stack.core.PublishResponse;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 
@@ -68,7 +69,7 @@ public class Subscription extends SubscriptionBase {
 	public MonitoredItem getItem(UnsignedInteger monitoredItemId) throws StatusException {
 		final MonitoredItem item = monitoredItemId == null ? null : items.get(monitoredItemId);
 		if (item == null) {
-			throw new StatusException(ServerStatusCodes.Bad_MonitoredItemIdInvalid);
+			throw new StatusException(StatusCodes.Bad_MonitoredItemIdInvalid);
 		}
 		return item;
 	}

@@ -85,11 +85,11 @@ public class SubscriptionManager {
 		for (int i = 0; i < acks.length; i++) {
 			final Subscription s = subscriptions.get(acks[i].getSubscriptionId());
 			if (s == null || s.getSession() != serviceContext.getSession()) {
-				results[i] = StatusCode.valueOf(ServerStatusCodes.Bad_SubscriptionIdInvalid);
+				results[i] = StatusCode.valueOf(StatusCodes.Bad_SubscriptionIdInvalid);
 			} else if (s.acknowledge(acks[i].getSequenceNumber())) {
 				results[i] = StatusCode.GOOD;
 			} else {
-				results[i] = StatusCode.valueOf(ServerStatusCodes.Bad_SequenceNumberUnknown);
+				results[i] = StatusCode.valueOf(StatusCodes.Bad_SequenceNumberUnknown);
 			}
 		}
 		response.setResults(results);
@@ -117,7 +117,7 @@ public class SubscriptionManager {
 	 */
 	public void checkMonitoringMode(MonitoringMode monitoringMode) throws ServiceException {
 		if (monitoringMode == null) {
-			throw new ServiceException(ServerStatusCodes.Bad_MonitoringModeInvalid);
+			throw new ServiceException(StatusCodes.Bad_MonitoringModeInvalid);
 		}
 	}
 
@@ -127,7 +127,7 @@ public class SubscriptionManager {
 	public void checkItemsDeletable(ServiceContext serviceContext, Subscription subscription, List<MonitoredItem> items)
 			throws StatusException {
 		if (subscription.getSession() != serviceContext.getSession()) {
-			throw new StatusException(ServerStatusCodes.Bad_SubscriptionIdInvalid);
+			throw new StatusException(StatusCodes.Bad_SubscriptionIdInvalid);
 		}
 	}
 
@@ -136,7 +136,7 @@ public class SubscriptionManager {
 	 */
 	public void checkSession(ServiceContext serviceContext, Subscription subscription) throws ServiceException {
 		if (subscription.getSession() != serviceContext.getSession()) {
-			throw new ServiceException(ServerStatusCodes.Bad_SubscriptionIdInvalid);
+			throw new ServiceException(StatusCodes.Bad_SubscriptionIdInvalid);
 		}
 	}
 
@@ -164,7 +164,7 @@ public class SubscriptionManager {
 		final MonitoredItem item;
 		if (Attributes.EventNotifier.equals(attributeId)) {
 			if (!(filter instanceof EventFilter)) {
-				throw new StatusException(ServerStatusCodes.Bad_MonitoredItemFilterUnsupported);
+				throw new StatusException(StatusCodes.Bad_MonitoredItemFilterUnsupported);
 			}
 			final EventFilterResult filterResult = new EventFilterResult();
 			nodeManager.createMonitoredEventItem(serviceContext, subscription, nodeId, (EventFilter) filter,
@@ -183,10 +183,10 @@ public class SubscriptionManager {
 			}
 			final UaNode node = checkNode(nodeManager, nodeId, attributeId);
 			if (filter instanceof EventFilter || (filter != null && !Attributes.Value.equals(attributeId))) {
-				throw new StatusException(ServerStatusCodes.Bad_FilterNotAllowed);
+				throw new StatusException(StatusCodes.Bad_FilterNotAllowed);
 			}
 			if (filter instanceof AggregateFilter) {
-				throw new StatusException(ServerStatusCodes.Bad_MonitoredItemFilterUnsupported);
+				throw new StatusException(StatusCodes.Bad_MonitoredItemFilterUnsupported);
 			}
 			nodeManager.createMonitoredDataItem(serviceContext, subscription, nodeId, attributeId, indexRange,
 					parameters, filter, null, mode);
@@ -237,7 +237,7 @@ public class SubscriptionManager {
 	public Subscription getSubscription(UnsignedInteger subscriptionId) throws ServiceException {
 		final Subscription s = subscriptionId == null ? null : subscriptions.get(subscriptionId);
 		if (s == null) {
-			throw new ServiceException(ServerStatusCodes.Bad_SubscriptionIdInvalid);
+			throw new ServiceException(StatusCodes.Bad_SubscriptionIdInvalid);
 		}
 		return s;
 	}
@@ -258,7 +258,7 @@ public class SubscriptionManager {
 			final MonitoringFilter filter = decodeFilter(parameters.getFilter());
 			if (item instanceof MonitoredEventItem) {
 				if (!(filter instanceof EventFilter)) {
-					throw new StatusException(ServerStatusCodes.Bad_MonitoredItemFilterUnsupported);
+					throw new StatusException(StatusCodes.Bad_MonitoredItemFilterUnsupported);
 				}
 				final EventFilterResult filterResult = new EventFilterResult();
 				nodeManager.modifyMonitoredEventItem(serviceContext, subscription, (MonitoredEventItem) item,
@@ -267,7 +267,7 @@ public class SubscriptionManager {
 				item.changeFilterResult(filterResult);
 			} else {
 				if (filter != null && !(filter instanceof DataChangeFilter)) {
-					throw new StatusException(ServerStatusCodes.Bad_FilterNotAllowed);
+					throw new StatusException(StatusCodes.Bad_FilterNotAllowed);
 				}
 				final MonitoredDataItem dataItem = (MonitoredDataItem) item;
 				nodeManager.modifyMonitoredDataItem(serviceContext, subscription, dataItem, parameters, filter, null);
@@ -426,7 +426,7 @@ public class SubscriptionManager {
 		checkSession(serviceContext, s);
 		final NotificationMessage message = s.getRetransmission(request.getRetransmitSequenceNumber());
 		if (message == null) {
-			throw new ServiceException(ServerStatusCodes.Bad_MessageNotAvailable);
+			throw new ServiceException(StatusCodes.Bad_MessageNotAvailable);
 		}
 		s.resetLastAliveTime();
 		response.setNotificationMessage(message);
@@ -460,7 +460,7 @@ public class SubscriptionManager {
 		try {
 			triggering = s.getItem(request.getTriggeringItemId());
 		} catch (final StatusException e) {
-			throw new ServiceException(ServerStatusCodes.Bad_MonitoredItemIdInvalid);
+			throw new ServiceException(StatusCodes.Bad_MonitoredItemIdInvalid);
 		}
 		final UnsignedInteger[] toAdd = request.getLinksToAdd() == null ? new UnsignedInteger[0]
 				: request.getLinksToAdd();
@@ -479,7 +479,7 @@ public class SubscriptionManager {
 		final StatusCode[] removeResults = new StatusCode[toRemove.length];
 		for (int i = 0; i < toRemove.length; i++) {
 			removeResults[i] = triggering.getTriggeredItemIds().remove(toRemove[i]) ? StatusCode.GOOD
-					: StatusCode.valueOf(ServerStatusCodes.Bad_MonitoredItemIdInvalid);
+					: StatusCode.valueOf(StatusCodes.Bad_MonitoredItemIdInvalid);
 		}
 		s.resetLastAliveTime();
 		response.setAddResults(addResults);
@@ -557,7 +557,7 @@ public class SubscriptionManager {
 		try {
 			return (MonitoringFilter) filter.decode(server.getEncoderContext());
 		} catch (final DecodingException | ClassCastException e) {
-			throw new StatusException(ServerStatusCodes.Bad_MonitoredItemFilterUnsupported, e);
+			throw new StatusException(StatusCodes.Bad_MonitoredItemFilterUnsupported, e);
 		}
 	}
 

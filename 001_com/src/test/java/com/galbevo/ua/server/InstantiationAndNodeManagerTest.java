@@ -109,16 +109,16 @@ class InstantiationAndNodeManagerTest {
 		final UaNode f = server.getNodeManagerTable().getNode(folder);
 		assertSame(nm.findNode(var), f.getComponent(new QualifiedName(1, "V")));
 		assertEquals(1, nm.findNode(var).getReferences(Identifiers.HierarchicalReferences, true).length);
-		assertStatus(ServerStatusCodes.Bad_NodeIdExists, () -> nm.addNode(CTX, null, null, new QualifiedName(1, "F"),
+		assertStatus(StatusCodes.Bad_NodeIdExists, () -> nm.addNode(CTX, null, null, new QualifiedName(1, "F"),
 				NodeClass.Object, new ExpandedNodeId(Identifiers.BaseObjectType), null, folder));
-		assertStatus(ServerStatusCodes.Bad_ParentNodeIdInvalid, () -> nm.addNode(CTX, new NodeId(1, "none"),
+		assertStatus(StatusCodes.Bad_ParentNodeIdInvalid, () -> nm.addNode(CTX, new NodeId(1, "none"),
 				Identifiers.HasComponent, new QualifiedName(1, "X"), NodeClass.Object, null, null, null));
 
 		nm.addReference(CTX, folder, new ExpandedNodeId(var), Identifiers.HasProperty, true, null, null);
 		nm.deleteReference(CTX, folder, new ExpandedNodeId(var), Identifiers.HasComponent, true, true);
 		assertNull(f.getComponent(new QualifiedName(1, "V")));
 		assertEquals(1, f.getForwardReferences(Identifiers.HasProperty).length);
-		assertStatus(ServerStatusCodes.Bad_NotFound, () -> nm.deleteReference(CTX, folder, new ExpandedNodeId(var),
+		assertStatus(StatusCodes.Bad_NotFound, () -> nm.deleteReference(CTX, folder, new ExpandedNodeId(var),
 				Identifiers.HasComponent, true, true));
 
 		nm.deleteNode(CTX, var, true);

@@ -54,8 +54,6 @@ public abstract class UaNodeImpl implements UaNode {
 
 	private static final Logger logger = LoggerFactory.getLogger(UaNodeImpl.class);
 
-	/** Bad_NotWritable (Part 4, 7.34). */
-	private static final UnsignedInteger BAD_NOT_WRITABLE = UnsignedInteger.valueOf(0x803B0000L);
 
 	protected final AddressSpace addressSpace;
 
@@ -494,7 +492,7 @@ public abstract class UaNodeImpl implements UaNode {
 		} else if (Attributes.UserWriteMask.equals(attributeId)) {
 			userWriteMask = toWriteMask(value);
 		} else if (Attributes.NodeId.equals(attributeId) || Attributes.NodeClass.equals(attributeId)) {
-			throw new StatusException(BAD_NOT_WRITABLE);
+			throw new StatusException(StatusCodes.Bad_NotWritable);
 		} else {
 			throw new StatusException(StatusCodes.Bad_AttributeIdInvalid);
 		}

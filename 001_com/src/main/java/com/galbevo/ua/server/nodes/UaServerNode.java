@@ -9,7 +9,6 @@ import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServerStatusCodes;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -261,11 +260,11 @@ public abstract class UaServerNode implements UaNode {
 			} else if (Attributes.UserWriteMask.equals(attributeId)) {
 				userWriteMask = AttributeWriteMask.of((UnsignedInteger) v);
 			} else if (!setOwnAttribute(attributeId, v)) {
-				throw new StatusException(supportsAttribute(attributeId) ? ServerStatusCodes.Bad_NotWritable
+				throw new StatusException(supportsAttribute(attributeId) ? StatusCodes.Bad_NotWritable
 						: StatusCodes.Bad_AttributeIdInvalid);
 			}
 		} catch (final ClassCastException e) {
-			throw new StatusException(ServerStatusCodes.Bad_TypeMismatch, e);
+			throw new StatusException(StatusCodes.Bad_TypeMismatch, e);
 		}
 	}
 

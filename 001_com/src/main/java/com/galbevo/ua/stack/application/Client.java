@@ -41,14 +41,6 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public class Client {
 
-    /** Bad_TcpEndpointUrlInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_TCP_ENDPOINT_URL_INVALID = UnsignedInteger.valueOf(0x80830000L);
-    /** Bad_ServiceUnsupported (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_SERVICE_UNSUPPORTED = UnsignedInteger.valueOf(0x800B0000L);
-    /** Bad_ApplicationSignatureInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_APPLICATION_SIGNATURE_INVALID = UnsignedInteger.valueOf(0x80580000L);
-    /** Bad_SecurityChecksFailed (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_SECURITY_CHECKS_FAILED = UnsignedInteger.valueOf(0x80130000L);
 
     /** The length of the client nonce; Part 4, 5.6.2 asks for at least 32 bytes. */
     private static final int NONCE_LENGTH = 32;
@@ -182,10 +174,10 @@ public class Client {
         try {
             address = UaAddress.parse(url);
         } catch (IllegalArgumentException e) {
-            throw new ServiceResultException(BAD_TCP_ENDPOINT_URL_INVALID, e.getMessage());
+            throw new ServiceResultException(StatusCodes.Bad_TcpEndpointUrlInvalid, e.getMessage());
         }
         if (address.getProtocol() != UaApplication.Protocol.OpcTcp) {
-            throw new ServiceResultException(BAD_SERVICE_UNSUPPORTED,
+            throw new ServiceResultException(StatusCodes.Bad_ServiceUnsupported,
                     "Secure channels run over opc.tcp, not " + address.getProtocol() + ": " + url);
         }
         EndpointDescription endpoint = settings.getDescription();
@@ -219,7 +211,7 @@ public class Client {
         SecurityAlgorithm algorithm = policy.getAsymmetricSignatureAlgorithm();
         if (serverCertificate == null || signature == null || signature.getSignature() == null
                 || !Objects.equals(algorithm.getUri(), signature.getAlgorithm())) {
-            throw new ServiceResultException(BAD_APPLICATION_SIGNATURE_INVALID,
+            throw new ServiceResultException(StatusCodes.Bad_ApplicationSignatureInvalid,
                     "The server signature is missing or not made with " + algorithm.getUri());
         }
         boolean valid;
@@ -227,10 +219,10 @@ public class Client {
             valid = algorithm.verify(serverCertificate, signature.getSignature().getValue(),
                     clientCertificate == null ? new byte[0] : clientCertificate, clientNonce);
         } catch (GeneralSecurityException e) {
-            throw new ServiceResultException(BAD_APPLICATION_SIGNATURE_INVALID, e);
+            throw new ServiceResultException(StatusCodes.Bad_ApplicationSignatureInvalid, e);
         }
         if (!valid) {
-            throw new ServiceResultException(BAD_APPLICATION_SIGNATURE_INVALID, "The server signature does not verify");
+            throw new ServiceResultException(StatusCodes.Bad_ApplicationSignatureInvalid, "The server signature does not verify");
         }
     }
 
@@ -250,7 +242,7 @@ public class Client {
                 }
             }
             if (!found) {
-                throw new ServiceResultException(BAD_SECURITY_CHECKS_FAILED, "The endpoint " + d.getEndpointUrl()
+                throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed, "The endpoint " + d.getEndpointUrl()
                         + " (" + d.getSecurityPolicyUri() + ", " + d.getSecurityMode()
                         + ") is missing from the CreateSession response");
             }

@@ -15,7 +15,6 @@ public final class StatusCode implements Comparable<StatusCode> {
 
     public static final StatusCode GOOD = new StatusCode(0x00000000);
     public static final StatusCode BAD = new StatusCode(0x80000000);
-    public static final StatusCode BAD_INTERNAL_ERROR = new StatusCode(0x80020000);
 
     private final int bits;
 

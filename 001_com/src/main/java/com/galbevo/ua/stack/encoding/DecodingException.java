@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.encoding;
 
 import com.galbevo.ua.stack.builtintypes.StatusCode;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
  * Data could not be decoded; the status code is Bad_DecodingError.
@@ -11,18 +11,16 @@ public class DecodingException extends ServiceResultException {
 
     private static final long serialVersionUID = 1L;
 
-    /** Bad_DecodingError (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_DECODING_ERROR = UnsignedInteger.valueOf(0x80070000L);
 
     public DecodingException(String message) {
-        super(BAD_DECODING_ERROR, message);
+        super(StatusCodes.Bad_DecodingError, message);
     }
 
     public DecodingException(String message, Throwable cause) {
-        super(StatusCode.valueOf(BAD_DECODING_ERROR), message, cause);
+        super(StatusCode.valueOf(StatusCodes.Bad_DecodingError), message, cause);
     }
 
     public DecodingException(Throwable cause) {
-        super(BAD_DECODING_ERROR, cause);
+        super(StatusCodes.Bad_DecodingError, cause);
     }
 }

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.utils;
 
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.AnonymousIdentityToken;
 import com.galbevo.ua.stack.core.EndpointDescription;
@@ -47,8 +46,6 @@ public final class EndpointUtil {
     private static final String POLICY_PREFIX = "http://opcfoundation.org/UA/SecurityPolicy#";
     private static final String NONE = POLICY_PREFIX + "None";
 
-    /** Bad_SecurityPolicyRejected (Part 4, 7.34). */
-    private static final long BAD_SECURITY_POLICY_REJECTED = 0x80550000L;
 
     private EndpointUtil() {
     }
@@ -198,7 +195,7 @@ public final class EndpointUtil {
             }
             return out.toByteArray();
         } catch (GeneralSecurityException | ClassCastException e) {
-            throw new ServiceResultException(UnsignedInteger.valueOf(BAD_SECURITY_POLICY_REJECTED), e);
+            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected, e);
         }
     }
 
@@ -220,8 +217,7 @@ public final class EndpointUtil {
             return new Algorithms(SecurityAlgorithm.RsaPssSha256, "http://opcfoundation.org/UA/security/rsa-oaep-sha2-256",
                     "SHA-256", 66);
         default:
-            throw new ServiceResultException(UnsignedInteger.valueOf(
-                    BAD_SECURITY_POLICY_REJECTED), "Unsupported security policy: " + policyUri);
+            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected, "Unsupported security policy: " + policyUri);
         }
     }
 

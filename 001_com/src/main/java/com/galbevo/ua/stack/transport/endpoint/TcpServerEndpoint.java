@@ -56,12 +56,6 @@ public class TcpServerEndpoint {
 
     private static final Logger logger = LoggerFactory.getLogger(TcpServerEndpoint.class);
 
-    /** Bad_SecurityModeRejected (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_SECURITY_MODE_REJECTED = UnsignedInteger.valueOf(0x80540000L);
-    /** Bad_ServiceUnsupported (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_SERVICE_UNSUPPORTED = UnsignedInteger.valueOf(0x800B0000L);
-    /** Bad_ProtocolVersionUnsupported (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_PROTOCOL_VERSION_UNSUPPORTED = UnsignedInteger.valueOf(0x80BE0000L);
 
     private final EncoderContext context;
     private final ApplicationDescription server;
@@ -146,12 +140,12 @@ public class TcpServerEndpoint {
             connection.setBufferSizes(TcpConnection.MIN_BUFFER_SIZE, buffer);
             TcpConnection.Message hello = connection.readMessage();
             if (!"HEL".equals(hello.type)) {
-                throw new ServiceResultException(TcpConnection.BAD_TCP_MESSAGE_TYPE_INVALID,
+                throw new ServiceResultException(StatusCodes.Bad_TcpMessageTypeInvalid,
                         "Expected a Hello message, got " + hello.type);
             }
             int[] h = TcpConnection.getHelloFields(hello.body);
             if (h[0] != 0) {
-                throw new ServiceResultException(BAD_PROTOCOL_VERSION_UNSUPPORTED, "Protocol version " + h[0]);
+                throw new ServiceResultException(StatusCodes.Bad_ProtocolVersionUnsupported, "Protocol version " + h[0]);
             }
             // the client's receive buffer is our send buffer, and the other way round
             int send = TcpConnection.reviseBufferSize(h[1], buffer);
@@ -183,17 +177,17 @@ public class TcpServerEndpoint {
     /** OpenSecureChannel: only the None policy and mode; a new channel or a renewed token. */
     private void open(TcpConnection connection, TcpConnection.Message m) throws ServiceResultException, IOException {
         if (!SecurityPolicy.NONE.getPolicyUri().equals(m.securityPolicyUri)) {
-            throw new ServiceResultException(TcpConnection.BAD_SECURITY_POLICY_REJECTED,
+            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
                     "This endpoint offers only the security policy None, not " + m.securityPolicyUri);
         }
         Structure decoded = decode(m.body);
         if (!(decoded instanceof OpenSecureChannelRequest)) {
-            throw new ServiceResultException(TcpConnection.BAD_DECODING_ERROR,
+            throw new ServiceResultException(StatusCodes.Bad_DecodingError,
                     "An OPN message carries " + decoded.getClass().getSimpleName());
         }
         OpenSecureChannelRequest request = (OpenSecureChannelRequest) decoded;
         if (request.getSecurityMode() != MessageSecurityMode.None) {
-            throw new ServiceResultException(BAD_SECURITY_MODE_REJECTED,
+            throw new ServiceResultException(StatusCodes.Bad_SecurityModeRejected,
                     "This endpoint offers only the security mode None, not " + request.getSecurityMode());
         }
         int channelId = connection.getChannelId() != 0 ? connection.getChannelId() : channelIds.incrementAndGet();
@@ -212,7 +206,7 @@ public class TcpServerEndpoint {
         try {
             Structure decoded = decode(m.body);
             if (!(decoded instanceof ServiceRequest)) {
-                throw new ServiceResultException(BAD_SERVICE_UNSUPPORTED,
+                throw new ServiceResultException(StatusCodes.Bad_ServiceUnsupported,
                         decoded.getClass().getSimpleName() + " is not a service request");
             }
             request = (ServiceRequest<?>) decoded;
@@ -260,14 +254,14 @@ public class TcpServerEndpoint {
             }
             return;
         }
-        throw new ServiceResultException(BAD_SERVICE_UNSUPPORTED, "No handler for " + name);
+        throw new ServiceResultException(StatusCodes.Bad_ServiceUnsupported, "No handler for " + name);
     }
 
     private Structure decode(byte[] body) throws ServiceResultException {
         try {
             return TcpConnection.decode(body, context);
         } catch (DecodingException e) {
-            throw new ServiceResultException(TcpConnection.BAD_DECODING_ERROR, e);
+            throw new ServiceResultException(StatusCodes.Bad_DecodingError, e);
         }
     }
 
@@ -281,7 +275,7 @@ public class TcpServerEndpoint {
             try {
                 connection.sendMessage(type, requestId, TcpConnection.encode(response, context, localeIds));
             } catch (EncodingException e) {
-                throw new ServiceResultException(TcpConnection.BAD_ENCODING_ERROR, e);
+                throw new ServiceResultException(StatusCodes.Bad_EncodingError, e);
             }
         } catch (ServiceResultException e) {
             logger.debug("Response not sent", e);

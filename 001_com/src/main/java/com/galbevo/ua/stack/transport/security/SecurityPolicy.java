@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.transport.security;
 
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
  * The security policies of the specification (Part 7), each named by its policy URI, with the
@@ -18,8 +18,6 @@ public enum SecurityPolicy {
     AES256_SHA256_RSAPSS("http://opcfoundation.org/UA/SecurityPolicy#Aes256_Sha256_RsaPss",
             SecurityAlgorithm.RsaPssSha256);
 
-    /** Bad_SecurityPolicyRejected (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_SECURITY_POLICY_REJECTED = UnsignedInteger.valueOf(0x80550000L);
 
     /**
      * @return the policy with the URI
@@ -31,7 +29,7 @@ public enum SecurityPolicy {
                 return p;
             }
         }
-        throw new ServiceResultException(BAD_SECURITY_POLICY_REJECTED, "Unknown security policy: " + policyUri);
+        throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected, "Unknown security policy: " + policyUri);
     }
 
     private final String policyUri;

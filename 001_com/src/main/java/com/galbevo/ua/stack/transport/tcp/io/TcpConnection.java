@@ -61,22 +61,6 @@ public class TcpConnection {
         }
     }
 
-    /** Bad_TcpMessageTypeInvalid (Part 4, 7.34). */
-    public static final UnsignedInteger BAD_TCP_MESSAGE_TYPE_INVALID = UnsignedInteger.valueOf(0x807E0000L);
-    /** Bad_TcpMessageTooLarge (Part 4, 7.34). */
-    public static final UnsignedInteger BAD_TCP_MESSAGE_TOO_LARGE = UnsignedInteger.valueOf(0x80800000L);
-    /** Bad_ConnectionClosed (Part 4, 7.34). */
-    public static final UnsignedInteger BAD_CONNECTION_CLOSED = UnsignedInteger.valueOf(0x80AE0000L);
-    /** Bad_SecurityPolicyRejected (Part 4, 7.34). */
-    public static final UnsignedInteger BAD_SECURITY_POLICY_REJECTED = UnsignedInteger.valueOf(0x80550000L);
-    /** Bad_DecodingError (Part 4, 7.34). */
-    public static final UnsignedInteger BAD_DECODING_ERROR = UnsignedInteger.valueOf(0x80070000L);
-    /** Bad_EncodingError (Part 4, 7.34). */
-    public static final UnsignedInteger BAD_ENCODING_ERROR = UnsignedInteger.valueOf(0x80060000L);
-    /** Bad_TcpInternalError (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_TCP_INTERNAL_ERROR = UnsignedInteger.valueOf(0x80820000L);
-    /** Bad_SequenceNumberInvalid (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_SEQUENCE_NUMBER_INVALID = UnsignedInteger.valueOf(0x80880000L);
 
     /** The smallest buffer a peer may announce (Part 6, 7.1.2.3). */
     public static final int MIN_BUFFER_SIZE = 8192;
@@ -178,7 +162,7 @@ public class TcpConnection {
     public synchronized void sendMessage(String type, int requestId, byte[] body)
             throws ServiceResultException, IOException {
         if (maxSendMessageSize > 0 && body.length > maxSendMessageSize) {
-            throw new ServiceResultException(BAD_TCP_MESSAGE_TOO_LARGE,
+            throw new ServiceResultException(StatusCodes.Bad_TcpMessageTooLarge,
                     "The message of " + body.length + " bytes exceeds the peer's limit of " + maxSendMessageSize);
         }
         byte[] securityHeader;
@@ -219,7 +203,7 @@ public class TcpConnection {
             char chunkType = (char) header[3];
             int size = ByteBuffer.wrap(header, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
             if (size < 8 || size > receiveBufferSize) {
-                throw new ServiceResultException(BAD_TCP_MESSAGE_TOO_LARGE, "Invalid chunk size " + size);
+                throw new ServiceResultException(StatusCodes.Bad_TcpMessageTooLarge, "Invalid chunk size " + size);
             }
             byte[] rest = new byte[size - 8];
             in.readFully(rest);
@@ -227,7 +211,7 @@ public class TcpConnection {
             try {
                 m = readChunk(type, chunkType, rest);
             } catch (BufferUnderflowException | IndexOutOfBoundsException e) {
-                throw new ServiceResultException(BAD_DECODING_ERROR, "A " + type + " chunk is cut short");
+                throw new ServiceResultException(StatusCodes.Bad_DecodingError, "A " + type + " chunk is cut short");
             }
             if (m != null) {
                 return m;
@@ -246,7 +230,7 @@ public class TcpConnection {
             throw new ServiceResultException(error, getString(b));
         }
         if (!"OPN".equals(type) && !"MSG".equals(type) && !"CLO".equals(type)) {
-            throw new ServiceResultException(BAD_TCP_MESSAGE_TYPE_INVALID, "Unknown message type " + type);
+            throw new ServiceResultException(StatusCodes.Bad_TcpMessageTypeInvalid, "Unknown message type " + type);
         }
         int id = b.getInt();
         if ("OPN".equals(type) ? channelId != 0 && id != channelId : channelId == 0 || id != channelId) {
@@ -263,7 +247,7 @@ public class TcpConnection {
         }
         int sequenceNumber = b.getInt();
         if (receiveSequenceNumber >= 0 && sequenceNumber != receiveSequenceNumber + 1) {
-            throw new ServiceResultException(BAD_SEQUENCE_NUMBER_INVALID,
+            throw new ServiceResultException(StatusCodes.Bad_SequenceNumberInvalid,
                     "Sequence number " + sequenceNumber + " after " + receiveSequenceNumber);
         }
         receiveSequenceNumber = sequenceNumber;
@@ -280,7 +264,7 @@ public class TcpConnection {
         body.write(rest, b.position(), b.remaining());
         if (maxReceiveMessageSize > 0 && body.size() > maxReceiveMessageSize) {
             partial.remove(requestId);
-            throw new ServiceResultException(BAD_TCP_MESSAGE_TOO_LARGE,
+            throw new ServiceResultException(StatusCodes.Bad_TcpMessageTooLarge,
                     "The message exceeds the limit of " + maxReceiveMessageSize + " bytes");
         }
         if (chunkType == 'F') {
@@ -298,7 +282,7 @@ public class TcpConnection {
      */
     public static int reviseBufferSize(int peer, int own) throws ServiceResultException {
         if (Integer.compareUnsigned(peer, MIN_BUFFER_SIZE) < 0) {
-            throw new ServiceResultException(BAD_TCP_INTERNAL_ERROR,
+            throw new ServiceResultException(StatusCodes.Bad_TcpInternalError,
                     "A buffer of " + peer + " bytes is below the minimum of " + MIN_BUFFER_SIZE);
         }
         return Integer.compareUnsigned(peer, own) < 0 ? peer : own;

@@ -57,7 +57,7 @@ public class TcpSecureChannel implements SecureChannel {
             EncoderContext context) throws ServiceResultException {
         if (!SecurityPolicy.NONE.getPolicyUri().equals(endpoint.getSecurityPolicyUri())
                 || (endpoint.getSecurityMode() != null && endpoint.getSecurityMode() != MessageSecurityMode.None)) {
-            throw new ServiceResultException(TcpConnection.BAD_SECURITY_POLICY_REJECTED,
+            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
                     "This UA-TCP transport opens only channels with security policy None and mode None, not "
                             + endpoint.getSecurityPolicyUri() + " / " + endpoint.getSecurityMode());
         }
@@ -68,7 +68,7 @@ public class TcpSecureChannel implements SecureChannel {
             channel.connection = new TcpConnection(socket);
         } catch (IOException e) {
             channel.dispose();
-            throw new ServiceResultException(StatusCode.valueOf(BAD_COMMUNICATION_ERROR),
+            throw new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_CommunicationError),
                     "Cannot connect to " + host + ":" + port, e);
         }
         try {
@@ -84,8 +84,6 @@ public class TcpSecureChannel implements SecureChannel {
         }
     }
 
-    /** Bad_CommunicationError (Part 4, 7.34). */
-    private static final UnsignedInteger BAD_COMMUNICATION_ERROR = UnsignedInteger.valueOf(0x80050000L);
 
     private final EndpointDescription endpoint;
     private final EndpointConfiguration configuration;
@@ -160,7 +158,7 @@ public class TcpSecureChannel implements SecureChannel {
         if (connection != null) {
             connection.close();
         }
-        failAll(new ServiceResultException(TcpConnection.BAD_CONNECTION_CLOSED, "The secure channel is closed"));
+        failAll(new ServiceResultException(StatusCodes.Bad_ConnectionClosed, "The secure channel is closed"));
     }
 
     /**
@@ -198,7 +196,7 @@ public class TcpSecureChannel implements SecureChannel {
                     endpoint.getEndpointUrl());
             TcpConnection.Message ack = connection.readMessage();
             if (!"ACK".equals(ack.type)) {
-                throw new ServiceResultException(TcpConnection.BAD_TCP_MESSAGE_TYPE_INVALID,
+                throw new ServiceResultException(StatusCodes.Bad_TcpMessageTypeInvalid,
                         "Expected an Acknowledge message, got " + ack.type);
             }
             int[] fields = TcpConnection.getHelloFields(ack.body);
@@ -207,7 +205,7 @@ public class TcpSecureChannel implements SecureChannel {
             connection.setMaxMessageSizes(fields[3], configuration.getMaxMessageSize());
         } catch (IOException e) {
             dispose();
-            throw new ServiceResultException(StatusCode.valueOf(BAD_COMMUNICATION_ERROR), "The connection failed during Hello", e);
+            throw new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_CommunicationError), "The connection failed during Hello", e);
         } catch (ServiceResultException e) {
             dispose();
             throw e;
@@ -223,7 +221,7 @@ public class TcpSecureChannel implements SecureChannel {
         try {
             byte[] body = TcpConnection.encode(request, context, null);
             if (!isOpen()) {
-                throw new ServiceResultException(TcpConnection.BAD_CONNECTION_CLOSED, "The secure channel is closed");
+                throw new ServiceResultException(StatusCodes.Bad_ConnectionClosed, "The secure channel is closed");
             }
             connection.sendMessage(type, requestId, body);
             long hint = request.getRequestHeader() == null || request.getRequestHeader().getTimeoutHint() == null ? 0
@@ -238,11 +236,11 @@ public class TcpSecureChannel implements SecureChannel {
             };
             timer.schedule(p.timeout, timeout);
         } catch (EncodingException e) {
-            complete(requestId, null, new ServiceResultException(TcpConnection.BAD_ENCODING_ERROR, e));
+            complete(requestId, null, new ServiceResultException(StatusCodes.Bad_EncodingError, e));
         } catch (ServiceResultException e) {
             complete(requestId, null, e);
         } catch (IOException | IllegalStateException e) {
-            complete(requestId, null, new ServiceResultException(BAD_COMMUNICATION_ERROR, e));
+            complete(requestId, null, new ServiceResultException(StatusCodes.Bad_CommunicationError, e));
         }
         return (AsyncResultImpl<T>) (AsyncResultImpl<?>) result;
     }
@@ -256,7 +254,7 @@ public class TcpSecureChannel implements SecureChannel {
                 try {
                     response = TcpConnection.decode(m.body, context);
                 } catch (DecodingException e) {
-                    complete(m.requestId, null, new ServiceResultException(TcpConnection.BAD_DECODING_ERROR, e));
+                    complete(m.requestId, null, new ServiceResultException(StatusCodes.Bad_DecodingError, e));
                     continue;
                 }
                 complete(m.requestId, response, null);
@@ -264,7 +262,7 @@ public class TcpSecureChannel implements SecureChannel {
         } catch (ServiceResultException e) {
             failAll(e);
         } catch (IOException e) {
-            failAll(new ServiceResultException(TcpConnection.BAD_CONNECTION_CLOSED, e));
+            failAll(new ServiceResultException(StatusCodes.Bad_ConnectionClosed, e));
         } finally {
             connection.close();
         }
@@ -284,7 +282,7 @@ public class TcpSecureChannel implements SecureChannel {
             ServiceFault fault = (ServiceFault) response;
             p.result.setError(new ServiceFaultException(fault.getResponseHeader().getServiceResult()));
         } else if (!p.responseClass.isInstance(response)) {
-            p.result.setError(new ServiceResultException(TcpConnection.BAD_DECODING_ERROR,
+            p.result.setError(new ServiceResultException(StatusCodes.Bad_DecodingError,
                     "Unexpected response " + response.getClass().getSimpleName()));
         } else {
             if (response instanceof OpenSecureChannelResponse) {
