@@ -201,9 +201,15 @@ public final class StandInDaemon
     write("stations.properties", p);
   }
 
+  /** A station's console output, console/<station>.log of the daemon's state. */
+  private File consoleFile(String name)
+  {
+    return stateFile("console/" + name + ".log");
+  }
+
   private void console(String name, String text)
   {
-    append(space.toFile(new FilePath("!daemon/console").merge(name + ".log")), text);
+    append(consoleFile(name), text);
   }
 
   /** Start the station's process: it runs if its folder holds a config.bog, otherwise it fails. */
@@ -227,7 +233,7 @@ public final class StandInDaemon
 
   public InputStream stationOutput(String name, boolean follow, int streamTimeout)
   {
-    return new OutputFileStream(space.toFile(new FilePath("!daemon/console").merge(name + ".log")), 0, follow, streamTimeout);
+    return new OutputFileStream(consoleFile(name), 0, follow, streamTimeout);
   }
 
 ////////////////////////////////////////////////////////////////
