@@ -76,13 +76,6 @@ public class DynamicStructure extends AbstractStructure {
     private final StructureSpecification specification;
     private Map<FieldSpecification, Object> values = new LinkedHashMap<>();
 
-    /**
-     * Creates a structure with all fields null.
-     */
-    public DynamicStructure(StructureSpecification specification) {
-        this.specification = specification;
-    }
-
     DynamicStructure(StructureSpecification specification, Map<FieldSpecification, Object> values) {
         this.specification = specification;
         this.values.putAll(values);

@@ -58,11 +58,6 @@ public final class LocalizedText {
         return localeId;
     }
 
-    /** @return the locale, or {@link #NO_LOCALE} if none is given */
-    public Locale getLocale() {
-        return localeId == null ? NO_LOCALE : Locale.forLanguageTag(localeId);
-    }
-
     /** @return the translations added through the builder, by locale id */
     public Map<String, String> getTranslations() {
         return translations;

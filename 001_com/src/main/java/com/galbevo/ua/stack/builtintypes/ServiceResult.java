@@ -25,10 +25,6 @@ public class ServiceResult {
         return code;
     }
 
-    public Throwable getCause() {
-        return cause;
-    }
-
     public boolean isBad() {
         return code.isBad();
     }
