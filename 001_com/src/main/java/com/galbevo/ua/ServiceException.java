@@ -16,10 +16,6 @@ public class ServiceException extends UaException {
 
     private final DiagnosticInfo diagnosticInfo;
 
-    public ServiceException(StatusCode serviceResult) {
-        this(null, serviceResult, null, null);
-    }
-
     public ServiceException(UnsignedInteger serviceResult) {
         this(null, StatusCode.valueOf(serviceResult), null, null);
     }
