@@ -203,7 +203,7 @@ public abstract class AbstractOptionSetDataType<O extends OptionSpecification, V
             return UnsignedInteger.valueOf(bits);
         }
         if (valueClass == UnsignedLong.class) {
-            return UnsignedLong.valueOf(bits);
+            return UnsignedLong.fromBits(bits);
         }
         throw new IllegalArgumentException("Not an unsigned integer class: " + valueClass);
     }
