@@ -520,6 +520,10 @@ public class AddressSpace {
 				}
 			}
 		}
+		if (toRead.isEmpty()) {
+			// none of the nodes is in the server: a Read of nothing would be refused
+			return new InternalGetNodesResults(Collections.unmodifiableMap(result), readCalls, browseCalls, browseNextCalls);
+		}
 		final AttributeValueMap values = client.readAttributeMap(parallel, toRead, TimestampsToReturn.Both);
 		readCalls += values.getValueCount();
 

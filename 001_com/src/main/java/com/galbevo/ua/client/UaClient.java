@@ -1172,7 +1172,7 @@ public class UaClient extends UaApplication {
                 initTypeDictionary();
                 connectSubscriptions();
                 startPublishing();
-            } catch (ServiceException | RuntimeException se) {
+            } catch (ServiceException | RuntimeException | Error se) {
                 disconnect();
                 throw se;
             }

@@ -105,7 +105,8 @@ public class NodeManagerTable {
 		final NodeId parentNodeId = toNodeId(item.getParentNodeId());
 		final NodeId requestedNodeId = toNodeId(item.getRequestedNewNodeId());
 		NodeAttributes attributes = null;
-		if (item.getNodeAttributes() != null) {
+		if (item.getNodeAttributes() != null && (item.getNodeAttributes().getBody() != null
+				|| item.getNodeAttributes().getObject() != null)) {
 			try {
 				attributes = (NodeAttributes) item.getNodeAttributes().decode(server.getEncoderContext());
 			} catch (final DecodingException e) {

@@ -550,8 +550,11 @@ public class SubscriptionManager {
 		return node;
 	}
 
+	/**
+	 * @return null for no filter: a Java null, or the null ExtensionObject (no body) of the wire
+	 */
 	private MonitoringFilter decodeFilter(ExtensionObject filter) throws StatusException {
-		if (filter == null) {
+		if (filter == null || (filter.getBody() == null && filter.getObject() == null)) {
 			return null;
 		}
 		try {

@@ -12,6 +12,7 @@ import com.galbevo.ua.client.nodes.UaDataTypeImpl;
 import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -103,6 +104,17 @@ class AddressSpaceAndSubscriptionTest {
 		assertEquals(new ExpandedNodeId(Identifiers.ObjectsFolder), organizedBy[0].getSourceId());
 		assertNull(node.getReference(Identifiers.Organizes, false));
 		assertSame(addressSpace.getType(Identifiers.BaseObjectType), ((UaInstance) node).getTypeDefinition());
+	}
+
+	@Test
+	void aReferenceTypeThatAFolderOrganizesHasItsSupertypesFound() throws Exception {
+		// As in every standard model: ReferenceTypes Organizes References, a supertype of Organizes.
+		node(Identifiers.References, NodeClass.ReferenceType, null, ref(Identifiers.Organizes, false, Identifiers.ReferenceTypesFolder));
+		node(Identifiers.HierarchicalReferences, NodeClass.ReferenceType, null, ref(Identifiers.HasSubtype, false, Identifiers.References));
+		node(Identifiers.Organizes, NodeClass.ReferenceType, null, ref(Identifiers.HasSubtype, false, Identifiers.HierarchicalReferences));
+		final Map<NodeId, UaNode> nodes = load();
+		assertNull(((UaType) nodes.get(Identifiers.References)).getSuperType());
+		assertTrue(((UaType) nodes.get(Identifiers.Organizes)).inheritsFrom(Identifiers.References));
 	}
 
 	private void publish(Subscription s, long sequenceNumber, MonitoredItem item, int value) throws Exception {

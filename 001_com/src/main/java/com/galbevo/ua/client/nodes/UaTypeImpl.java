@@ -75,14 +75,19 @@ public abstract class UaTypeImpl extends UaNodeImpl implements UaType {
 		return null;
 	}
 
+	/**
+	 * Only HasSubtype itself is looked for: asking whether another reference type is one of its
+	 * subtypes would ask for that type's supertypes, and so on back to this type.
+	 */
 	@Override
 	public UaType getSuperType() {
-		final UaReference r = getReference(Identifiers.HasSubtype, true);
-		if (r == null) {
-			return null;
+		for (UaReference r : references) {
+			if (r.getIsInverse(getNodeId()) && Identifiers.HasSubtype.equals(r.getReferenceTypeId())) {
+				final UaNode n = r.getSourceNode();
+				return n instanceof UaType ? (UaType) n : null;
+			}
 		}
-		final UaNode n = r.getSourceNode();
-		return n instanceof UaType ? (UaType) n : null;
+		return null;
 	}
 
 	@Override

@@ -15,6 +15,8 @@ import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ChannelSecurityToken;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
 import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.FindServersRequest;
+import com.galbevo.ua.stack.core.FindServersResponse;
 import com.galbevo.ua.stack.core.GetEndpointsRequest;
 import com.galbevo.ua.stack.core.GetEndpointsResponse;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -36,6 +38,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -48,7 +51,7 @@ import org.slf4j.LoggerFactory;
  * connections, answers Hello and OpenSecureChannel, and hands each request of a MSG message to
  * the service handler that has a public method "on" + the service name (onRead for a
  * ReadRequest...) taking an {@link EndpointServiceRequest}; the response goes back on the same
- * channel. GetEndpoints is answered here. A request no handler takes, or one whose handler fails,
+ * channel. GetEndpoints and FindServers (this server alone) are answered here. A request no handler takes, or one whose handler fails,
  * is answered with a ServiceFault. An OpenSecureChannel with another policy than None is refused
  * with an Error message (Bad_SecurityPolicyRejected).
  */
@@ -200,7 +203,7 @@ public class TcpServerEndpoint {
                 ByteString.valueOf(new byte[0])), null);
     }
 
-    /** A MSG message: GetEndpoints here, any other service through its handler. */
+    /** A MSG message: GetEndpoints and FindServers here, any other service through its handler. */
     private void handle(TcpConnection connection, TcpConnection.Message m) throws IOException {
         ServiceRequest<?> request = null;
         try {
@@ -214,6 +217,13 @@ public class TcpServerEndpoint {
                 send(connection, "MSG", m.requestId,
                         new GetEndpointsResponse(responseHeader(request, StatusCode.GOOD), getEndpointDescriptions()),
                         null);
+                return;
+            }
+            if (request instanceof FindServersRequest) {
+                String[] uris = ((FindServersRequest) request).getServerUris();
+                boolean listed = uris == null || uris.length == 0 || Arrays.asList(uris).contains(server.getApplicationUri());
+                send(connection, "MSG", m.requestId, new FindServersResponse(responseHeader(request, StatusCode.GOOD),
+                        listed ? new ApplicationDescription[] { server } : new ApplicationDescription[0]), null);
                 return;
             }
             dispatch(connection, m.requestId, request);

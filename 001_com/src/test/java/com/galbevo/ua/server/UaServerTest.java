@@ -1,0 +1,127 @@
+package com.galbevo.ua.server;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.client.AddressSpaceException;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.Subscription;
+import com.galbevo.ua.client.SubscriptionNotificationListener;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaNodeFactoryException;
+import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Argument;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.core.ServerStatusDataType;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+/** A server started through start() on 127.0.0.1 (a free port), and a client connected to it. */
+class UaServerTest {
+
+	/** Under Objects: a folder "Pump" with a variable "Speed" and a method "Double" that doubles a number. */
+	private static final class PumpNodeManager extends NodeManagerUaNode {
+		private UaVariable speed;
+
+		PumpNodeManager(UaServer server) {
+			super(server, "urn:test:pump");
+		}
+
+		@Override
+		protected void init() throws StatusException, UaNodeFactoryException {
+			super.init();
+			final UaNode pump = node(NodeClass.Object, "Pump", Identifiers.FolderType);
+			pump.addReference(new ExpandedNodeId(Identifiers.ObjectsFolder), Identifiers.Organizes, true);
+			speed = (UaVariable) node(NodeClass.Variable, "Speed", Identifiers.BaseDataVariableType);
+			speed.setValue(1.5);
+			pump.addReference(new ExpandedNodeId(speed.getNodeId()), Identifiers.HasComponent, false);
+			final UaNode twice = node(NodeClass.Method, "Double", null);
+			pump.addReference(new ExpandedNodeId(twice.getNodeId()), Identifiers.HasComponent, false);
+			for (String name : new String[] { "InputArguments", "OutputArguments" }) {
+				final UaVariable p = (UaVariable) node(NodeClass.Variable, name, Identifiers.PropertyType);
+				p.setValue(new Argument[] { new Argument("x", Identifiers.Double, -1, null, null) });
+				twice.addReference(new ExpandedNodeId(p.getNodeId()), Identifiers.HasProperty, false);
+			}
+			((MethodManagerUaNode) getMethodManager()).addCallListener((c, objectId, object, methodId, method, in,
+					inResults, inDiagnostics, out) -> {
+				out[0] = new Variant(2 * (Double) in[0].getValue());
+				return true;
+			});
+		}
+
+		private UaNode node(NodeClass nodeClass, String name, NodeId type) throws StatusException {
+			final int ns = getNamespaceIndex();
+			return addNode(getNodeFactory().createNode(nodeClass, new NodeId(ns, name),
+					new QualifiedName(name.endsWith("Arguments") ? 0 : ns, name), null,
+					type == null ? null : new ExpandedNodeId(type)));
+		}
+	}
+
+	@Test
+	void aClientReadsTheServerObjectBrowsesCallsAndSubscribes() throws Exception {
+		final UaServer server = new UaServer();
+		server.init();
+		server.setEndpoint(InetAddress.getLoopbackAddress(), 0, "test");
+		final PumpNodeManager pumps = new PumpNodeManager(server);
+		server.start();
+		final UaClient client = new UaClient(server.getEndpointUrl());
+		client.setSecurityMode(SecurityMode.NONE);
+		try {
+			client.connect();
+			assertArrayEquals(new String[] { "http://opcfoundation.org/UA/", "urn:test:pump" },
+					(String[]) client.readValue(Identifiers.Server_NamespaceArray).getValue().getValue());
+			final ServerStatusDataType status = (ServerStatusDataType) client.readValue(Identifiers.Server_ServerStatus)
+					.getValue().getValue();
+			assertEquals(ServerState.Running, status.getState());
+
+			final List<String> objects = new ArrayList<>();
+			for (UaReference r : client.getAddressSpace().getNode(Identifiers.ObjectsFolder)
+					.getForwardReferences(Identifiers.HierarchicalReferences)) {
+				objects.add(r.getTargetNode().getBrowseName().getName());
+			}
+			assertTrue(objects.contains("Server") && objects.contains("Pump"), objects.toString());
+			assertThrows(AddressSpaceException.class, () -> client.getAddressSpace().getNode(new NodeId(1, "None")));
+
+			assertEquals(5.0, client.call(new NodeId(1, "Pump"), new NodeId(1, "Double"), new Variant(2.5))[0].getValue());
+
+			final BlockingQueue<Object> changes = new LinkedBlockingQueue<>();
+			final Subscription subscription = new Subscription();
+			subscription.addItem(new MonitoredDataItem(pumps.speed.getNodeId(), Attributes.Value, MonitoringMode.Reporting));
+			subscription.addNotificationListener(new SubscriptionNotificationListener() {
+				@Override
+				public void onDataChange(Subscription s, MonitoredDataItem item, DataValue value) {
+					changes.add(value.getValue().getValue());
+				}
+			});
+			client.addSubscription(subscription);
+			assertEquals(1.5, changes.poll(10, TimeUnit.SECONDS));
+			pumps.speed.setValue(3.0);
+			assertEquals(3.0, changes.poll(10, TimeUnit.SECONDS));
+		} finally {
+			client.disconnect();
+			server.shutdown();
+		}
+	}
+}
