@@ -14,26 +14,16 @@ import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.core.X509IdentityToken;
 import com.galbevo.ua.stack.transport.security.Cert;
-import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.PrivateKey;
-import java.security.PublicKey;
-import java.security.cert.CertificateFactory;
-import java.security.interfaces.RSAKey;
-import java.security.spec.MGF1ParameterSpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.OAEPParameterSpec;
-import javax.crypto.spec.PSource;
 
 /**
  * Choosing endpoints and making the user identity tokens for ActivateSession (Part 4, 5.6.3 and
@@ -107,24 +97,26 @@ public final class EndpointUtil {
             String userName, String password) throws ServiceResultException {
         UserTokenPolicy policy = findPolicy(endpoint, UserTokenType.UserName);
         byte[] secret = (password == null ? "" : password).getBytes(StandardCharsets.UTF_8);
-        Algorithms alg = algorithms(policyUri(endpoint, policy));
-        if (alg == null) {
+        SecurityPolicy security = securedPolicy(policyUri(endpoint, policy));
+        if (security == null) {
             return new UserNameIdentityToken(policy.getPolicyId(), userName, ByteString.valueOf(secret), null);
         }
         return new UserNameIdentityToken(policy.getPolicyId(), userName,
-                ByteString.valueOf(encryptSecret(endpoint, alg, secret, serverNonce)), alg.encryptionUri);
+                ByteString.valueOf(encryptSecret(endpoint, security, secret, serverNonce)),
+                security.getAsymmetricEncryptionAlgorithm().getUri());
     }
 
     /** The issued token, encrypted like a password when the policy has security. */
     public static UserIdentityToken createIssuedIdentityToken(EndpointDescription endpoint, ByteString serverNonce,
             byte[] tokenData) throws ServiceResultException {
         UserTokenPolicy policy = findPolicy(endpoint, UserTokenType.IssuedToken);
-        Algorithms alg = algorithms(policyUri(endpoint, policy));
-        if (alg == null) {
+        SecurityPolicy security = securedPolicy(policyUri(endpoint, policy));
+        if (security == null) {
             return new IssuedIdentityToken(policy.getPolicyId(), ByteString.valueOf(tokenData), null);
         }
         return new IssuedIdentityToken(policy.getPolicyId(),
-                ByteString.valueOf(encryptSecret(endpoint, alg, tokenData, serverNonce)), alg.encryptionUri);
+                ByteString.valueOf(encryptSecret(endpoint, security, tokenData, serverNonce)),
+                security.getAsymmetricEncryptionAlgorithm().getUri());
     }
 
     /**
@@ -134,12 +126,13 @@ public final class EndpointUtil {
     public static UserIdentityToken createX509IdentityToken(EndpointDescription endpoint, ByteString serverNonce,
             Cert certificate, PrivateKey privateKey, SignatureData signatureData) throws ServiceResultException {
         UserTokenPolicy policy = findPolicy(endpoint, UserTokenType.Certificate);
-        Algorithms alg = algorithms(policyUri(endpoint, policy));
-        if (alg != null && signatureData != null) {
+        SecurityPolicy security = securedPolicy(policyUri(endpoint, policy));
+        if (security != null && signatureData != null) {
             try {
-                signatureData.setAlgorithm(alg.signature.getUri());
+                signatureData.setAlgorithm(security.getAsymmetricSignatureAlgorithm().getUri());
                 signatureData.setSignature(ByteString.valueOf(
-                        alg.signature.sign(privateKey, bytes(endpoint.getServerCertificate()), bytes(serverNonce))));
+                        security.getAsymmetricSignatureAlgorithm().sign(privateKey,
+                                bytes(endpoint.getServerCertificate()), bytes(serverNonce))));
             } catch (GeneralSecurityException e) {
                 throw new ServiceResultException(StatusCodes.Bad_IdentityTokenInvalid, e);
             }
@@ -171,8 +164,8 @@ public final class EndpointUtil {
     }
 
     /** Encrypts length (UInt32), secret and nonce with the server certificate's public key, block by block. */
-    private static byte[] encryptSecret(EndpointDescription endpoint, Algorithms alg, byte[] secret, ByteString nonce)
-            throws ServiceResultException {
+    private static byte[] encryptSecret(EndpointDescription endpoint, SecurityPolicy policy, byte[] secret,
+            ByteString nonce) throws ServiceResultException {
         byte[] n = bytes(nonce);
         int length = secret.length + n.length;
         ByteArrayOutputStream plain = new ByteArrayOutputStream();
@@ -183,69 +176,19 @@ public final class EndpointUtil {
         plain.write(secret, 0, secret.length);
         plain.write(n, 0, n.length);
         try {
-            PublicKey key = CertificateFactory.getInstance("X.509")
-                    .generateCertificate(new ByteArrayInputStream(bytes(endpoint.getServerCertificate()))).getPublicKey();
-            Cipher cipher = alg.cipher(key);
-            int block = ((RSAKey) key).getModulus().bitLength() / 8 - alg.paddingOverhead;
-            byte[] data = plain.toByteArray();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            for (int off = 0; off < data.length; off += block) {
-                byte[] enc = cipher.doFinal(data, off, Math.min(block, data.length - off));
-                out.write(enc, 0, enc.length);
-            }
-            return out.toByteArray();
+            return policy.getAsymmetricEncryptionAlgorithm().encrypt(
+                    new Cert(bytes(endpoint.getServerCertificate())).getCertificate().getPublicKey(),
+                    plain.toByteArray());
         } catch (GeneralSecurityException | ClassCastException e) {
             throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected, e);
         }
     }
 
-    /** @return the asymmetric algorithms of the policy (Part 7), null for None */
-    private static Algorithms algorithms(String policyUri) throws ServiceResultException {
+    /** @return the security policy of the URI, null for None */
+    private static SecurityPolicy securedPolicy(String policyUri) throws ServiceResultException {
         if (policyUri == null || policyUri.isEmpty() || NONE.equals(policyUri)) {
             return null;
         }
-        switch (policyUri.substring(policyUri.indexOf('#') + 1)) {
-        case "Basic128Rsa15":
-            return new Algorithms(SecurityAlgorithm.RsaSha1, "http://www.w3.org/2001/04/xmlenc#rsa-1_5", null, 11);
-        case "Basic256":
-            return new Algorithms(SecurityAlgorithm.RsaSha1, "http://www.w3.org/2001/04/xmlenc#rsa-oaep", "SHA-1", 42);
-        case "Basic256Sha256":
-        case "Aes128_Sha256_RsaOaep":
-            return new Algorithms(SecurityAlgorithm.RsaSha256, "http://www.w3.org/2001/04/xmlenc#rsa-oaep", "SHA-1",
-                    42);
-        case "Aes256_Sha256_RsaPss":
-            return new Algorithms(SecurityAlgorithm.RsaPssSha256, "http://opcfoundation.org/UA/security/rsa-oaep-sha2-256",
-                    "SHA-256", 66);
-        default:
-            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected, "Unsupported security policy: " + policyUri);
-        }
-    }
-
-    /** The asymmetric signature and encryption algorithms of a security policy. */
-    private static final class Algorithms {
-        final SecurityAlgorithm signature;
-        final String encryptionUri;
-        /** The OAEP digest, or null for PKCS#1 v1.5 padding. */
-        final String oaepDigest;
-        final int paddingOverhead;
-
-        Algorithms(SecurityAlgorithm signature, String encryptionUri, String oaepDigest, int paddingOverhead) {
-            this.signature = signature;
-            this.encryptionUri = encryptionUri;
-            this.oaepDigest = oaepDigest;
-            this.paddingOverhead = paddingOverhead;
-        }
-
-        Cipher cipher(PublicKey key) throws GeneralSecurityException {
-            if (oaepDigest == null) {
-                Cipher c = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-                c.init(Cipher.ENCRYPT_MODE, key);
-                return c;
-            }
-            Cipher c = Cipher.getInstance("RSA/ECB/OAEPPadding");
-            MGF1ParameterSpec mgf = "SHA-256".equals(oaepDigest) ? MGF1ParameterSpec.SHA256 : MGF1ParameterSpec.SHA1;
-            c.init(Cipher.ENCRYPT_MODE, key, new OAEPParameterSpec(oaepDigest, "MGF1", mgf, PSource.PSpecified.DEFAULT));
-            return c;
-        }
+        return SecurityPolicy.getSecurityPolicy(policyUri);
     }
 }

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.PrivateKey;
+import java.security.PublicKey;
 import java.security.Signature;
 import java.security.interfaces.RSAKey;
 import java.security.spec.MGF1ParameterSpec;
@@ -20,14 +21,14 @@ import javax.crypto.spec.PSource;
 public enum SecurityAlgorithm {
 
     /** The algorithm of the policy None: it has no URI and neither signs nor encrypts. */
-    None(null, null, null),
-    RsaSha1("http://www.w3.org/2000/09/xmldsig#rsa-sha1", "SHA1withRSA", null),
-    RsaSha256("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", "SHA256withRSA", null),
-    RsaPssSha256("http://opcfoundation.org/UA/security/rsa-pss-sha2-256", "RSASSA-PSS", null),
-    Rsa15("http://www.w3.org/2001/04/xmlenc#rsa-1_5", "RSA/ECB/PKCS1Padding", null),
-    RsaOaep("http://www.w3.org/2001/04/xmlenc#rsa-oaep", "RSA/ECB/OAEPPadding", MGF1ParameterSpec.SHA1),
+    None(null, null, null, 0),
+    RsaSha1("http://www.w3.org/2000/09/xmldsig#rsa-sha1", "SHA1withRSA", null, 0),
+    RsaSha256("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", "SHA256withRSA", null, 0),
+    RsaPssSha256("http://opcfoundation.org/UA/security/rsa-pss-sha2-256", "RSASSA-PSS", null, 0),
+    Rsa15("http://www.w3.org/2001/04/xmlenc#rsa-1_5", "RSA/ECB/PKCS1Padding", null, 11),
+    RsaOaep("http://www.w3.org/2001/04/xmlenc#rsa-oaep", "RSA/ECB/OAEPPadding", MGF1ParameterSpec.SHA1, 42),
     RsaOaepSha256("http://opcfoundation.org/UA/security/rsa-oaep-sha2-256", "RSA/ECB/OAEPPadding",
-            MGF1ParameterSpec.SHA256);
+            MGF1ParameterSpec.SHA256, 66);
 
     /** @return the algorithm with the URI, or null if none has it */
     public static SecurityAlgorithm fromUri(String uri) {
@@ -43,11 +44,14 @@ public enum SecurityAlgorithm {
     private final String javaName;
     /** The OAEP digest of an OAEP encryption, null otherwise. */
     private final MGF1ParameterSpec oaepDigest;
+    /** The bytes the padding of an encryption takes from each RSA block. */
+    private final int paddingOverhead;
 
-    SecurityAlgorithm(String uri, String javaName, MGF1ParameterSpec oaepDigest) {
+    SecurityAlgorithm(String uri, String javaName, MGF1ParameterSpec oaepDigest, int paddingOverhead) {
         this.uri = uri;
         this.javaName = javaName;
         this.oaepDigest = oaepDigest;
+        this.paddingOverhead = paddingOverhead;
     }
 
     public String getUri() {
@@ -103,6 +107,27 @@ public enum SecurityAlgorithm {
             s.update(d);
         }
         return s.verify(signature);
+    }
+
+    /** @return the plain bytes that one RSA block of this encryption algorithm holds with the key */
+    public int getPlainTextBlockSize(Key key) {
+        return ((RSAKey) key).getModulus().bitLength() / 8 - paddingOverhead;
+    }
+
+    /**
+     * Encrypts the data with the public key, in as many RSA blocks as it needs.
+     *
+     * @return the encrypted bytes, whole RSA blocks
+     */
+    public byte[] encrypt(PublicKey key, byte[] data) throws GeneralSecurityException {
+        Cipher c = createCipher(Cipher.ENCRYPT_MODE, key);
+        int block = getPlainTextBlockSize(key);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int off = 0; off < data.length; off += block) {
+            byte[] encrypted = c.doFinal(data, off, Math.min(block, data.length - off));
+            out.write(encrypted, 0, encrypted.length);
+        }
+        return out.toByteArray();
     }
 
     /**
