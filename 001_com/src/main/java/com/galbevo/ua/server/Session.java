@@ -35,6 +35,9 @@ public class Session {
 	private final NodeId sessionId;
 	private final String sessionName;
 	private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
+	/** The client's certificate from CreateSession, and the nonce the client signs next. */
+	private volatile ByteString clientCertificate;
+	private volatile ByteString serverNonce;
 
 	public Session(String sessionName, NodeId sessionId, NodeId authenticationToken) {
 		this.sessionName = sessionName;
@@ -130,6 +133,19 @@ public class Session {
 
 	void setActive(boolean active) {
 		this.active = active;
+	}
+
+	ByteString getClientCertificate() {
+		return clientCertificate;
+	}
+
+	ByteString getServerNonce() {
+		return serverNonce;
+	}
+
+	void setNonceAndCertificate(ByteString serverNonce, ByteString clientCertificate) {
+		this.serverNonce = serverNonce;
+		this.clientCertificate = clientCertificate;
 	}
 
 	private static Session internalSession() {

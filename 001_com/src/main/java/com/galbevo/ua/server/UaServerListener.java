@@ -10,4 +10,11 @@ public interface UaServerListener {
 	 *         server
 	 */
 	boolean onAllowReadSecurityDiagnostics(ServiceContext serviceContext);
+
+	/**
+	 * @param userIdentity the user that ActivateSession names, its password decrypted and its
+	 *            certificate's signature verified
+	 * @return true if the user may use the session; false refuses it with Bad_UserAccessDenied
+	 */
+	boolean onValidateUser(Session session, ServerUserIdentity userIdentity);
 }

@@ -92,9 +92,7 @@ public class Client {
      * @throws ServiceResultException Bad_TcpEndpointUrlInvalid for a URL that is not an OPC TCP
      *             address, Bad_ServiceUnsupported for another protocol, Bad_SecurityPolicyRejected
      *             for an unknown policy, Bad_CertificateInvalid if the policy needs an application
-     *             instance certificate and there is none, Bad_SecurityPolicyRejected for a signed or
-     *             encrypted channel (the transport opens only None channels), or the failure of the
-     *             connection
+     *             instance certificate and there is none, or the failure of the connection
      */
     public SecureChannel createSecureChannel(String url, TransportChannelSettings settings)
             throws ServiceResultException {
@@ -203,7 +201,8 @@ public class Client {
         EndpointConfiguration configuration = settings.getConfiguration() != null ? settings.getConfiguration()
                 : Endpoint.createDefaultEndpointConfiguration();
         return TcpSecureChannel.open(address.getHost(), address.getPort(), settings.getDescription(), configuration,
-                tcp.getConnectTimeout(), tcp.getSocketFactory(), encoderContext);
+                application.getApplicationInstanceCertificate(), tcp.getConnectTimeout(), tcp.getSocketFactory(),
+                encoderContext);
     }
 
     private static void verifyServerSignature(SecurityPolicy policy, Cert serverCertificate, SignatureData signature,

@@ -52,6 +52,7 @@ public final class StatusCodes {
 	public static final UnsignedInteger Bad_NodeIdInvalid = UnsignedInteger.valueOf(0x80330000L);
 	public static final UnsignedInteger Bad_NodeIdRejected = UnsignedInteger.valueOf(0x805D0000L);
 	public static final UnsignedInteger Bad_NodeIdUnknown = UnsignedInteger.valueOf(0x80340000L);
+	public static final UnsignedInteger Bad_NonceInvalid = UnsignedInteger.valueOf(0x80240000L);
 	public static final UnsignedInteger Bad_NotExecutable = UnsignedInteger.valueOf(0x81110000L);
 	public static final UnsignedInteger Bad_NotFound = UnsignedInteger.valueOf(0x803E0000L);
 	public static final UnsignedInteger Bad_NotImplemented = UnsignedInteger.valueOf(0x80400000L);
@@ -64,6 +65,7 @@ public final class StatusCodes {
 	public static final UnsignedInteger Bad_ReferenceTypeIdInvalid = UnsignedInteger.valueOf(0x804C0000L);
 	public static final UnsignedInteger Bad_SecureChannelClosed = UnsignedInteger.valueOf(0x80860000L);
 	public static final UnsignedInteger Bad_SecureChannelIdInvalid = UnsignedInteger.valueOf(0x80220000L);
+	public static final UnsignedInteger Bad_SecureChannelTokenUnknown = UnsignedInteger.valueOf(0x80870000L);
 	public static final UnsignedInteger Bad_SecurityChecksFailed = UnsignedInteger.valueOf(0x80130000L);
 	public static final UnsignedInteger Bad_SecurityModeRejected = UnsignedInteger.valueOf(0x80540000L);
 	public static final UnsignedInteger Bad_SecurityPolicyRejected = UnsignedInteger.valueOf(0x80550000L);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.client.ConnectException;
 import com.galbevo.ua.client.UaClient;
@@ -22,28 +23,73 @@ import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
 import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.GetEndpointsRequest;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.endpoint.TcpServerEndpoint;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.PrivKey;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.transport.tcp.io.TcpConnection;
 import com.galbevo.ua.stack.transport.tcp.io.TcpSecureChannel;
 
+import java.io.FilterOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.PrivateKey;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
-/** A client and a server endpoint on 127.0.0.1 (a free port) talking UA-TCP with the None policy. */
+/** A client and a server endpoint on 127.0.0.1 (a free port) talking UA-TCP. */
 class UaTcpTransportTest {
+
+	@TempDir
+	static Path keyStores;
+	private static KeyPair serverKeys;
+	private static KeyPair clientKeys;
+
+	@BeforeAll
+	static void makeCertificates() throws Exception {
+		serverKeys = keys("urn:test:server");
+		clientKeys = keys("urn:test:client");
+	}
+
+	/** A certificate with the application URI and its key, made by the JDK's keytool in a PKCS#12 keystore. */
+	static KeyPair keys(String applicationUri) throws Exception {
+		final Path store = keyStores.resolve(applicationUri.replace(':', '_') + ".p12");
+		final Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+				"-genkeypair", "-alias", "app", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=" + applicationUri,
+				"-ext", "san=uri:" + applicationUri, "-validity", "2", "-storetype", "PKCS12", "-keystore",
+				store.toString(), "-storepass", "secret", "-keypass", "secret").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		final KeyStore ks = KeyStore.getInstance("PKCS12");
+		try (InputStream in = Files.newInputStream(store)) {
+			ks.load(in, "secret".toCharArray());
+		}
+		return new KeyPair(new Cert(ks.getCertificate("app").getEncoded()),
+				new PrivKey((PrivateKey) ks.getKey("app", "secret".toCharArray())));
+	}
 
 	private UaServer server;
 	private NodeManagerUaNode nm;
@@ -97,6 +143,65 @@ class UaTcpTransportTest {
 		assertFalse(client.isConnected());
 	}
 
+	@ParameterizedTest
+	@CsvSource({ "BASIC128RSA15, Sign", "BASIC256SHA256, SignAndEncrypt", "AES256_SHA256_RSAPSS, SignAndEncrypt" })
+	void aSecuredChannelCarriesReadsAndWritesInManyChunks(SecurityPolicy policy, MessageSecurityMode messageMode)
+			throws Exception {
+		final SecurityMode mode = new SecurityMode(policy, messageMode);
+		final TcpServerEndpoint endpoint = endpoint();
+		endpoint.setSecurity(serverKeys, SecurityMode.NONE, mode);
+		final NodeId id = new NodeId(nm.getNamespaceIndex(), "Text");
+		final UaClient client = new UaClient(endpoint.getEndpointUrl());
+		client.setApplicationIdentity(new ApplicationIdentity(clientKeys.getCertificate(), clientKeys.getPrivateKey()));
+		client.setSecurityMode(mode);
+		client.setStatusCheckInterval(0);
+		try {
+			client.connect();
+			assertEquals("short", client.readValue(id).getValue().getValue());
+			final char[] text = new char[20000];
+			Arrays.fill(text, 'y');
+			assertTrue(client.writeValue(id, new String(text)));
+			assertEquals(new String(text), client.readValue(id).getValue().getValue());
+		} finally {
+			client.disconnect();
+			endpoint.close();
+		}
+	}
+
+	@Test
+	void aTamperedChunkIsRefused() throws Exception {
+		final TcpServerEndpoint endpoint = endpoint();
+		endpoint.setSecurity(serverKeys, SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
+		final AtomicBoolean tamper = new AtomicBoolean();
+		// the socket flips the last bit of the next chunk it writes once told to
+		final TcpConnection.SocketFactory sockets = () -> new Socket() {
+			@Override
+			public OutputStream getOutputStream() throws IOException {
+				return new FilterOutputStream(super.getOutputStream()) {
+					@Override
+					public void write(byte[] b, int off, int len) throws IOException {
+						if (tamper.getAndSet(false)) {
+							b[off + len - 1] ^= 1;
+						}
+						out.write(b, off, len);
+					}
+				};
+			}
+		};
+		final TcpSecureChannel channel = TcpSecureChannel.open("127.0.0.1",
+				UaAddress.parse(endpoint.getEndpointUrl()).getPort(), endpoint.getEndpointDescriptions()[0],
+				Endpoint.createDefaultEndpointConfiguration(), clientKeys, 0, sockets, server.getEncoderContext());
+		try {
+			assertEquals(1, channel.serviceRequest(new GetEndpointsRequest()).getEndpoints().length);
+			tamper.set(true);
+			// Bad_SecurityChecksFailed, from the server's Error message
+			assertStatus(0x80130000L, () -> channel.serviceRequest(new GetEndpointsRequest()));
+		} finally {
+			channel.close();
+			endpoint.close();
+		}
+	}
+
 	@Test
 	void anErrorMessageOrASignedPolicyFailsTheChannel() throws Exception {
 		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
@@ -120,12 +225,12 @@ class UaTcpTransportTest {
 			assertEquals(0x807D0000L, ((ServiceResultException) e.getCause()).getStatusCode().getValue().getValue());
 			peer.join();
 		}
-		// A signed channel is refused by the client's transport, and by the server's endpoint.
+		// A signed channel is refused by a client without a certificate, and by an endpoint that offers only None.
 		final TcpServerEndpoint endpoint = endpoint();
 		final EndpointDescription signed = new EndpointDescription();
 		signed.setSecurityPolicyUri(SecurityPolicy.BASIC256SHA256.getPolicyUri());
-		assertStatus(0x80550000L, () -> TcpSecureChannel.open("127.0.0.1", 1, signed,
-				Endpoint.createDefaultEndpointConfiguration(), 0, null, server.getEncoderContext()));
+		assertStatus(0x80120000L, () -> TcpSecureChannel.open("127.0.0.1", 1, signed,
+				Endpoint.createDefaultEndpointConfiguration(), null, 0, null, server.getEncoderContext()));
 		try (Socket s = new Socket(InetAddress.getLoopbackAddress(), UaAddress.parse(endpoint.getEndpointUrl()).getPort())) {
 			final TcpConnection c = new TcpConnection(s);
 			c.sendHelloOrAcknowledge("HEL", 8192, 8192, 0, endpoint.getEndpointUrl());

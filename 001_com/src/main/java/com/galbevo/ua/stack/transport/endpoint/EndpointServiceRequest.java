@@ -5,6 +5,8 @@ import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.ResponseHeader;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import java.util.function.BiConsumer;
 
@@ -18,21 +20,38 @@ import java.util.function.BiConsumer;
 public class EndpointServiceRequest<Req extends ServiceRequest<Resp>, Resp extends ServiceResponse> {
 
     private final Req request;
+    private final SecurityMode securityMode;
+    private final KeyPair serverKeys;
     private final BiConsumer<Resp, String[]> sender;
     private boolean responded;
 
     /**
      * @param request the received request
+     * @param securityMode the security policy and mode of the channel it came on
+     * @param serverKeys the server's application instance certificate and key, or null
      * @param sender sends a response back on the channel the request came on, encoding its
      *            localized texts for the given locale ids
      */
-    public EndpointServiceRequest(Req request, BiConsumer<Resp, String[]> sender) {
+    public EndpointServiceRequest(Req request, SecurityMode securityMode, KeyPair serverKeys,
+            BiConsumer<Resp, String[]> sender) {
         this.request = request;
+        this.securityMode = securityMode;
+        this.serverKeys = serverKeys;
         this.sender = sender;
     }
 
     public Req getRequest() {
         return request;
+    }
+
+    /** @return the security policy and mode of the channel the request came on */
+    public SecurityMode getSecurityMode() {
+        return securityMode;
+    }
+
+    /** @return the server's application instance certificate and key, or null if it has none */
+    public KeyPair getServerKeys() {
+        return serverKeys;
     }
 
     /**

@@ -27,6 +27,8 @@ import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.transport.tcp.io.TcpConnection;
 
@@ -36,6 +38,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.security.SecureRandom;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -44,17 +47,21 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * A server endpoint on UA-TCP with the security policy None (Part 6, 7.1): it accepts
- * connections, answers Hello and OpenSecureChannel, and hands each request of a MSG message to
- * the service handler that has a public method "on" + the service name (onRead for a
- * ReadRequest...) taking an {@link EndpointServiceRequest}; the response goes back on the same
- * channel. GetEndpoints is answered here. A request no handler takes, or one whose handler fails,
- * is answered with a ServiceFault. An OpenSecureChannel with another policy than None is refused
- * with an Error message (Bad_SecurityPolicyRejected).
+ * A server endpoint on UA-TCP (Part 6, 7.1): it accepts connections, answers Hello and
+ * OpenSecureChannel, and hands each request of a MSG message to the service handler that has a
+ * public method "on" + the service name (onRead for a ReadRequest...) taking an
+ * {@link EndpointServiceRequest}; the response goes back on the same channel. GetEndpoints is
+ * answered here. A request no handler takes, or one whose handler fails, is answered with a
+ * ServiceFault. It offers the security modes it is given (None alone unless
+ * {@link #setSecurity} says otherwise), one endpoint each; an OpenSecureChannel with another
+ * policy or mode is refused with an Error message (Bad_SecurityPolicyRejected,
+ * Bad_SecurityModeRejected).
  */
 public class TcpServerEndpoint {
 
     private static final Logger logger = LoggerFactory.getLogger(TcpServerEndpoint.class);
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
 
     private final EncoderContext context;
@@ -63,6 +70,8 @@ public class TcpServerEndpoint {
     private final EndpointConfiguration configuration;
     private final List<Object> handlers = new CopyOnWriteArrayList<>();
     private final AtomicInteger channelIds = new AtomicInteger();
+    private volatile KeyPair keys;
+    private volatile SecurityMode[] securityModes = { SecurityMode.NONE };
     private ServerSocket serverSocket;
     private String endpointUrl;
 
@@ -78,6 +87,15 @@ public class TcpServerEndpoint {
         this.server = server;
         this.userTokenPolicies = userTokenPolicies;
         this.configuration = configuration;
+    }
+
+    /**
+     * Sets the security modes the endpoint offers and the server's application instance
+     * certificate and key, which every mode but None needs.
+     */
+    public void setSecurity(KeyPair keys, SecurityMode... securityModes) {
+        this.keys = keys;
+        this.securityModes = securityModes.clone();
     }
 
     /** Adds a handler whose public on&lt;Service&gt; methods answer requests. */
@@ -102,11 +120,22 @@ public class TcpServerEndpoint {
         return endpointUrl;
     }
 
-    /** @return the one endpoint offered: this URL, security None, UA-TCP binary */
+    /**
+     * @return the endpoints offered, one per security mode: this URL, the server certificate,
+     *         UA-TCP binary; the security level grows with the mode and policy
+     */
     public EndpointDescription[] getEndpointDescriptions() {
-        return new EndpointDescription[] { new EndpointDescription(endpointUrl, server, null, MessageSecurityMode.None,
-                SecurityPolicy.NONE.getPolicyUri(), userTokenPolicies,
-                UaApplication.Protocol.OpcTcp.getTransportProfileUri(), UnsignedByte.valueOf(0)) };
+        ByteString certificate = keys == null ? null : ByteString.valueOf(keys.getCertificate().getEncoded());
+        EndpointDescription[] endpoints = new EndpointDescription[securityModes.length];
+        for (int i = 0; i < endpoints.length; i++) {
+            SecurityMode m = securityModes[i];
+            endpoints[i] = new EndpointDescription(endpointUrl, server, certificate, m.getMessageSecurityMode(),
+                    m.getSecurityPolicy().getPolicyUri(), userTokenPolicies,
+                    UaApplication.Protocol.OpcTcp.getTransportProfileUri(), UnsignedByte.valueOf(
+                            m.getSecurityPolicy() == SecurityPolicy.NONE ? 0
+                                    : m.getMessageSecurityMode().getValue() * 10 + m.getSecurityPolicy().ordinal()));
+        }
+        return endpoints;
     }
 
     /** Stops listening; open connections end when their clients close them. */
@@ -132,6 +161,7 @@ public class TcpServerEndpoint {
         TcpConnection connection;
         try {
             connection = new TcpConnection(socket);
+            connection.setSecurity(SecurityPolicy.NONE, keys, null);
         } catch (IOException e) {
             return;
         }
@@ -174,30 +204,44 @@ public class TcpServerEndpoint {
         }
     }
 
-    /** OpenSecureChannel: only the None policy and mode; a new channel or a renewed token. */
+    /**
+     * OpenSecureChannel in an offered policy and mode: a new channel or a renewed token, whose
+     * keys come from the client's nonce and a new one of ours.
+     */
     private void open(TcpConnection connection, TcpConnection.Message m) throws ServiceResultException, IOException {
-        if (!SecurityPolicy.NONE.getPolicyUri().equals(m.securityPolicyUri)) {
-            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
-                    "This endpoint offers only the security policy None, not " + m.securityPolicyUri);
-        }
+        SecurityPolicy policy = SecurityPolicy.getSecurityPolicy(m.securityPolicyUri);
         Structure decoded = decode(m.body);
         if (!(decoded instanceof OpenSecureChannelRequest)) {
             throw new ServiceResultException(StatusCodes.Bad_DecodingError,
                     "An OPN message carries " + decoded.getClass().getSimpleName());
         }
         OpenSecureChannelRequest request = (OpenSecureChannelRequest) decoded;
-        if (request.getSecurityMode() != MessageSecurityMode.None) {
+        boolean policyOffered = false;
+        boolean modeOffered = false;
+        for (SecurityMode offered : securityModes) {
+            policyOffered |= offered.getSecurityPolicy() == policy;
+            modeOffered |= offered.equals(new SecurityMode(policy, request.getSecurityMode()));
+        }
+        if (!policyOffered) {
+            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
+                    "This endpoint does not offer the security policy " + m.securityPolicyUri);
+        }
+        if (!modeOffered) {
             throw new ServiceResultException(StatusCodes.Bad_SecurityModeRejected,
-                    "This endpoint offers only the security mode None, not " + request.getSecurityMode());
+                    "This endpoint does not offer the security mode " + request.getSecurityMode() + " with "
+                            + m.securityPolicyUri);
         }
         int channelId = connection.getChannelId() != 0 ? connection.getChannelId() : channelIds.incrementAndGet();
         int tokenId = channelIds.incrementAndGet();
+        byte[] nonce = new byte[policy.getNonceLength()];
+        RANDOM.nextBytes(nonce);
+        connection.setChannel(channelId, tokenId, request.getSecurityMode(), nonce,
+                ByteString.asByteArray(request.getClientNonce()), false);
         ResponseHeader header = responseHeader(request, StatusCode.GOOD);
         ChannelSecurityToken token = new ChannelSecurityToken(UnsignedInteger.valueOf(channelId),
                 UnsignedInteger.valueOf(tokenId), header.getTimestamp(), request.getRequestedLifetime());
-        connection.setChannel(channelId, tokenId);
         send(connection, "OPN", m.requestId, new OpenSecureChannelResponse(header, UnsignedInteger.ZERO, token,
-                ByteString.valueOf(new byte[0])), null);
+                ByteString.valueOf(nonce)), null);
     }
 
     /** A MSG message: GetEndpoints here, any other service through its handler. */
@@ -235,7 +279,7 @@ public class TcpServerEndpoint {
             } catch (NoSuchMethodException e) {
                 continue;
             }
-            EndpointServiceRequest r = new EndpointServiceRequest(request,
+            EndpointServiceRequest r = new EndpointServiceRequest(request, connection.getSecurityMode(), keys,
                     (response, localeIds) -> send(connection, "MSG", requestId, (ServiceResponse) response,
                             (String[]) localeIds));
             try {

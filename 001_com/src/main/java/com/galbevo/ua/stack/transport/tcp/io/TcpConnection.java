@@ -11,6 +11,10 @@ import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.encoding.binary.BinaryDecoder;
 import com.galbevo.ua.stack.encoding.binary.BinaryEncoder;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -24,15 +28,31 @@ import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.Key;
+import java.security.MessageDigest;
+import java.security.PublicKey;
+import java.security.interfaces.RSAKey;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
 
 /**
- * A UA-TCP connection (Part 6, 7.1) with the secure conversation of the None security policy
- * (Part 6, 6.7) on it: the Hello, Acknowledge and Error messages, and OPN, MSG and CLO messages
- * sent as chunks no larger than the peer's receive buffer, each with its security header and
- * sequence header. Received chunks are joined again per request id; an 'A' chunk drops what came
- * before it. Both the client's secure channel and the server endpoint run on it.
+ * A UA-TCP connection (Part 6, 7.1) with the secure conversation (Part 6, 6.7) on it: the Hello,
+ * Acknowledge and Error messages, and OPN, MSG and CLO messages sent as chunks no larger than the
+ * peer's receive buffer, each with its security header and sequence header. Received chunks are
+ * joined again per request id; an 'A' chunk drops what came before it. Both the client's secure
+ * channel and the server endpoint run on it.
+ * <p>
+ * With a security policy other than None, OPN chunks carry the asymmetric security header (policy
+ * URI, sender certificate, thumbprint of the receiver's certificate), are signed with the sender's
+ * private key and encrypted with the receiver's public key; MSG and CLO chunks are signed with the
+ * HMAC of the token's keys and, in the mode SignAndEncrypt, encrypted with AES-CBC. A renewed
+ * token's keys come in beside the old ones; the old ones go when the peer first uses the new.
  */
 public class TcpConnection {
 
@@ -73,8 +93,16 @@ public class TcpConnection {
     private final DataInputStream in;
     private final OutputStream out;
     private final Map<Integer, ByteArrayOutputStream> partial = new HashMap<>();
+    /** The keys of the tokens that may still come, by token id. */
+    private final Map<Integer, byte[][]> tokenKeys = new ConcurrentHashMap<>();
     private volatile int channelId;
+    /** The token id that sent messages carry, and the newest token. */
     private volatile int tokenId;
+    private volatile int newestTokenId;
+    private volatile SecurityPolicy policy = SecurityPolicy.NONE;
+    private volatile MessageSecurityMode mode = MessageSecurityMode.None;
+    private volatile KeyPair localKeys;
+    private volatile Cert remoteCertificate;
     private int sendSequenceNumber;
     private int receiveSequenceNumber = -1;
     /** The peer's receive buffer: the largest chunk to send. */
@@ -102,9 +130,54 @@ public class TcpConnection {
         this.maxReceiveMessageSize = maxReceiveMessageSize;
     }
 
-    public void setChannel(int channelId, int tokenId) {
+    /**
+     * Sets the security policy of the OPN messages and the certificates they go between. A server
+     * sets only its keys: the policy and the client's certificate come with the client's first OPN.
+     *
+     * @param localKeys our application instance certificate and private key
+     * @param remoteCertificate the peer's certificate, or null to take it from its first OPN
+     */
+    public void setSecurity(SecurityPolicy policy, KeyPair localKeys, Cert remoteCertificate) {
+        this.policy = policy;
+        this.localKeys = localKeys;
+        this.remoteCertificate = remoteCertificate;
+    }
+
+    /** @return the security policy and mode of the channel */
+    public SecurityMode getSecurityMode() {
+        return new SecurityMode(policy, mode);
+    }
+
+    /**
+     * Takes a token of the channel: its keys are derived from the nonces (Part 6, 6.7.5).
+     *
+     * @param useNow true to send with the new token at once (the client); false to go on with
+     *            the old one until the peer uses the new one (the server; its first token is used
+     *            at once)
+     * @throws ServiceResultException Bad_NonceInvalid for nonces of the wrong length
+     */
+    public void setChannel(int channelId, int tokenId, MessageSecurityMode mode, byte[] localNonce,
+            byte[] remoteNonce, boolean useNow) throws ServiceResultException {
+        if (policy != SecurityPolicy.NONE) {
+            if (localNonce == null || remoteNonce == null || localNonce.length != policy.getNonceLength()
+                    || remoteNonce.length != policy.getNonceLength()) {
+                throw new ServiceResultException(StatusCodes.Bad_NonceInvalid,
+                        "The nonces must have " + policy.getNonceLength() + " bytes");
+            }
+            try {
+                byte[][] send = policy.deriveKeys(remoteNonce, localNonce);
+                byte[][] receive = policy.deriveKeys(localNonce, remoteNonce);
+                tokenKeys.put(tokenId, new byte[][] { send[0], send[1], send[2], receive[0], receive[1], receive[2] });
+            } catch (GeneralSecurityException e) {
+                throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed, e);
+            }
+        }
         this.channelId = channelId;
-        this.tokenId = tokenId;
+        this.mode = mode;
+        this.newestTokenId = tokenId;
+        if (useNow || this.tokenId == 0) {
+            this.tokenId = tokenId;
+        }
     }
 
     public int getChannelId() {
@@ -154,10 +227,11 @@ public class TcpConnection {
 
     /**
      * Sends the body as an OPN, MSG or CLO message, in as many chunks as the peer's receive buffer
-     * needs. An OPN message carries the asymmetric header of the None policy, the others the
-     * symmetric header with the token id.
+     * needs. An OPN message carries the asymmetric header, the others the symmetric header with
+     * the token id; each chunk is signed and encrypted as the policy and mode ask.
      *
-     * @throws ServiceResultException Bad_TcpMessageTooLarge if the message exceeds the peer's limit
+     * @throws ServiceResultException Bad_TcpMessageTooLarge if the message exceeds the peer's limit,
+     *             Bad_SecurityChecksFailed if it cannot be signed or encrypted
      */
     public synchronized void sendMessage(String type, int requestId, byte[] body)
             throws ServiceResultException, IOException {
@@ -165,25 +239,87 @@ public class TcpConnection {
             throw new ServiceResultException(StatusCodes.Bad_TcpMessageTooLarge,
                     "The message of " + body.length + " bytes exceeds the peer's limit of " + maxSendMessageSize);
         }
+        boolean asymmetric = "OPN".equals(type);
+        boolean secured = policy != SecurityPolicy.NONE && (asymmetric || mode != MessageSecurityMode.None);
+        boolean encrypted = secured && (asymmetric || mode == MessageSecurityMode.SignAndEncrypt);
         byte[] securityHeader;
-        if ("OPN".equals(type)) {
-            ByteBuffer h = buffer(SecurityPolicy.NONE.getPolicyUri().length() + 12);
-            putString(h, SecurityPolicy.NONE.getPolicyUri());
-            h.putInt(-1).putInt(-1);
-            securityHeader = toBytes(h);
-        } else {
-            securityHeader = toBytes(buffer(4).putInt(tokenId));
+        byte[][] keys = tokenKeys.get(tokenId);
+        PublicKey remoteKey = remoteCertificate == null ? null : remoteCertificate.getCertificate().getPublicKey();
+        int signatureSize = 0;
+        int plainBlock = 1;
+        int cipherBlock = 1;
+        try {
+            if (asymmetric) {
+                byte[] certificate = secured ? localKeys.getCertificate().getCertificate().getEncoded() : null;
+                byte[] thumbprint = secured ? thumbprint(remoteCertificate) : null;
+                ByteBuffer h = buffer(policy.getPolicyUri().length() + 12 + (secured ? certificate.length + 20 : 0));
+                putString(h, policy.getPolicyUri());
+                putBytes(h, certificate);
+                putBytes(h, thumbprint);
+                securityHeader = toBytes(h);
+                if (secured) {
+                    signatureSize = modulusBytes(localKeys.getCertificate().getCertificate().getPublicKey());
+                    plainBlock = policy.getAsymmetricEncryptionAlgorithm().getPlainTextBlockSize(remoteKey);
+                    cipherBlock = modulusBytes(remoteKey);
+                }
+            } else {
+                securityHeader = toBytes(buffer(4).putInt(tokenId));
+                if (secured) {
+                    signatureSize = policy.createMac(keys[0]).getMacLength();
+                    plainBlock = encrypted ? SecurityPolicy.SYMMETRIC_BLOCK_SIZE : 1;
+                    cipherBlock = plainBlock;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed, e);
         }
-        int room = sendBufferSize - HEADER_SIZE - securityHeader.length - SEQUENCE_HEADER_SIZE;
+        boolean extraPadding = encrypted && asymmetric && cipherBlock > 256;
+        int paddingOverhead = encrypted ? (extraPadding ? 2 : 1) : 0;
+        int headerSize = HEADER_SIZE + securityHeader.length;
+        int room = (sendBufferSize - headerSize) / cipherBlock * plainBlock - SEQUENCE_HEADER_SIZE - signatureSize
+                - paddingOverhead;
         int offset = 0;
         do {
             int n = Math.min(room, body.length - offset);
             boolean last = offset + n == body.length;
-            int size = HEADER_SIZE + securityHeader.length + SEQUENCE_HEADER_SIZE + n;
-            ByteBuffer b = buffer(size);
+            int content = SEQUENCE_HEADER_SIZE + n + paddingOverhead + signatureSize;
+            int padding = encrypted ? (plainBlock - content % plainBlock) % plainBlock : 0;
+            int plainSize = content + padding;
+            int size = headerSize + plainSize / plainBlock * cipherBlock;
+            ByteBuffer b = buffer(headerSize + plainSize);
             b.put(type.getBytes(StandardCharsets.US_ASCII)).put((byte) (last ? 'F' : 'C')).putInt(size).putInt(channelId);
             b.put(securityHeader).putInt(++sendSequenceNumber).putInt(requestId).put(body, offset, n);
-            send(b);
+            if (encrypted) {
+                for (int i = 0; i <= padding; i++) {
+                    b.put((byte) padding);
+                }
+                if (extraPadding) {
+                    b.put((byte) (padding >>> 8));
+                }
+            }
+            byte[] chunk = b.array();
+            if (secured) {
+                try {
+                    byte[] signed = Arrays.copyOf(chunk, b.position());
+                    b.put(asymmetric
+                            ? policy.getAsymmetricSignatureAlgorithm().sign(localKeys.getPrivateKey().getPrivateKey(), signed)
+                            : policy.createMac(keys[0]).doFinal(signed));
+                    if (encrypted) {
+                        byte[] plain = Arrays.copyOfRange(chunk, headerSize, chunk.length);
+                        byte[] cipherText = asymmetric
+                                ? policy.getAsymmetricEncryptionAlgorithm().encrypt(remoteKey, plain)
+                                : SecurityPolicy.createCipher(Cipher.ENCRYPT_MODE, keys[1], keys[2]).doFinal(plain);
+                        chunk = Arrays.copyOf(chunk, size);
+                        System.arraycopy(cipherText, 0, chunk, headerSize, cipherText.length);
+                    }
+                } catch (GeneralSecurityException e) {
+                    throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed, e);
+                }
+            }
+            synchronized (out) {
+                out.write(chunk, 0, size);
+                out.flush();
+            }
             offset += n;
         } while (offset < body.length);
     }
@@ -209,7 +345,7 @@ public class TcpConnection {
             in.readFully(rest);
             Message m;
             try {
-                m = readChunk(type, chunkType, rest);
+                m = readChunk(header, rest);
             } catch (BufferUnderflowException | IndexOutOfBoundsException e) {
                 throw new ServiceResultException(StatusCodes.Bad_DecodingError, "A " + type + " chunk is cut short");
             }
@@ -220,7 +356,9 @@ public class TcpConnection {
     }
 
     /** @return the message the chunk completes, or null if more chunks are to come */
-    private Message readChunk(String type, char chunkType, byte[] rest) throws ServiceResultException {
+    private Message readChunk(byte[] header, byte[] rest) throws ServiceResultException {
+        String type = new String(header, 0, 3, StandardCharsets.US_ASCII);
+        char chunkType = (char) header[3];
         ByteBuffer b = ByteBuffer.wrap(rest).order(ByteOrder.LITTLE_ENDIAN);
         if ("HEL".equals(type) || "ACK".equals(type)) {
             return new Message(type, 0, rest, null);
@@ -240,10 +378,30 @@ public class TcpConnection {
         String policyUri = null;
         if ("OPN".equals(type)) {
             policyUri = getString(b);
-            getString(b); // sender certificate
-            getString(b); // receiver certificate thumbprint
+            byte[] senderCertificate = getBytes(b);
+            byte[] receiverThumbprint = getBytes(b);
+            if (!SecurityPolicy.NONE.getPolicyUri().equals(policyUri)) {
+                openSecurity(policyUri, senderCertificate, receiverThumbprint);
+                b = unprotect(header, rest, b.position(), null);
+            } else if (policy != SecurityPolicy.NONE) {
+                throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
+                        "The channel's security policy is " + policy.getPolicyUri() + ", not " + policyUri);
+            }
         } else {
-            b.getInt(); // the token id
+            int token = b.getInt();
+            if (policy != SecurityPolicy.NONE) {
+                byte[][] keys = tokenKeys.get(token);
+                if (keys == null) {
+                    throw new ServiceResultException(StatusCodes.Bad_SecureChannelTokenUnknown,
+                            "Unknown token " + token + " on the channel " + channelId);
+                }
+                b = unprotect(header, rest, b.position(), keys);
+                if (token == newestTokenId && tokenKeys.size() > 1) {
+                    // the peer uses the renewed token: the old ones are done with
+                    tokenKeys.keySet().retainAll(Collections.singleton(token));
+                    tokenId = token;
+                }
+            }
         }
         int sequenceNumber = b.getInt();
         if (receiveSequenceNumber >= 0 && sequenceNumber != receiveSequenceNumber + 1) {
@@ -261,7 +419,7 @@ public class TcpConnection {
             body = new ByteArrayOutputStream();
             partial.put(requestId, body);
         }
-        body.write(rest, b.position(), b.remaining());
+        body.write(b.array(), b.position(), b.remaining());
         if (maxReceiveMessageSize > 0 && body.size() > maxReceiveMessageSize) {
             partial.remove(requestId);
             throw new ServiceResultException(StatusCodes.Bad_TcpMessageTooLarge,
@@ -272,6 +430,100 @@ public class TcpConnection {
             return new Message(type, requestId, body.toByteArray(), policyUri);
         }
         return null;
+    }
+
+    /**
+     * Checks the asymmetric header of a secured OPN chunk: the policy must be the channel's (a
+     * server takes it with the first OPN), the sender certificate the peer's (a server takes the
+     * first) and the thumbprint that of our certificate.
+     *
+     * @throws ServiceResultException Bad_SecurityPolicyRejected for another or an unknown policy, or
+     *             when we have no keys; Bad_CertificateInvalid, Bad_SecurityChecksFailed
+     */
+    private void openSecurity(String policyUri, byte[] senderCertificate, byte[] receiverThumbprint)
+            throws ServiceResultException {
+        SecurityPolicy p = SecurityPolicy.getSecurityPolicy(policyUri);
+        if (localKeys == null || localKeys.getPrivateKey() == null
+                || (policy != SecurityPolicy.NONE ? p != policy : channelId != 0)) {
+            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
+                    "This channel does not open the security policy " + policyUri);
+        }
+        Cert sender = new Cert(senderCertificate);
+        if (remoteCertificate != null && !remoteCertificate.getCertificate().equals(sender.getCertificate())) {
+            throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed,
+                    "The OPN chunk comes with another certificate than the peer's");
+        }
+        if (!Arrays.equals(receiverThumbprint, thumbprint(localKeys.getCertificate()))) {
+            throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed,
+                    "The OPN chunk is not meant for our certificate");
+        }
+        remoteCertificate = sender;
+        policy = p;
+    }
+
+    /**
+     * Decrypts the secured part of a chunk (from the sequence header on), checks its signature
+     * over the whole chunk and drops the padding.
+     *
+     * @param keys the token's keys, null for an OPN chunk
+     * @return the sequence header and the body
+     * @throws ServiceResultException Bad_SecurityChecksFailed if it does not decrypt or verify
+     */
+    private ByteBuffer unprotect(byte[] header, byte[] rest, int start, byte[][] keys) throws ServiceResultException {
+        boolean asymmetric = keys == null;
+        boolean encrypted = asymmetric || mode == MessageSecurityMode.SignAndEncrypt;
+        byte[] data = Arrays.copyOfRange(rest, start, rest.length);
+        int end;
+        try {
+            if (encrypted) {
+                data = asymmetric ? policy.getAsymmetricEncryptionAlgorithm().decrypt(
+                        localKeys.getPrivateKey().getPrivateKey(), data)
+                        : SecurityPolicy.createCipher(Cipher.DECRYPT_MODE, keys[4], keys[5]).doFinal(data);
+            }
+            end = data.length - (asymmetric ? modulusBytes(remoteCertificate.getCertificate().getPublicKey())
+                    : policy.createMac(keys[3]).getMacLength());
+            if (end < SEQUENCE_HEADER_SIZE) {
+                throw new GeneralSecurityException("The chunk is shorter than its signature");
+            }
+            byte[] signed = new byte[header.length + start + end];
+            System.arraycopy(header, 0, signed, 0, header.length);
+            System.arraycopy(rest, 0, signed, header.length, start);
+            System.arraycopy(data, 0, signed, header.length + start, end);
+            byte[] signature = Arrays.copyOfRange(data, end, data.length);
+            if (!(asymmetric ? policy.getAsymmetricSignatureAlgorithm().verify(remoteCertificate, signature, signed)
+                    : MessageDigest.isEqual(policy.createMac(keys[3]).doFinal(signed), signature))) {
+                throw new GeneralSecurityException("The signature does not verify");
+            }
+        } catch (GeneralSecurityException e) {
+            throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed,
+                    "A chunk fails the security checks: " + e.getMessage());
+        }
+        if (encrypted) {
+            int padding = 0;
+            if (asymmetric && modulusBytes(localKeys.getCertificate().getCertificate().getPublicKey()) > 256) {
+                padding = (data[--end] & 0xFF) << 8;
+            }
+            padding |= data[end - 1] & 0xFF;
+            end -= padding + 1;
+            if (end < SEQUENCE_HEADER_SIZE) {
+                throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed, "Invalid padding");
+            }
+        }
+        return ByteBuffer.wrap(data, 0, end).order(ByteOrder.LITTLE_ENDIAN);
+    }
+
+    /** @return the SHA-1 digest of the certificate's DER encoding */
+    private static byte[] thumbprint(Cert certificate) throws ServiceResultException {
+        try {
+            return MessageDigest.getInstance("SHA-1").digest(certificate.getCertificate().getEncoded());
+        } catch (GeneralSecurityException e) {
+            throw new ServiceResultException(StatusCodes.Bad_CertificateInvalid, e);
+        }
+    }
+
+    /** @return the length of an RSA key's modulus in bytes: its signatures and encrypted blocks */
+    private static int modulusBytes(Key key) {
+        return (((RSAKey) key).getModulus().bitLength() + 7) / 8;
     }
 
     /**
@@ -358,6 +610,24 @@ public class TcpConnection {
         }
         byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
         b.putInt(bytes.length).put(bytes);
+    }
+
+    private static void putBytes(ByteBuffer b, byte[] bytes) {
+        if (bytes == null) {
+            b.putInt(-1);
+        } else {
+            b.putInt(bytes.length).put(bytes);
+        }
+    }
+
+    private static byte[] getBytes(ByteBuffer b) {
+        int length = b.getInt();
+        if (length < 0) {
+            return null;
+        }
+        byte[] bytes = new byte[length];
+        b.get(bytes);
+        return bytes;
     }
 
     private static String getString(ByteBuffer b) {

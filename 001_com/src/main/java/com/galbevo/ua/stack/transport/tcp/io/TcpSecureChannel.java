@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.transport.tcp.io;
 
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -24,11 +25,14 @@ import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.security.SecureRandom;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -36,9 +40,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The client side of a secure channel over UA-TCP with the None security policy: connects, says
- * Hello, opens the channel (OpenSecureChannel) and then sends each request as a MSG message with
- * its own request id, renewing the channel's token in time. A reader thread joins the chunks of each response and completes the
+ * The client side of a secure channel over UA-TCP: connects, says Hello, opens the channel
+ * (OpenSecureChannel, signed and encrypted unless the policy is None, with a nonce of the policy's
+ * length) and then sends each request as a MSG message with its own request id, signed and
+ * encrypted as the endpoint's security mode asks, renewing the channel's token in time. A reader thread joins the chunks of each response and completes the
  * request's result; a ServiceFault fails it with a {@link ServiceFaultException}. A request not
  * answered within its timeout hint (or the operation timeout) fails with Bad_Timeout.
  */
@@ -47,25 +52,33 @@ public class TcpSecureChannel implements SecureChannel {
     /**
      * Connects to the host and port and opens the secure channel to the endpoint.
      *
+     * @param keys the client's application instance certificate and private key; needed unless
+     *            the endpoint's policy is None
      * @param socketFactory makes the socket, or null for a plain one
-     * @throws ServiceResultException Bad_SecurityPolicyRejected unless the endpoint's policy and
-     *             mode are None, Bad_CommunicationError if the connection fails, the server's
-     *             Error message, or the failure of OpenSecureChannel
+     * @throws ServiceResultException Bad_SecurityPolicyRejected for an unknown policy,
+     *             Bad_CertificateInvalid if the keys or the endpoint's certificate are missing,
+     *             Bad_CommunicationError if the connection fails, the server's Error message, or
+     *             the failure of OpenSecureChannel
      */
     public static TcpSecureChannel open(String host, int port, EndpointDescription endpoint,
-            EndpointConfiguration configuration, int connectTimeout, TcpConnection.SocketFactory socketFactory,
-            EncoderContext context) throws ServiceResultException {
-        if (!SecurityPolicy.NONE.getPolicyUri().equals(endpoint.getSecurityPolicyUri())
-                || (endpoint.getSecurityMode() != null && endpoint.getSecurityMode() != MessageSecurityMode.None)) {
-            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
-                    "This UA-TCP transport opens only channels with security policy None and mode None, not "
-                            + endpoint.getSecurityPolicyUri() + " / " + endpoint.getSecurityMode());
+            EndpointConfiguration configuration, KeyPair keys, int connectTimeout,
+            TcpConnection.SocketFactory socketFactory, EncoderContext context) throws ServiceResultException {
+        SecurityPolicy policy = SecurityPolicy.getSecurityPolicy(endpoint.getSecurityPolicyUri());
+        Cert serverCertificate = null;
+        if (policy != SecurityPolicy.NONE) {
+            if (keys == null || keys.getPrivateKey() == null || endpoint.getServerCertificate() == null) {
+                throw new ServiceResultException(StatusCodes.Bad_CertificateInvalid,
+                        "The security policy " + policy.getPolicyUri()
+                                + " needs the client's certificate and key and the server's certificate");
+            }
+            serverCertificate = new Cert(endpoint.getServerCertificate().getValue());
         }
         TcpSecureChannel channel = new TcpSecureChannel(endpoint, configuration, context);
         try {
             Socket socket = socketFactory == null ? new Socket() : socketFactory.createSocket();
             socket.connect(new InetSocketAddress(host, port), Math.max(connectTimeout, 0));
             channel.connection = new TcpConnection(socket);
+            channel.connection.setSecurity(policy, keys, serverCertificate);
         } catch (IOException e) {
             channel.dispose();
             throw new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_CommunicationError),
@@ -85,6 +98,8 @@ public class TcpSecureChannel implements SecureChannel {
     }
 
 
+    private static final SecureRandom RANDOM = new SecureRandom();
+
     private final EndpointDescription endpoint;
     private final EndpointConfiguration configuration;
     private final EncoderContext context;
@@ -92,6 +107,8 @@ public class TcpSecureChannel implements SecureChannel {
     private final AtomicInteger requestIds = new AtomicInteger();
     private final Timer timer = new Timer("UA-TCP request timeouts", true);
     private TcpConnection connection;
+    /** The nonce of the last OpenSecureChannel request. */
+    private volatile byte[] clientNonce;
 
     private TcpSecureChannel(EndpointDescription endpoint, EndpointConfiguration configuration,
             EncoderContext context) {
@@ -166,14 +183,25 @@ public class TcpSecureChannel implements SecureChannel {
      * messages carry (see {@link #complete}).
      */
     private AsyncResult<OpenSecureChannelResponse> openOrRenew(SecurityTokenRequestType type) {
+        SecurityPolicy policy = connection.getSecurityMode().getSecurityPolicy();
+        byte[] nonce = new byte[policy.getNonceLength()];
+        RANDOM.nextBytes(nonce);
+        clientNonce = nonce;
         return send("OPN", new OpenSecureChannelRequest(new RequestHeader(), UnsignedInteger.ZERO, type,
-                MessageSecurityMode.None, null, UnsignedInteger.valueOf(configuration.getSecurityTokenLifetime())),
+                endpoint.getSecurityMode() == null ? MessageSecurityMode.None : endpoint.getSecurityMode(),
+                ByteString.valueOf(nonce), UnsignedInteger.valueOf(configuration.getSecurityTokenLifetime())),
                 OpenSecureChannelResponse.class);
     }
 
-    /** Takes the channel id and token of the response, and renews the token at 3/4 of its lifetime. */
-    private void useToken(ChannelSecurityToken token) {
-        connection.setChannel(token.getChannelId().intValue(), token.getTokenId().intValue());
+    /**
+     * Takes the channel id and token of the response, with the keys of the nonces, and renews the
+     * token at 3/4 of its lifetime.
+     */
+    private void useToken(OpenSecureChannelResponse response) throws ServiceResultException {
+        ChannelSecurityToken token = response.getSecurityToken();
+        connection.setChannel(token.getChannelId().intValue(), token.getTokenId().intValue(),
+                endpoint.getSecurityMode() == null ? MessageSecurityMode.None : endpoint.getSecurityMode(),
+                clientNonce, ByteString.asByteArray(response.getServerNonce()), true);
         try {
             timer.schedule(new TimerTask() {
                 @Override
@@ -286,7 +314,13 @@ public class TcpSecureChannel implements SecureChannel {
                     "Unexpected response " + response.getClass().getSimpleName()));
         } else {
             if (response instanceof OpenSecureChannelResponse) {
-                useToken(((OpenSecureChannelResponse) response).getSecurityToken());
+                try {
+                    useToken((OpenSecureChannelResponse) response);
+                } catch (ServiceResultException e) {
+                    p.result.setError(e);
+                    dispose();
+                    return;
+                }
             }
             p.result.setResult((ServiceResponse) response);
         }
