@@ -19,6 +19,7 @@ import com.galbevo.ua.stack.core.SignatureData;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.transport.Endpoint;
+import com.galbevo.ua.stack.transport.ReverseConnectionListener;
 import com.galbevo.ua.stack.transport.ReverseTransportChannelSettings;
 import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.TransportChannelSettings;
@@ -28,8 +29,14 @@ import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.transport.tcp.io.OpcTcpSettings;
+import com.galbevo.ua.stack.transport.tcp.io.TcpConnection;
 import com.galbevo.ua.stack.transport.tcp.io.TcpSecureChannel;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Objects;
@@ -102,16 +109,71 @@ public class Client {
     }
 
     /**
-     * Waits at the listen URL for the server to open a secure channel to the endpoint of the
-     * settings (reverse connect, Part 6, 7.1.3). The checks are those of
-     * {@link #createSecureChannel}; the UA-TCP transport has no reverse connect, so then it fails
-     * with Bad_NotImplemented.
+     * Waits at the listen URL for a server to connect and send its ReverseHello (reverse connect,
+     * Part 6, 7.1.3), within the ReverseHello accept timeout of the UA-TCP settings (0: no limit),
+     * then opens the secure channel to the endpoint of the settings on that connection. A
+     * ReverseHello whose server URI or endpoint URL is not that of the endpoint (where it has
+     * them), or that the settings' listener refuses, is answered with an Error message and the
+     * wait goes on. An endpoint without a URL takes the one of the ReverseHello. The checks are
+     * those of {@link #createSecureChannel}.
+     *
+     * @throws ServiceResultException Bad_Timeout if no server came in time,
+     *             Bad_CommunicationError if listening or the connection fails, or the failure of
+     *             the secure channel
      */
     public SecureChannel createReverseSecureChannel(String listenUrl, ReverseTransportChannelSettings settings)
             throws ServiceResultException {
-        checkChannel(listenUrl, settings);
-        throw new ServiceResultException(StatusCodes.Bad_NotImplemented,
-                "Reverse connect is not part of this UA-TCP transport: " + listenUrl);
+        UaAddress address = checkChannel(listenUrl, settings);
+        EndpointDescription endpoint = settings.getDescription();
+        String serverUri = endpoint.getServer() == null ? null : endpoint.getServer().getApplicationUri();
+        int timeout = tcpSettings(settings).getReverseHelloAcceptTimeout();
+        long deadline = System.currentTimeMillis() + timeout;
+        try (ServerSocket listener = new ServerSocket()) {
+            listener.setReuseAddress(true);
+            listener.bind(new InetSocketAddress(address.getHost(), address.getPort()));
+            while (true) {
+                listener.setSoTimeout(remaining(timeout, deadline));
+                Socket socket = listener.accept();
+                TcpConnection connection = new TcpConnection(socket);
+                try {
+                    socket.setSoTimeout(remaining(timeout, deadline));
+                    TcpConnection.Message m = connection.readMessage();
+                    if (!"RHE".equals(m.type)) {
+                        throw new ServiceResultException(StatusCodes.Bad_TcpMessageTypeInvalid,
+                                "Expected a ReverseHello message, got " + m.type);
+                    }
+                    String[] hello = TcpConnection.getReverseHelloFields(m.body);
+                    if (serverUri != null && !serverUri.equals(hello[0])) {
+                        throw new ServiceResultException(StatusCodes.Bad_ServerUriInvalid,
+                                "The server " + hello[0] + " is not " + serverUri);
+                    }
+                    if (endpoint.getEndpointUrl() != null && !endpoint.getEndpointUrl().equals(hello[1])) {
+                        throw new ServiceResultException(StatusCodes.Bad_TcpEndpointUrlInvalid,
+                                "The endpoint " + hello[1] + " is not " + endpoint.getEndpointUrl());
+                    }
+                    ReverseConnectionListener l = settings.getReverseConnectionListener();
+                    if (l != null && !l.onReverseHello(hello[0], hello[1])) {
+                        throw new ServiceResultException(StatusCodes.Bad_ConnectionRejected,
+                                "The client refused the server " + hello[0] + " at " + hello[1]);
+                    }
+                    socket.setSoTimeout(0);
+                    if (endpoint.getEndpointUrl() == null) {
+                        endpoint.setEndpointUrl(hello[1]);
+                    }
+                } catch (ServiceResultException e) {
+                    connection.sendError(e.getStatusCode().getValue(), e.getMessage());
+                    connection.close();
+                    continue;
+                }
+                return TcpSecureChannel.open(connection, endpoint, configuration(settings), encoderContext);
+            }
+        } catch (SocketTimeoutException e) {
+            throw new ServiceResultException(StatusCodes.Bad_Timeout,
+                    "No ReverseHello at " + listenUrl + " within " + timeout + " ms");
+        } catch (IOException e) {
+            throw new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_CommunicationError),
+                    "Waiting for a ReverseHello at " + listenUrl + " failed", e);
+        }
     }
 
     /**
@@ -193,17 +255,30 @@ public class Client {
     }
 
     /**
-     * Connects the UA-TCP transport (Part 6, 7.1) with the UA-TCP settings of the channel, or else
-     * those of the application, and the encoding limits of the channel, or else the defaults.
+     * Connects the UA-TCP transport (Part 6, 7.1) with the UA-TCP settings and encoding limits of
+     * the channel.
      */
     private SecureChannel connect(UaAddress address, TransportChannelSettings settings)
             throws ServiceResultException {
-        OpcTcpSettings tcp = settings.getOpctcpSettings() != null ? settings.getOpctcpSettings()
-                : applicationOpcTcpSettings;
-        EndpointConfiguration configuration = settings.getConfiguration() != null ? settings.getConfiguration()
+        OpcTcpSettings tcp = tcpSettings(settings);
+        return TcpSecureChannel.open(address.getHost(), address.getPort(), settings.getDescription(),
+                configuration(settings), tcp.getConnectTimeout(), tcp.getSocketFactory(), encoderContext);
+    }
+
+    /** @return the UA-TCP settings of the channel, or else those of the application */
+    private OpcTcpSettings tcpSettings(TransportChannelSettings settings) {
+        return settings.getOpctcpSettings() != null ? settings.getOpctcpSettings() : applicationOpcTcpSettings;
+    }
+
+    /** @return the encoding limits of the channel, or else the defaults */
+    private static EndpointConfiguration configuration(TransportChannelSettings settings) {
+        return settings.getConfiguration() != null ? settings.getConfiguration()
                 : Endpoint.createDefaultEndpointConfiguration();
-        return TcpSecureChannel.open(address.getHost(), address.getPort(), settings.getDescription(), configuration,
-                tcp.getConnectTimeout(), tcp.getSocketFactory(), encoderContext);
+    }
+
+    /** @return the socket timeout left until the deadline (at least 1 ms), or 0 without a timeout */
+    private static int remaining(int timeout, long deadline) {
+        return timeout <= 0 ? 0 : (int) Math.max(deadline - System.currentTimeMillis(), 1);
     }
 
     private static void verifyServerSignature(SecurityPolicy policy, Cert serverCertificate, SignatureData signature,

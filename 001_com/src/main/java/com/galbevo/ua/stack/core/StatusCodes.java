@@ -19,6 +19,7 @@ public final class StatusCodes {
 	public static final UnsignedInteger Bad_CertificateUriInvalid = UnsignedInteger.valueOf(0x80170000L);
 	public static final UnsignedInteger Bad_CommunicationError = UnsignedInteger.valueOf(0x80050000L);
 	public static final UnsignedInteger Bad_ConnectionClosed = UnsignedInteger.valueOf(0x80AE0000L);
+	public static final UnsignedInteger Bad_ConnectionRejected = UnsignedInteger.valueOf(0x80AC0000L);
 	public static final UnsignedInteger Bad_ContinuationPointInvalid = UnsignedInteger.valueOf(0x804A0000L);
 	public static final UnsignedInteger Bad_DataEncodingInvalid = UnsignedInteger.valueOf(0x80380000L);
 	public static final UnsignedInteger Bad_DataEncodingUnsupported = UnsignedInteger.valueOf(0x80390000L);

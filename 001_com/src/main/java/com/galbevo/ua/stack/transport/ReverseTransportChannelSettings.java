@@ -8,6 +8,10 @@ public class ReverseTransportChannelSettings extends TransportChannelSettings {
 
     private ReverseConnectionListener reverseConnectionListener;
 
+    public ReverseConnectionListener getReverseConnectionListener() {
+        return reverseConnectionListener;
+    }
+
     public void setReverseConnectionListener(ReverseConnectionListener reverseConnectionListener) {
         this.reverseConnectionListener = reverseConnectionListener;
     }

@@ -118,7 +118,7 @@ public class TcpServerEndpoint {
         while (!serverSocket.isClosed()) {
             try {
                 Socket socket = serverSocket.accept();
-                Thread t = new Thread(() -> serve(socket), "UA-TCP connection " + socket.getRemoteSocketAddress());
+                Thread t = new Thread(() -> serve(socket, null), "UA-TCP connection " + socket.getRemoteSocketAddress());
                 t.setDaemon(true);
                 t.start();
             } catch (IOException e) {
@@ -127,16 +127,26 @@ public class TcpServerEndpoint {
         }
     }
 
-    /** Runs one connection: Hello, then the secure channel's messages until CLO or an error. */
-    private void serve(Socket socket) {
+    /**
+     * Runs one connection: Hello, then the secure channel's messages until CLO or an error. On a
+     * connection this server opened to a client (reverse connect, Part 6, 7.1.3) it first sends
+     * ReverseHello with the server URI and the endpoint URL.
+     *
+     * @param reverseEndpointUrl the endpoint URL for the ReverseHello; null for an accepted connection
+     * @return the error that ended the connection, or null if the client closed the channel
+     */
+    public ServiceResultException serve(Socket socket, String reverseEndpointUrl) {
         TcpConnection connection;
         try {
             connection = new TcpConnection(socket);
         } catch (IOException e) {
-            return;
+            return new ServiceResultException(StatusCodes.Bad_CommunicationError, e);
         }
         int buffer = Math.max(configuration.getMaxBufferSize(), TcpConnection.MIN_BUFFER_SIZE);
         try {
+            if (reverseEndpointUrl != null) {
+                connection.sendReverseHello(server.getApplicationUri(), reverseEndpointUrl);
+            }
             connection.setBufferSizes(TcpConnection.MIN_BUFFER_SIZE, buffer);
             TcpConnection.Message hello = connection.readMessage();
             if (!"HEL".equals(hello.type)) {
@@ -167,11 +177,14 @@ public class TcpServerEndpoint {
         } catch (ServiceResultException e) {
             logger.debug("Connection refused or broken", e);
             connection.sendError(e.getStatusCode().getValue(), e.getMessage());
+            return e;
         } catch (IOException e) {
             logger.debug("Connection closed", e);
+            return new ServiceResultException(StatusCodes.Bad_ConnectionClosed, e);
         } finally {
             connection.close();
         }
+        return null;
     }
 
     /** OpenSecureChannel: only the None policy and mode; a new channel or a renewed token. */

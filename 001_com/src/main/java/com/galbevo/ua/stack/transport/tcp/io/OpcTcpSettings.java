@@ -19,6 +19,10 @@ public class OpcTcpSettings {
         this.connectTimeout = connectTimeout;
     }
 
+    public int getReverseHelloAcceptTimeout() {
+        return reverseHelloAcceptTimeout;
+    }
+
     /** @param reverseHelloAcceptTimeout in milliseconds */
     public void setReverseHelloAcceptTimeout(int reverseHelloAcceptTimeout) {
         this.reverseHelloAcceptTimeout = reverseHelloAcceptTimeout;

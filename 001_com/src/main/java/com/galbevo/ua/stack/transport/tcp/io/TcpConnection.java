@@ -29,7 +29,7 @@ import java.util.Map;
 
 /**
  * A UA-TCP connection (Part 6, 7.1) with the secure conversation of the None security policy
- * (Part 6, 6.7) on it: the Hello, Acknowledge and Error messages, and OPN, MSG and CLO messages
+ * (Part 6, 6.7) on it: the Hello, Acknowledge, ReverseHello and Error messages, and OPN, MSG and CLO messages
  * sent as chunks no larger than the peer's receive buffer, each with its security header and
  * sequence header. Received chunks are joined again per request id; an 'A' chunk drops what came
  * before it. Both the client's secure channel and the server endpoint run on it.
@@ -137,6 +137,15 @@ public class TcpConnection {
         send(b);
     }
 
+    /** Sends RHE, the ReverseHello of a server that connected to a client (Part 6, 7.1.2.6). */
+    public void sendReverseHello(String serverUri, String endpointUrl) throws IOException {
+        ByteBuffer b = buffer(16 + (serverUri.length() + endpointUrl.length()) * 4);
+        b.put("RHE".getBytes(StandardCharsets.US_ASCII)).put((byte) 'F').putInt(0);
+        putString(b, serverUri);
+        putString(b, endpointUrl);
+        send(b);
+    }
+
     /** Sends an ERR message with the code and reason. */
     public void sendError(UnsignedInteger error, String reason) {
         ByteBuffer b = buffer(16 + (reason == null ? 0 : reason.length() * 4));
@@ -222,7 +231,7 @@ public class TcpConnection {
     /** @return the message the chunk completes, or null if more chunks are to come */
     private Message readChunk(String type, char chunkType, byte[] rest) throws ServiceResultException {
         ByteBuffer b = ByteBuffer.wrap(rest).order(ByteOrder.LITTLE_ENDIAN);
-        if ("HEL".equals(type) || "ACK".equals(type)) {
+        if ("HEL".equals(type) || "ACK".equals(type) || "RHE".equals(type)) {
             return new Message(type, 0, rest, null);
         }
         if ("ERR".equals(type)) {
@@ -292,6 +301,16 @@ public class TcpConnection {
     public static int[] getHelloFields(byte[] body) {
         ByteBuffer b = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
         return new int[] { b.getInt(), b.getInt(), b.getInt(), b.getInt(), b.getInt() };
+    }
+
+    /** @return the server URI and the endpoint URL of a RHE body */
+    public static String[] getReverseHelloFields(byte[] body) throws ServiceResultException {
+        ByteBuffer b = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
+        try {
+            return new String[] { getString(b), getString(b) };
+        } catch (BufferUnderflowException | IndexOutOfBoundsException e) {
+            throw new ServiceResultException(StatusCodes.Bad_DecodingError, "A RHE message is cut short");
+        }
     }
 
     // ==== message bodies: the NodeId of the binary encoding, then the structure (Part 6, 7.1.2.4)

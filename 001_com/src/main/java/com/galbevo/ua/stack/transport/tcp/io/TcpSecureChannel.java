@@ -55,25 +55,31 @@ public class TcpSecureChannel implements SecureChannel {
     public static TcpSecureChannel open(String host, int port, EndpointDescription endpoint,
             EndpointConfiguration configuration, int connectTimeout, TcpConnection.SocketFactory socketFactory,
             EncoderContext context) throws ServiceResultException {
-        if (!SecurityPolicy.NONE.getPolicyUri().equals(endpoint.getSecurityPolicyUri())
-                || (endpoint.getSecurityMode() != null && endpoint.getSecurityMode() != MessageSecurityMode.None)) {
-            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
-                    "This UA-TCP transport opens only channels with security policy None and mode None, not "
-                            + endpoint.getSecurityPolicyUri() + " / " + endpoint.getSecurityMode());
-        }
-        TcpSecureChannel channel = new TcpSecureChannel(endpoint, configuration, context);
+        checkPolicy(endpoint);
+        TcpConnection connection;
         try {
             Socket socket = socketFactory == null ? new Socket() : socketFactory.createSocket();
             socket.connect(new InetSocketAddress(host, port), Math.max(connectTimeout, 0));
-            channel.connection = new TcpConnection(socket);
+            connection = new TcpConnection(socket);
         } catch (IOException e) {
-            channel.dispose();
             throw new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_CommunicationError),
                     "Cannot connect to " + host + ":" + port, e);
         }
+        return open(connection, endpoint, configuration, context);
+    }
+
+    /**
+     * Says Hello and opens the secure channel on a connection, one that a server opened to this
+     * client (reverse connect, Part 6, 7.1.3) after its ReverseHello.
+     */
+    public static TcpSecureChannel open(TcpConnection connection, EndpointDescription endpoint,
+            EndpointConfiguration configuration, EncoderContext context) throws ServiceResultException {
+        TcpSecureChannel channel = new TcpSecureChannel(endpoint, configuration, context);
+        channel.connection = connection;
         try {
+            checkPolicy(endpoint);
             channel.hello();
-            Thread reader = new Thread(channel::read, "UA-TCP client " + host + ":" + port);
+            Thread reader = new Thread(channel::read, "UA-TCP client " + endpoint.getEndpointUrl());
             reader.setDaemon(true);
             reader.start();
             channel.openOrRenew(SecurityTokenRequestType.Issue).waitForResult();
@@ -84,6 +90,14 @@ public class TcpSecureChannel implements SecureChannel {
         }
     }
 
+    private static void checkPolicy(EndpointDescription endpoint) throws ServiceResultException {
+        if (!SecurityPolicy.NONE.getPolicyUri().equals(endpoint.getSecurityPolicyUri())
+                || (endpoint.getSecurityMode() != null && endpoint.getSecurityMode() != MessageSecurityMode.None)) {
+            throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
+                    "This UA-TCP transport opens only channels with security policy None and mode None, not "
+                            + endpoint.getSecurityPolicyUri() + " / " + endpoint.getSecurityMode());
+        }
+    }
 
     private final EndpointDescription endpoint;
     private final EndpointConfiguration configuration;
