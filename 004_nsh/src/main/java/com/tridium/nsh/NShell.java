@@ -317,8 +317,9 @@ public class NShell
   {
     // The script is read line by line and each non-blank, non-# line goes through exec(), so
     // scripts can call scripts.
-    File file = which(expr.cmd);
-    if (file == null) { out.print("Not Found: " + expr.cmd); return; }
+    String name = TextUtil.split(expr.string, ' ')[0]; // as typed: cmd is lower-cased
+    File file = which(name);
+    if (file == null) { out.print("Not Found: " + name); return; }
     BufferedReader in = new BufferedReader(new FileReader(file));
     try
     {

@@ -70,7 +70,9 @@ class MainTest
   @Test
   void fileRunsItsScriptsWithMacros() throws Exception
   {
-    File outer = write("outer.nsh", "# a comment", "", "  set PATH=" + dir, "set GREETING=hello", "inner.nsh", "print 100%% %GREETING% %UNSET%x");
+    // a folder with capitals: the script is found by its path as typed; built-ins match in any case
+    new File(dir, "Scripts").mkdir();
+    File outer = write("Scripts/outer.nsh", "# a comment", "", "  set PATH=" + dir, "set GREETING=hello", "inner.nsh", "PRINT 100%% %GREETING% %UNSET%x");
     write("inner.nsh", "print %GREETING% from inner");
     String out = main("", outer.getPath(), "/debug");
     assertTrue(out.contains("\nhello from inner\n"), out);
