@@ -63,30 +63,32 @@ public class TcpSecureChannel implements SecureChannel {
     public static TcpSecureChannel open(String host, int port, EndpointDescription endpoint,
             EndpointConfiguration configuration, KeyPair keys, int connectTimeout,
             TcpConnection.SocketFactory socketFactory, EncoderContext context) throws ServiceResultException {
-        SecurityPolicy policy = SecurityPolicy.getSecurityPolicy(endpoint.getSecurityPolicyUri());
-        Cert serverCertificate = null;
-        if (policy != SecurityPolicy.NONE) {
-            if (keys == null || keys.getPrivateKey() == null || endpoint.getServerCertificate() == null) {
-                throw new ServiceResultException(StatusCodes.Bad_CertificateInvalid,
-                        "The security policy " + policy.getPolicyUri()
-                                + " needs the client's certificate and key and the server's certificate");
-            }
-            serverCertificate = new Cert(endpoint.getServerCertificate().getValue());
-        }
-        TcpSecureChannel channel = new TcpSecureChannel(endpoint, configuration, context);
+        serverCertificate(endpoint, keys);
+        TcpConnection connection;
         try {
             Socket socket = socketFactory == null ? new Socket() : socketFactory.createSocket();
             socket.connect(new InetSocketAddress(host, port), Math.max(connectTimeout, 0));
-            channel.connection = new TcpConnection(socket);
-            channel.connection.setSecurity(policy, keys, serverCertificate);
+            connection = new TcpConnection(socket);
         } catch (IOException e) {
-            channel.dispose();
             throw new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_CommunicationError),
                     "Cannot connect to " + host + ":" + port, e);
         }
+        return open(connection, endpoint, configuration, keys, context);
+    }
+
+    /**
+     * Says Hello and opens the secure channel on a connection, one that a server opened to this
+     * client (reverse connect, Part 6, 7.1.3) after its ReverseHello.
+     */
+    public static TcpSecureChannel open(TcpConnection connection, EndpointDescription endpoint,
+            EndpointConfiguration configuration, KeyPair keys, EncoderContext context) throws ServiceResultException {
+        TcpSecureChannel channel = new TcpSecureChannel(endpoint, configuration, context);
+        channel.connection = connection;
         try {
+            connection.setSecurity(SecurityPolicy.getSecurityPolicy(endpoint.getSecurityPolicyUri()), keys,
+                    serverCertificate(endpoint, keys));
             channel.hello();
-            Thread reader = new Thread(channel::read, "UA-TCP client " + host + ":" + port);
+            Thread reader = new Thread(channel::read, "UA-TCP client " + endpoint.getEndpointUrl());
             reader.setDaemon(true);
             reader.start();
             channel.openOrRenew(SecurityTokenRequestType.Issue).waitForResult();
@@ -97,6 +99,23 @@ public class TcpSecureChannel implements SecureChannel {
         }
     }
 
+    /**
+     * @return the server certificate of the endpoint, null for the policy None
+     * @throws ServiceResultException Bad_SecurityPolicyRejected for an unknown policy,
+     *             Bad_CertificateInvalid if the policy needs the client's keys or the server's
+     *             certificate and one is missing
+     */
+    private static Cert serverCertificate(EndpointDescription endpoint, KeyPair keys) throws ServiceResultException {
+        SecurityPolicy policy = SecurityPolicy.getSecurityPolicy(endpoint.getSecurityPolicyUri());
+        if (policy == SecurityPolicy.NONE) {
+            return null;
+        }
+        if (keys == null || keys.getPrivateKey() == null || endpoint.getServerCertificate() == null) {
+            throw new ServiceResultException(StatusCodes.Bad_CertificateInvalid, "The security policy "
+                    + policy.getPolicyUri() + " needs the client's certificate and key and the server's certificate");
+        }
+        return new Cert(endpoint.getServerCertificate().getValue());
+    }
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
