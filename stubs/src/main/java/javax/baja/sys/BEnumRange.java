@@ -1,6 +1,9 @@
 /* Stand-in for the host framework's javax.baja.sys.BEnumRange: a frozen enum's members by ordinal and by tag. */
 package javax.baja.sys;
 
+import javax.baja.nre.annotations.NiagaraEnum;
+import javax.baja.nre.annotations.Range;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.IdentityHashMap;
@@ -22,8 +25,12 @@ public final class BEnumRange
 
   private BEnumRange(Class<?> cls)
   {
-    // The tags are the names of the class's public static instances; an alias such as DEFAULT
-    // names an instance that already has its tag, so the first name wins.
+    // The tags are the names the class's @NiagaraEnum range declares, in the order of its public
+    // static instances, else the instances' field names; an alias such as DEFAULT names an
+    // instance that already has its tag, so the first name wins.
+    NiagaraEnum a = cls.getAnnotation(NiagaraEnum.class);
+    Range[] range = a == null ? new Range[0] : a.range();
+    int n = 0;
     for (Field f : cls.getDeclaredFields())
     {
       int m = f.getModifiers();
@@ -32,9 +39,11 @@ public final class BEnumRange
       {
         BFrozenEnum e = (BFrozenEnum)f.get(null);
         if (e == null) complete = false;
-        if (e == null || tags.containsKey(e)) continue;
-        tags.put(e, f.getName());
-        byTag.put(f.getName(), e);
+        if (e != null && tags.containsKey(e)) continue;
+        String tag = n < range.length ? range[n++].value() : f.getName();
+        if (e == null) continue;
+        tags.put(e, tag);
+        byTag.put(tag, e);
         byOrdinal.putIfAbsent(e.getOrdinal(), e);
       }
       catch (IllegalAccessException ex)

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class BSecurityModeTest
 {
-  /** Each mode maps to the policy its tag names and to Sign or SignAndEncrypt, and back from the policy URI. */
+  /** Each mode maps to the policy its declared tag names and to Sign or SignAndEncrypt, and back from the policy URI; a declared tag makes its mode. */
   @Test
   void mapsToAndFromSecurityModeAndPolicy() throws Exception
   {
@@ -21,12 +21,15 @@ class BSecurityModeTest
       SecurityMode m = b.getSecurityMode();
       String uri = m.getSecurityPolicy().getPolicyUri();
       String tag = b.getTag();
-      assertEquals(tag.replaceFirst("^(signEcript|sign)", "").toLowerCase(), uri.substring(uri.indexOf('#') + 1).toLowerCase());
-      assertEquals(tag.startsWith("signEcript") ? MessageSecurityMode.SignAndEncrypt
-        : tag.startsWith("sign") ? MessageSecurityMode.Sign : MessageSecurityMode.None, m.getMessageSecurityMode());
+      assertEquals(tag.replaceFirst("^(SignEcript|Sign)", "").toLowerCase(), uri.substring(uri.indexOf('#') + 1).toLowerCase());
+      assertEquals(tag.startsWith("SignEcript") ? MessageSecurityMode.SignAndEncrypt
+        : tag.startsWith("Sign") ? MessageSecurityMode.Sign : MessageSecurityMode.None, m.getMessageSecurityMode());
       assertEquals(m, new SecurityMode(SecurityPolicy.getSecurityPolicy(uri), m.getMessageSecurityMode()));
     }
     assertSame(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, BSecurityMode.DEFAULT.getSecurityMode());
-    assertSame(BSecurityMode.signBasic256, BSecurityMode.make("signBasic256"));
+    BSecurityMode b = BSecurityMode.make("SignBasic256");
+    assertSame(BSecurityMode.signBasic256, b);
+    assertEquals("SignBasic256", b.getTag());
+    assertEquals(BSecurityMode.SIGN_BASIC_256, b.getOrdinal());
   }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the host framework's javax.baja.nre.annotations.NiagaraEnum: declares a frozen enum's range; the stand-in builds ranges from the class's constants instead. */
+/* Stand-in for the host framework's javax.baja.nre.annotations.NiagaraEnum: declares a frozen enum's range, whose tags BEnumRange reads at run time. */
 package javax.baja.nre.annotations;
 
 import java.lang.annotation.ElementType;
@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Retention(RetentionPolicy.SOURCE)
+@Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface NiagaraEnum
 {
