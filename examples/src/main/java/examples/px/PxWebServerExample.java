@@ -5,6 +5,7 @@ import com.tridium.mobile.px.BMobileMediaPxAppView;
 import com.tridium.mobile.px.BMobilePxApp;
 import com.tridium.mobile.px.BMobilePxAppView;
 import com.tridium.mobile.px.BMobileSelectPxViewAppView;
+import com.tridium.mobile.px.hx.BDefaultMobileHandheldHxProfile;
 import com.tridium.mobile.px.ui.BMobilePxMedia;
 
 import java.nio.charset.StandardCharsets;
@@ -19,7 +20,8 @@ import javax.baja.web.WebOp;
 
 /**
  * Plays the web server for the mobile px app: writes a small px file, mounts a px view on it in a
- * station tree, then sends GET and POST to each app view and prints the responses.
+ * station tree that holds the app as "defaultMobile", then sends GET and POST to each app view
+ * through the handheld hx profile, which offers that app, and prints the responses.
  */
 public final class PxWebServerExample
 {
@@ -30,12 +32,17 @@ public final class PxWebServerExample
       + "<px version=\"1.0\" media=\"mobile:MobilePxMedia\">\n<content>\n"
       + "<bajaui:CanvasPane name=\"content\">\n"
       + "  <bajaui:Label name=\"title\" text=\"Boiler 1\"/>\n"
-      + "  <mobile:MobileJavaScriptButton name=\"reset\" javaScript=\"alert('reset')\"/>\n"
+      + "  <mobile:MobilePane name=\"controls\">\n"
+      + "    <mobile:MobileJavaScriptButton name=\"reset\" javaScript=\"alert('reset')\"/>\n"
+      + "    <mobile:MobileJavaScriptButton name=\"stop\" enabled=\"false\" javaScript=\"alert('stop')\"/>\n"
+      + "    <mobile:MobileJavaScriptButton name=\"hide\" javaScript=\"widget.hide()\"/>\n"
+      + "  </mobile:MobilePane>\n"
       + "</bajaui:CanvasPane>\n</content>\n</px>\n").getBytes(StandardCharsets.UTF_8));
 
     BMobilePxApp app = new BMobilePxApp();
     Sys.addService(app);
     BComponent station = new BComponent();
+    station.add("defaultMobile", app);
     BPxView view = new BPxView(BOrd.make("local:|file:" + px.toAbsolutePath()));
     view.setMedia(BMobilePxMedia.TYPE.getTypeSpec());
     station.add("boilerView", view);
@@ -55,7 +62,8 @@ public final class PxWebServerExample
       WebOp.Request req = new WebOp.Request();
       if (method.equals("POST")) req.setHeader("niagara-mobile-rpc", "px");
       WebOp op = new WebOp(ord, target, req, new WebOp.Response());
-      if (method.equals("GET")) appView.doGet(op); else appView.doPost(op);
+      if (method.equals("GET")) BDefaultMobileHandheldHxProfile.INSTANCE.doGet(appView, op);
+      else BDefaultMobileHandheldHxProfile.INSTANCE.doPost(appView, op);
       WebOp.Response res = op.getResponse();
       System.out.println("=== " + method + " " + ord + " -> " + res.getStatus() + " " + res.getHeaders());
       System.out.println(res.getBody());

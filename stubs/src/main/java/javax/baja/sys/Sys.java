@@ -1,7 +1,20 @@
-/* Stand-in for the host framework's javax.baja.sys.Sys: the type registry, loading a Type for any class without creating an instance. */
+/* Stand-in for the host framework's javax.baja.sys.Sys: the type registry, loading a Type for any class without creating an instance; the registered types are the classes marked @NiagaraType in the class path's folders, with the agents they name (@AgentOn). */
 package javax.baja.sys;
 
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
+
+import javax.baja.nre.annotations.AgentOn;
+import javax.baja.nre.annotations.NiagaraType;
 
 public final class Sys
 {
@@ -18,6 +31,59 @@ public final class Sys
       if (had != null) type = had;
     }
     return type;
+  }
+
+  /** The type registered under "module:TypeName"; null when there is none. */
+  public static Type getType(String spec)
+  {
+    return registry().get(spec);
+  }
+
+  /** The agents registered on the type, on a supertype or on an interface it implements, the type's own first. */
+  public static List<Type> getAgents(Type type)
+  {
+    registry();
+    List<Type> list = new ArrayList<>();
+    for (Class<?> c = type.getTypeClass(); c != null; c = c.getSuperclass())
+    {
+      list.addAll(agents.getOrDefault(loadType(c).toString(), Collections.emptyList()));
+      for (Class<?> i : c.getInterfaces()) list.addAll(getAgents(loadType(i)));
+    }
+    return list;
+  }
+
+  /** Reads the registry from the class path's folders once: every class marked @NiagaraType, under its Type's spec. */
+  private static synchronized Map<String, Type> registry()
+  {
+    if (registry != null) return registry;
+    Map<String, Type> found = new HashMap<>();
+    ClassLoader loader = Sys.class.getClassLoader();
+    try
+    {
+      for (URL root : Collections.list(loader.getResources("")))
+      {
+        if (!root.getProtocol().equals("file")) continue;
+        Path dir = Paths.get(root.toURI());
+        try (Stream<Path> files = Files.walk(dir))
+        {
+          for (Path f : (Iterable<Path>)files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$"))::iterator)
+          {
+            String name = dir.relativize(f).toString().replace(f.getFileSystem().getSeparator(), ".");
+            Class<?> cls = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+            NiagaraType nt = cls.getAnnotation(NiagaraType.class);
+            if (nt == null) continue;
+            found.put(loadType(cls).toString(), loadType(cls));
+            for (AgentOn on : nt.agent())
+              for (String t : on.types()) agents.computeIfAbsent(t, k -> new ArrayList<>()).add(loadType(cls));
+          }
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException("Cannot read the type registry", e);
+    }
+    return registry = found;
   }
 
   /** The module that holds the class: the one its Type reports. */
@@ -48,6 +114,8 @@ public final class Sys
 
   public static void removeService(BIService service) { services.remove(service); }
 
+  private static Map<String, Type> registry;
+  private static final Map<String, List<Type>> agents = new HashMap<>();
   private static final ConcurrentHashMap<Class<?>, Type> types = new ConcurrentHashMap<>();
   private static final java.util.List<BIService> services = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -1,6 +1,10 @@
 /* Stand-in for the host framework's javax.baja.sys.Type: a type's module and name, keyed by its class. */
 package javax.baja.sys;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 public final class Type
 {
   Type(Class<?> cls)
@@ -20,6 +24,23 @@ public final class Type
   public Class<?> getTypeClass() { return cls; }
 
   public javax.baja.util.BTypeSpec getTypeSpec() { return javax.baja.util.BTypeSpec.make(module.getModuleName(), typeName); }
+
+  /** The type's INSTANCE when its class declares one (a singleton), else a new instance. */
+  public BObject getInstance()
+  {
+    try
+    {
+      for (Field f : cls.getDeclaredFields())
+        if (f.getName().equals("INSTANCE") && Modifier.isStatic(f.getModifiers())) return (BObject)f.get(null);
+      Constructor<?> c = cls.getDeclaredConstructor();
+      c.setAccessible(true);
+      return (BObject)c.newInstance();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException("Cannot make an instance of " + this, e);
+    }
+  }
 
   public String toString() { return module.getModuleName() + ":" + typeName; }
 

@@ -4,10 +4,8 @@ package com.tridium.hx.px;
 import javax.baja.hx.HxOp;
 import javax.baja.hx.PropertiesCollection;
 import javax.baja.hx.px.BHxPxWidget;
-import javax.baja.sys.Context;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
-import javax.baja.ui.BWidget;
 
 public class BHxPxButton
   extends BHxPxWidget
@@ -23,12 +21,6 @@ public class BHxPxButton
     size.add("width", width + "px");
     size.add("height", height + "px");
     size.write(op);
-  }
-
-  /** The reason the widget cannot be shown, or null when it can. */
-  public String validateWidget(BWidget widget, Context cx)
-  {
-    return null;
   }
 
   public Type getType() { return TYPE; }

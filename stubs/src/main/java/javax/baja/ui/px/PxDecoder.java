@@ -1,4 +1,4 @@
-/* Stand-in for the host framework's javax.baja.ui.px.PxDecoder: reads a px document (XML: <px media="..."><content><module:Type name=".." attr=".."/>...</content></px>) into a component tree. */
+/* Stand-in for the host framework's javax.baja.ui.px.PxDecoder: reads a px document (XML: <px media="..."><content><module:Type name=".." attr=".."/>...</content></px>) into a component tree; an element is the type registered under its tag, its attributes set its properties. */
 package javax.baja.ui.px;
 
 import java.io.InputStream;
@@ -6,10 +6,14 @@ import java.io.InputStream;
 import javax.baja.file.BIFile;
 import javax.baja.naming.BOrd;
 import javax.baja.registry.TypeInfo;
+import javax.baja.sys.BBoolean;
+import javax.baja.sys.BComplex;
 import javax.baja.sys.BComponent;
+import javax.baja.sys.BInteger;
 import javax.baja.sys.BString;
 import javax.baja.sys.BValue;
 import javax.baja.sys.Context;
+import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 import javax.baja.util.BTypeSpec;
@@ -57,14 +61,19 @@ public class PxDecoder
     return media;
   }
 
-  private static BPxElement decode(Element e)
+  /** The element as the type registered under its tag, else as a generic element; an attribute sets the property it names, or adds a string property. */
+  private static BComplex decode(Element e)
   {
-    BPxElement c = new BPxElement(BTypeSpec.make(e.getTagName()));
+    Type t = Sys.getType(e.getTagName());
+    BComplex c = t == null ? new BPxElement(BTypeSpec.make(e.getTagName())) : (BComplex)t.getInstance();
     NamedNodeMap attrs = e.getAttributes();
     for (int i = 0; i < attrs.getLength(); i++)
     {
       Node a = attrs.item(i);
-      if (!a.getNodeName().equals("name")) c.add(a.getNodeName(), BString.make(a.getNodeValue()));
+      Property p = c.getProperty(a.getNodeName());
+      String s = a.getNodeValue();
+      if (p != null) c.set(p, c.get(p) instanceof BBoolean ? BBoolean.make(Boolean.parseBoolean(s)) : c.get(p) instanceof BInteger ? BInteger.make(Integer.parseInt(s)) : BString.make(s), null);
+      else if (!a.getNodeName().equals("name")) c.add(a.getNodeName(), BString.make(s));
     }
     for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
     {
