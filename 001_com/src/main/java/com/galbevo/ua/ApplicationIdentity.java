@@ -57,4 +57,9 @@ public class ApplicationIdentity {
     public KeyPair getHttpsCertificate() {
         return httpsCertificate;
     }
+
+    /** @param httpsCertificate the TLS certificate and its key for HTTPS, or null to use none */
+    public void setHttpsCertificate(KeyPair httpsCertificate) {
+        this.httpsCertificate = httpsCertificate;
+    }
 }

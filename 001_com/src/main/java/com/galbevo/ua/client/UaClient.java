@@ -1489,9 +1489,6 @@ public class UaClient extends UaApplication {
      * @return HttpsSettings
      */
     public HttpsSettings getHttpsSettings() {
-        if (clientApplication != null) {
-            return clientApplication.getApplicationHttpsSettings();
-        }
         return httpsSettings;
     }
 
@@ -3981,13 +3978,14 @@ public class UaClient extends UaApplication {
     }
 
     /**
-     * Define the Server Address.
+     * Define the Server Address; one without a protocol takes the default protocol.
      *
      * @param uri
      * @see #UaClient(UaAddress)
+     * @see #setDefaultProtocol(Protocol)
      */
     public void setAddress(final String uri) {
-        setAddress(UaAddress.parse(uri));
+        setAddress(UaAddress.parse(uri == null || uri.contains("://") ? uri : defaultProtocol + "://" + uri));
     }
 
     /**
@@ -5790,7 +5788,7 @@ public class UaClient extends UaApplication {
 
     private Protocol getProtocolOrDefault() {
         if (address == null) {
-            return Protocol.OpcTcp;
+            return defaultProtocol;
         }
         return address.getProtocol();
     }

@@ -22,6 +22,7 @@ import com.galbevo.ua.stack.transport.Endpoint;
 import com.galbevo.ua.stack.transport.ReverseTransportChannelSettings;
 import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.TransportChannelSettings;
+import com.galbevo.ua.stack.transport.https.HttpsSecureChannel;
 import com.galbevo.ua.stack.transport.https.HttpsSettings;
 import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
@@ -89,12 +90,11 @@ public class Client {
     /**
      * Opens a secure channel to the endpoint of the settings, connecting to the URL.
      *
-     * @throws ServiceResultException Bad_TcpEndpointUrlInvalid for a URL that is not an OPC TCP
-     *             address, Bad_ServiceUnsupported for another protocol, Bad_SecurityPolicyRejected
-     *             for an unknown policy, Bad_CertificateInvalid if the policy needs an application
-     *             instance certificate and there is none, Bad_SecurityPolicyRejected for a signed or
-     *             encrypted channel (the transport opens only None channels), or the failure of the
-     *             connection
+     * @throws ServiceResultException Bad_TcpEndpointUrlInvalid for a URL that is not an opc.tcp
+     *             or https address, Bad_SecurityPolicyRejected for an unknown policy,
+     *             Bad_CertificateInvalid if the policy needs an application instance certificate
+     *             and there is none, Bad_SecurityPolicyRejected for a signed or encrypted channel
+     *             (UA-TCP opens only None channels), or the failure of the connection
      */
     public SecureChannel createSecureChannel(String url, TransportChannelSettings settings)
             throws ServiceResultException {
@@ -176,10 +176,6 @@ public class Client {
         } catch (IllegalArgumentException e) {
             throw new ServiceResultException(StatusCodes.Bad_TcpEndpointUrlInvalid, e.getMessage());
         }
-        if (address.getProtocol() != UaApplication.Protocol.OpcTcp) {
-            throw new ServiceResultException(StatusCodes.Bad_ServiceUnsupported,
-                    "Secure channels run over opc.tcp, not " + address.getProtocol() + ": " + url);
-        }
         EndpointDescription endpoint = settings.getDescription();
         if (endpoint == null) {
             throw new ServiceResultException(StatusCodes.Bad_InvalidArgument, "No endpoint to open a channel to");
@@ -194,7 +190,9 @@ public class Client {
 
     /**
      * Connects the UA-TCP transport (Part 6, 7.1) with the UA-TCP settings of the channel, or else
-     * those of the application, and the encoding limits of the channel, or else the defaults.
+     * those of the application, or for an https URL the HTTPS transport (Part 6, 7.4) with the
+     * HTTPS settings of the application; each with the encoding limits of the channel, or else the
+     * defaults.
      */
     private SecureChannel connect(UaAddress address, TransportChannelSettings settings)
             throws ServiceResultException {
@@ -202,6 +200,10 @@ public class Client {
                 : applicationOpcTcpSettings;
         EndpointConfiguration configuration = settings.getConfiguration() != null ? settings.getConfiguration()
                 : Endpoint.createDefaultEndpointConfiguration();
+        if (address.getProtocol() == UaApplication.Protocol.Https) {
+            return HttpsSecureChannel.open(address.getAddress(), settings.getDescription(), configuration,
+                    applicationHttpsSettings, encoderContext);
+        }
         return TcpSecureChannel.open(address.getHost(), address.getPort(), settings.getDescription(), configuration,
                 tcp.getConnectTimeout(), tcp.getSocketFactory(), encoderContext);
     }

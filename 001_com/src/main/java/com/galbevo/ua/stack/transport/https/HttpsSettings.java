@@ -21,6 +21,11 @@ public class HttpsSettings {
                 : httpsSecurityPolicies.clone();
     }
 
+    /** @return the TLS certificate and key the application presents, or null for none */
+    public KeyPair getKeyPair() {
+        return keyPair;
+    }
+
     public void setKeyPair(KeyPair keyPair) {
         this.keyPair = keyPair;
     }
