@@ -23,6 +23,7 @@ import com.galbevo.ua.stack.transport.ReverseConnectionListener;
 import com.galbevo.ua.stack.transport.ReverseTransportChannelSettings;
 import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.TransportChannelSettings;
+import com.galbevo.ua.stack.transport.https.HttpsSecureChannel;
 import com.galbevo.ua.stack.transport.https.HttpsSettings;
 import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
@@ -96,10 +97,10 @@ public class Client {
     /**
      * Opens a secure channel to the endpoint of the settings, connecting to the URL.
      *
-     * @throws ServiceResultException Bad_TcpEndpointUrlInvalid for a URL that is not an OPC TCP
-     *             address, Bad_ServiceUnsupported for another protocol, Bad_SecurityPolicyRejected
-     *             for an unknown policy, Bad_CertificateInvalid if the policy needs an application
-     *             instance certificate and there is none, or the failure of the connection
+     * @throws ServiceResultException Bad_TcpEndpointUrlInvalid for a URL that is not an opc.tcp
+     *             or https address, Bad_SecurityPolicyRejected for an unknown policy,
+     *             Bad_CertificateInvalid if the policy needs an application instance certificate
+     *             and there is none, or the failure of the connection
      */
     public SecureChannel createSecureChannel(String url, TransportChannelSettings settings)
             throws ServiceResultException {
@@ -115,13 +116,17 @@ public class Client {
      * wait goes on. An endpoint without a URL takes the one of the ReverseHello. The checks are
      * those of {@link #createSecureChannel}.
      *
-     * @throws ServiceResultException Bad_Timeout if no server came in time,
-     *             Bad_CommunicationError if listening or the connection fails, or the failure of
-     *             the secure channel
+     * @throws ServiceResultException Bad_ServiceUnsupported for a listen URL that is not opc.tcp,
+     *             Bad_Timeout if no server came in time, Bad_CommunicationError if listening or the
+     *             connection fails, or the failure of the secure channel
      */
     public SecureChannel createReverseSecureChannel(String listenUrl, ReverseTransportChannelSettings settings)
             throws ServiceResultException {
         UaAddress address = checkChannel(listenUrl, settings);
+        if (address.getProtocol() != UaApplication.Protocol.OpcTcp) {
+            throw new ServiceResultException(StatusCodes.Bad_ServiceUnsupported,
+                    "Reverse connect runs over opc.tcp, not " + address.getProtocol() + ": " + listenUrl);
+        }
         EndpointDescription endpoint = settings.getDescription();
         String serverUri = endpoint.getServer() == null ? null : endpoint.getServer().getApplicationUri();
         int timeout = tcpSettings(settings).getReverseHelloAcceptTimeout();
@@ -237,10 +242,6 @@ public class Client {
         } catch (IllegalArgumentException e) {
             throw new ServiceResultException(StatusCodes.Bad_TcpEndpointUrlInvalid, e.getMessage());
         }
-        if (address.getProtocol() != UaApplication.Protocol.OpcTcp) {
-            throw new ServiceResultException(StatusCodes.Bad_ServiceUnsupported,
-                    "Secure channels run over opc.tcp, not " + address.getProtocol() + ": " + url);
-        }
         EndpointDescription endpoint = settings.getDescription();
         if (endpoint == null) {
             throw new ServiceResultException(StatusCodes.Bad_InvalidArgument, "No endpoint to open a channel to");
@@ -255,10 +256,15 @@ public class Client {
 
     /**
      * Connects the UA-TCP transport (Part 6, 7.1) with the UA-TCP settings and encoding limits of
-     * the channel.
+     * the channel, or for an https URL the HTTPS transport (Part 6, 7.4) with the HTTPS settings of
+     * the application and the encoding limits of the channel.
      */
     private SecureChannel connect(UaAddress address, TransportChannelSettings settings)
             throws ServiceResultException {
+        if (address.getProtocol() == UaApplication.Protocol.Https) {
+            return HttpsSecureChannel.open(address.getAddress(), settings.getDescription(), configuration(settings),
+                    applicationHttpsSettings, encoderContext);
+        }
         OpcTcpSettings tcp = tcpSettings(settings);
         return TcpSecureChannel.open(address.getHost(), address.getPort(), settings.getDescription(),
                 configuration(settings), application.getApplicationInstanceCertificate(), tcp.getConnectTimeout(),
