@@ -35,6 +35,26 @@ public class UserIdentity {
     public UserIdentity() {
     }
 
+    /** A user who signs in with a name and password. */
+    public UserIdentity(String name, String password) {
+        this.type = UserTokenType.UserName;
+        this.name = name;
+        this.password = password;
+    }
+
+    /** A user who signs in with a certificate, signing the server's nonce with its private key. */
+    public UserIdentity(Cert certificate, PrivKey privateKey) {
+        this.type = UserTokenType.Certificate;
+        this.certificate = certificate;
+        this.privateKey = privateKey;
+    }
+
+    /** A user who signs in with a token an identity provider issued. */
+    public UserIdentity(byte[] issuedIdentityToken) {
+        this.type = UserTokenType.IssuedToken;
+        this.issuedIdentityToken = issuedIdentityToken.clone();
+    }
+
     public UserTokenType getType() {
         return type;
     }

@@ -6,14 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.SessionActivationException;
 import com.galbevo.ua.UaAddress;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.ConnectException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.AttributeServiceHandler;
 import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.ServerUserIdentity;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.Session;
 import com.galbevo.ua.server.SessionServiceHandler;
 import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.UaServerListener;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -94,10 +100,27 @@ class UaTcpTransportTest {
 	private UaServer server;
 	private NodeManagerUaNode nm;
 
-	/** A server with one writable variable, behind an endpoint with the smallest buffer the protocol allows. */
+	/**
+	 * A server with one writable variable, behind an endpoint with the smallest buffer the protocol allows; it
+	 * lets in anonymous users and the user "operator" with the password "right".
+	 */
 	private TcpServerEndpoint endpoint() throws Exception {
 		server = new UaServer();
 		server.init();
+		server.getServer().addUserTokenPolicy(new UserTokenPolicy("anonymous", UserTokenType.Anonymous, null, null, null));
+		server.getServer().addUserTokenPolicy(new UserTokenPolicy("password", UserTokenType.UserName, null, null, null));
+		server.setListener(new UaServerListener() {
+			@Override
+			public boolean onAllowReadSecurityDiagnostics(ServiceContext serviceContext) {
+				return false;
+			}
+
+			@Override
+			public boolean onValidateUser(Session session, ServerUserIdentity user) {
+				return user.getType() == UserTokenType.Anonymous
+						|| "operator".equals(user.getName()) && "right".equals(user.getPassword());
+			}
+		});
 		nm = new NodeManagerUaNode(server, "urn:test");
 		final UaVariable variable = (UaVariable) nm.addNode(nm.getNodeFactory().createNode(NodeClass.Variable,
 				new NodeId(nm.getNamespaceIndex(), "Text"), new QualifiedName(nm.getNamespaceIndex(), "Text"), null, null));
@@ -109,8 +132,7 @@ class UaTcpTransportTest {
 		final TcpServerEndpoint endpoint = new TcpServerEndpoint(server.getEncoderContext(),
 				new ApplicationDescription("urn:test:server", null, new LocalizedText("Test"), ApplicationType.Server,
 						null, null, null),
-				new UserTokenPolicy[] { new UserTokenPolicy("anonymous", UserTokenType.Anonymous, null, null, null) },
-				configuration);
+				server.getServer().getUserTokenPolicies(), configuration);
 		endpoint.addServiceHandler(new SessionServiceHandler(server.getSessionManager(), server.getNodeManagerTable(),
 				endpoint::getEndpointDescriptions));
 		endpoint.addServiceHandler(new AttributeServiceHandler(server.getSessionManager(), server.getNodeManagerTable()));
@@ -154,6 +176,7 @@ class UaTcpTransportTest {
 		final UaClient client = new UaClient(endpoint.getEndpointUrl());
 		client.setApplicationIdentity(new ApplicationIdentity(clientKeys.getCertificate(), clientKeys.getPrivateKey()));
 		client.setSecurityMode(mode);
+		client.setUserIdentity(new UserIdentity("operator", "right"));
 		client.setStatusCheckInterval(0);
 		try {
 			client.connect();
@@ -162,6 +185,24 @@ class UaTcpTransportTest {
 			Arrays.fill(text, 'y');
 			assertTrue(client.writeValue(id, new String(text)));
 			assertEquals(new String(text), client.readValue(id).getValue().getValue());
+		} finally {
+			client.disconnect();
+			endpoint.close();
+		}
+	}
+
+	@Test
+	void aWrongPasswordIsRefused() throws Exception {
+		final TcpServerEndpoint endpoint = endpoint();
+		endpoint.setSecurity(serverKeys, SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
+		final UaClient client = new UaClient(endpoint.getEndpointUrl());
+		client.setApplicationIdentity(new ApplicationIdentity(clientKeys.getCertificate(), clientKeys.getPrivateKey()));
+		client.setSecurityMode(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
+		client.setUserIdentity(new UserIdentity("operator", "wrong"));
+		try {
+			// Bad_UserAccessDenied
+			assertEquals(0x801F0000L, assertThrows(SessionActivationException.class, client::connect).getServiceResult()
+					.getValue().getValue());
 		} finally {
 			client.disconnect();
 			endpoint.close();

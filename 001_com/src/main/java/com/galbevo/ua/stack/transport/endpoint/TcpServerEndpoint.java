@@ -15,6 +15,7 @@ import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ChannelSecurityToken;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
 import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.FindServersRequest;
 import com.galbevo.ua.stack.core.GetEndpointsRequest;
 import com.galbevo.ua.stack.core.GetEndpointsResponse;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -229,17 +230,17 @@ public class TcpServerEndpoint {
                     "An OPN message carries " + decoded.getClass().getSimpleName());
         }
         OpenSecureChannelRequest request = (OpenSecureChannelRequest) decoded;
-        boolean policyOffered = false;
-        boolean modeOffered = false;
+        // a None channel is open for discovery even where None is not offered
+        SecurityMode mode = new SecurityMode(policy, request.getSecurityMode());
+        boolean policyOffered = policy == SecurityPolicy.NONE;
         for (SecurityMode offered : securityModes) {
             policyOffered |= offered.getSecurityPolicy() == policy;
-            modeOffered |= offered.equals(new SecurityMode(policy, request.getSecurityMode()));
         }
         if (!policyOffered) {
             throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
                     "This endpoint does not offer the security policy " + m.securityPolicyUri);
         }
-        if (!modeOffered) {
+        if (!mode.equals(SecurityMode.NONE) && !offers(mode)) {
             throw new ServiceResultException(StatusCodes.Bad_SecurityModeRejected,
                     "This endpoint does not offer the security mode " + request.getSecurityMode() + " with "
                             + m.securityPolicyUri);
@@ -273,11 +274,24 @@ public class TcpServerEndpoint {
                         null);
                 return;
             }
+            if (!(request instanceof FindServersRequest) && !offers(connection.getSecurityMode())) {
+                throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
+                        "A channel without security is open only for discovery here");
+            }
             dispatch(connection, m.requestId, request);
         } catch (ServiceResultException e) {
             logger.debug("Request failed", e);
             send(connection, "MSG", m.requestId, new ServiceFault(responseHeader(request, e.getStatusCode())), null);
         }
+    }
+
+    private boolean offers(SecurityMode mode) {
+        for (SecurityMode offered : securityModes) {
+            if (offered.equals(mode)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
