@@ -5,16 +5,29 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.CreateSubscriptionRequest;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DataChangeTrigger;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.MonitoredItemCreateRequest;
 import com.galbevo.ua.stack.core.MonitoredItemNotification;
 import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.MonitoringParameters;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.utils.NumericRange;
@@ -78,5 +91,39 @@ class MonitoredDataItemTest {
 				TimestampsToReturn.Both, 0);
 		assertThrows(ServiceException.class, () -> noRange.setDataChangeFilter(
 				new DataChangeFilter(DataChangeTrigger.StatusValue, UnsignedInteger.valueOf(2), 5.0), null));
+	}
+
+	/** The null ExtensionObject of the wire, as the decoder gives it, is no filter and no attributes. */
+	@Test
+	void aNullExtensionObjectFromTheWireIsNoFilterAndNoAttributes() throws Exception {
+		final UaServer server = new UaServer();
+		server.init();
+		final NodeManagerUaNode nm = new NodeManagerUaNode(server, "urn:test");
+		final NodeId id = new NodeId(nm.getNamespaceIndex(), "v");
+		nm.addNode(nm.getNodeFactory().createNode(NodeClass.Variable, id, new QualifiedName(id.getNamespaceIndex(), "v"),
+				null, null));
+		final MonitoredItemCreateRequest request = overTheWire(server, new MonitoredItemCreateRequest(
+				new ReadValueId(id, Attributes.Value, null, null), MonitoringMode.Reporting,
+				new MonitoringParameters(UnsignedInteger.valueOf(1), 0.0, null, UnsignedInteger.valueOf(1), true)));
+		final ServiceContext context = ServiceContext.INTERNAL_OPERATION_CONTEXT;
+		final Subscription s = (Subscription) server.getSubscriptionManager().addSubscription(context,
+				new CreateSubscriptionRequest(null, 100.0, UnsignedInteger.valueOf(30), UnsignedInteger.valueOf(10),
+						UnsignedInteger.ZERO, true, UnsignedByte.valueOf(0)));
+		assertTrue(server.getSubscriptionManager().createMonitoredItem(context, s, TimestampsToReturn.Both,
+				request) instanceof MonitoredDataItem);
+
+		final NodeManagerRoot root = server.getNodeManagerRoot();
+		root.addNode(root.getNodeFactory().createNode(NodeClass.ReferenceType, Identifiers.HasComponent,
+				new QualifiedName(0, "HasComponent"), null));
+		final AddNodesItem item = overTheWire(server, new AddNodesItem(new ExpandedNodeId(id), Identifiers.HasComponent,
+				new ExpandedNodeId(new NodeId(id.getNamespaceIndex(), "w")), new QualifiedName(id.getNamespaceIndex(), "w"),
+				NodeClass.Method, null, null));
+		assertEquals(new NodeId(id.getNamespaceIndex(), "w"), server.getNodeManagerTable().addNode(context, item));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Structure> T overTheWire(UaServer server, T structure) throws Exception {
+		final ExtensionObject sent = ExtensionObject.binaryEncode(structure, server.getEncoderContext());
+		return (T) new ExtensionObject(sent.getTypeId(), (ByteString) sent.getBody()).decode(server.getEncoderContext());
 	}
 }
