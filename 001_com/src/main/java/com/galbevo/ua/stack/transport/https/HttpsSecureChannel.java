@@ -245,9 +245,9 @@ public class HttpsSecureChannel implements SecureChannel {
                 out.write(body);
             }
             if (c.getResponseCode() != HttpsURLConnection.HTTP_OK) {
+                String status = "HTTP " + c.getResponseCode() + " " + c.getResponseMessage() + " from " + url;
                 c.disconnect();
-                throw new ServiceResultException(StatusCodes.Bad_CommunicationError,
-                        "HTTP " + c.getResponseCode() + " " + c.getResponseMessage() + " from " + url);
+                throw new ServiceResultException(StatusCodes.Bad_CommunicationError, status);
             }
             ByteArrayOutputStream answer = new ByteArrayOutputStream();
             try (InputStream in = c.getInputStream()) {
