@@ -100,8 +100,7 @@ public class Client {
      * @throws ServiceResultException Bad_TcpEndpointUrlInvalid for a URL that is not an opc.tcp
      *             or https address, Bad_SecurityPolicyRejected for an unknown policy,
      *             Bad_CertificateInvalid if the policy needs an application instance certificate
-     *             and there is none, Bad_SecurityPolicyRejected for a signed or encrypted channel
-     *             (UA-TCP opens only None channels), or the failure of the connection
+     *             and there is none, or the failure of the connection
      */
     public SecureChannel createSecureChannel(String url, TransportChannelSettings settings)
             throws ServiceResultException {
@@ -169,7 +168,8 @@ public class Client {
                     connection.close();
                     continue;
                 }
-                return TcpSecureChannel.open(connection, endpoint, configuration(settings), encoderContext);
+                return TcpSecureChannel.open(connection, endpoint, configuration(settings),
+                        application.getApplicationInstanceCertificate(), encoderContext);
             }
         } catch (SocketTimeoutException e) {
             throw new ServiceResultException(StatusCodes.Bad_Timeout,
@@ -267,7 +267,8 @@ public class Client {
         }
         OpcTcpSettings tcp = tcpSettings(settings);
         return TcpSecureChannel.open(address.getHost(), address.getPort(), settings.getDescription(),
-                configuration(settings), tcp.getConnectTimeout(), tcp.getSocketFactory(), encoderContext);
+                configuration(settings), application.getApplicationInstanceCertificate(), tcp.getConnectTimeout(),
+                tcp.getSocketFactory(), encoderContext);
     }
 
     /** @return the UA-TCP settings of the channel, or else those of the application */
