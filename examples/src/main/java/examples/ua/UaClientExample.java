@@ -35,7 +35,8 @@ import java.util.List;
  * disconnects.
  *
  * <pre>
- * UaClientExample [url] [options]      url: default opc.tcp://127.0.0.1:4840/UaServerExample
+ * UaClientExample [url] [options]      url: default opc.tcp://127.0.0.1:4840/UaServerExample,
+ *                                      or https://host:port/path for HTTPS
  *   -read node                 read the value of a node
  *   -write node value          write a value, converted to the node's data type
  *   -call object method args   call a method; args separated by commas

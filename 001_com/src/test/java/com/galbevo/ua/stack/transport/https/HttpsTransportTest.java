@@ -119,7 +119,6 @@ class HttpsTransportTest {
 		final UaClient client = new UaClient(url);
 		client.setSecurityMode(SecurityMode.NONE);
 		client.setStatusCheckInterval(0);
-		client.setInitTypeDictionaryOnConnect(false);
 		// The client's own TLS certificate, presented when a server asks for one (Milo does not).
 		final java.security.KeyPair keys = SelfSignedCertificateGenerator.generateRsaKeyPair(2048);
 		final ApplicationIdentity identity = new ApplicationIdentity();
