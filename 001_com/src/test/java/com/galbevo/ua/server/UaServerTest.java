@@ -19,9 +19,12 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.Argument;
 import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.FindServersRequest;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -89,9 +92,17 @@ class UaServerTest {
 		final UaClient client = new UaClient(server.getEndpointUrl());
 		client.setSecurityMode(SecurityMode.NONE);
 		try {
+			final ApplicationDescription[] servers = client
+					.sessionlessRequest(new FindServersRequest(null, server.getEndpointUrl(), null, null)).getServers();
+			final String uri = servers[0].getApplicationUri();
+			assertArrayEquals(new String[] { server.getEndpointUrl() }, servers[0].getDiscoveryUrls());
 			client.connect();
 			assertArrayEquals(new String[] { "http://opcfoundation.org/UA/", "urn:test:pump" },
 					(String[]) client.readValue(Identifiers.Server_NamespaceArray).getValue().getValue());
+			assertArrayEquals(new String[] { uri }, (String[]) client.readValue(Identifiers.Server_ServerArray)
+					.getValue().getValue());
+			assertEquals(UnsignedInteger.valueOf(10000), client.readValue(
+					Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRead).getValue().getValue());
 			final ServerStatusDataType status = (ServerStatusDataType) client.readValue(Identifiers.Server_ServerStatus)
 					.getValue().getValue();
 			assertEquals(ServerState.Running, status.getState());
