@@ -24,6 +24,8 @@ import com.galbevo.ua.types.opcua.server.ServerTypeNode;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -54,6 +56,7 @@ public class UaServer {
 	private NodeManagerTable nodeManagerTable;
 	private final ServerOperationLimits operationLimits = new ServerOperationLimits();
 	private SessionManager sessionManager;
+	private final Map<ReverseConnectionParameters, ReverseConnection> reverseConnections = new ConcurrentHashMap<>();
 	private final StackServer stackServer = new StackServer();
 	private SubscriptionManager subscriptionManager;
 
@@ -71,6 +74,25 @@ public class UaServer {
 	 */
 	public BuildInfo getBuildInfo() {
 		return buildInfo;
+	}
+
+	/**
+	 * Dial the client of the parameters from the started endpoint, send it ReverseHello and serve
+	 * the connection; dial again after it fails or closes, after the parameters' retry wait
+	 * intervals (reverse connect, Part 6, 7.1.3). Each change goes to the parameters' status
+	 * listener. Parameters for a client URL that is already dialled are ignored.
+	 *
+	 * @throws IllegalArgumentException if the client's URL is not a valid address
+	 * @throws IllegalStateException before {@link #start()}
+	 */
+	public void addReverseConnection(ReverseConnectionParameters parameters) {
+		if (endpoint == null) {
+			throw new IllegalStateException("The server is not started");
+		}
+		final ReverseConnection connection = new ReverseConnection(parameters, endpoint);
+		if (reverseConnections.putIfAbsent(parameters, connection) == null) {
+			connection.start();
+		}
 	}
 
 	public DiagnosticsManager getDiagnosticsManager() {
@@ -147,6 +169,16 @@ public class UaServer {
 		nodeManagerRoot = new NodeManagerRoot(this);
 	}
 
+	/**
+	 * Stop dialling the client of the parameters and close its connection.
+	 */
+	public void removeReverseConnection(ReverseConnectionParameters parameters) {
+		final ReverseConnection connection = reverseConnections.remove(parameters);
+		if (connection != null) {
+			connection.stop();
+		}
+	}
+
 	public void setApplicationIdentity(ApplicationIdentity applicationIdentity) {
 		this.applicationIdentity = applicationIdentity;
 	}
@@ -169,12 +201,13 @@ public class UaServer {
 	}
 
 	/**
-	 * Tell the Server node that the server shuts down and stop listening. Connections that are
-	 * open end when their clients close them.
+	 * Tell the Server node that the server shuts down, stop listening and close the reverse
+	 * connections. Other connections that are open end when their clients close them.
 	 */
 	public void shutdown() throws IOException {
 		nodeManagerRoot.shutdown(0, new LocalizedText("The server is shut down"));
 		endpoint.close();
+		reverseConnections.keySet().forEach(this::removeReverseConnection);
 	}
 
 	/**

@@ -3,19 +3,16 @@ package com.galbevo.ua.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.galbevo.ua.UaAddress;
+import com.galbevo.ua.client.ConnectException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.core.ApplicationDescription;
-import com.galbevo.ua.stack.core.ApplicationType;
-import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.core.UserTokenPolicy;
-import com.galbevo.ua.stack.core.UserTokenType;
-import com.galbevo.ua.stack.transport.Endpoint;
-import com.galbevo.ua.stack.transport.endpoint.TcpServerEndpoint;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import java.net.InetAddress;
@@ -26,28 +23,34 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** A server that dials a client on 127.0.0.1 (reverse connect), before and after the client listens. */
+/** A started server that dials a client waiting on 127.0.0.1 (reverse connect). */
 class ReverseConnectTest {
 
-	@Test
-	void theServerRetriesUntilTheClientListensThenTheClientDiscoversOverTheReverseConnection() throws Exception {
-		final UaServer server = new UaServer();
-		final TcpServerEndpoint endpoint = new TcpServerEndpoint(server.getEncoderContext(),
-				new ApplicationDescription("urn:test:server", null, new LocalizedText("Test"), ApplicationType.Server,
-						null, null, null),
-				new UserTokenPolicy[] { new UserTokenPolicy("anonymous", UserTokenType.Anonymous, null, null, null) },
-				Endpoint.createDefaultEndpointConfiguration());
-		endpoint.bind(InetAddress.getLoopbackAddress(), 0, "test");
+	private final BlockingQueue<ReverseConnectionStatus> statuses = new LinkedBlockingQueue<>();
+
+	/** A started server that dials the client's free port; returns the client, not yet listening. */
+	private UaClient reverse(UaServer server, String expectedUrl) throws Exception {
+		server.init();
+		server.setEndpoint(InetAddress.getLoopbackAddress(), 0, "test");
+		server.start();
 		final int port;
 		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			port = free.getLocalPort();
 		}
-		final BlockingQueue<ReverseConnectionStatus> statuses = new LinkedBlockingQueue<>();
 		final ReverseConnectionParameters.Builder parameters = ReverseConnectionParameters.builder();
 		parameters.setClientServerEndpointUrl("opc.tcp://127.0.0.1:" + port);
 		parameters.setStatusListener(Runnable::run, statuses::add);
-		final ReverseConnection connection = new ReverseConnection(parameters.build(), endpoint);
-		connection.start();
+		server.addReverseConnection(parameters.build());
+		final UaClient client = new UaClient(expectedUrl == null ? server.getEndpointUrl() : expectedUrl);
+		client.setSecurityMode(SecurityMode.NONE);
+		client.setReverseAddress(UaAddress.parse("opc.tcp://127.0.0.1:" + port));
+		return client;
+	}
+
+	@Test
+	void theServerRetriesUntilTheClientListensThenTheClientReadsOverTheReverseConnection() throws Exception {
+		final UaServer server = new UaServer();
+		final UaClient client = reverse(server, null);
 		try {
 			// Nobody listens yet: the dial fails and a retry is reported.
 			ReverseConnectionStatus status = statuses.poll(10, TimeUnit.SECONDS);
@@ -55,22 +58,38 @@ class ReverseConnectTest {
 			assertEquals(1, status.getCurrentRetryCount());
 			assertEquals(StatusCodes.Bad_ConnectionRejected, status.getCloseError().getStatusCode().getValue());
 
-			final UaClient client = new UaClient(endpoint.getEndpointUrl());
-			client.setSecurityMode(SecurityMode.NONE);
-			client.setReverseAddress(UaAddress.parse("opc.tcp://127.0.0.1:" + port));
-			final EndpointDescription[] endpoints = client.discoverEndpoints();
-			assertEquals(endpoint.getEndpointUrl(), endpoints[0].getEndpointUrl());
+			client.connect();
+			final ServerStatusDataType serverStatus = (ServerStatusDataType) client
+					.readValue(Identifiers.Server_ServerStatus).getValue().getValue();
+			assertEquals(ServerState.Running, serverStatus.getState());
 			do {
 				status = statuses.poll(10, TimeUnit.SECONDS);
 			} while (!status.isConnected());
 			assertEquals(0, status.getCurrentRetryCount());
 			assertNull(status.getCloseError());
-			// The client closed the discovery channel: the connection ends without an error.
-			status = statuses.poll(10, TimeUnit.SECONDS);
-			assertTrue(!status.isConnected() && status.getCloseError() == null);
 		} finally {
-			connection.stop();
-			endpoint.close();
+			client.disconnect();
+			server.shutdown();
+		}
+	}
+
+	@Test
+	void aReverseHelloForAnotherEndpointIsRefusedAndTheClientTimesOut() throws Exception {
+		final UaServer server = new UaServer();
+		final UaClient client = reverse(server, "opc.tcp://127.0.0.1:1/other");
+		client.setConnectTimeout(1500);
+		try {
+			final ConnectException e = assertThrows(ConnectException.class, client::discoverEndpoints);
+			assertEquals(StatusCodes.Bad_Timeout, ((ServiceResultException) e.getCause()).getStatusCode().getValue());
+			ReverseConnectionStatus status;
+			do {
+				status = statuses.poll(10, TimeUnit.SECONDS);
+			} while (status.getCloseError() == null
+					|| StatusCodes.Bad_ConnectionRejected.equals(status.getCloseError().getStatusCode().getValue()));
+			// The client answered the ReverseHello with an Error message.
+			assertEquals(StatusCodes.Bad_TcpEndpointUrlInvalid, status.getCloseError().getStatusCode().getValue());
+		} finally {
+			server.shutdown();
 		}
 	}
 }
