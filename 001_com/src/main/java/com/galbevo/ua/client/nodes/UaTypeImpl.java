@@ -77,12 +77,15 @@ public abstract class UaTypeImpl extends UaNodeImpl implements UaType {
 
 	@Override
 	public UaType getSuperType() {
-		final UaReference r = getReference(Identifiers.HasSubtype, true);
-		if (r == null) {
-			return null;
+		// only HasSubtype itself: matching its subtypes would ask the reference types for their
+		// supertypes in turn, without end where two of them refer to each other
+		for (UaReference r : references) {
+			if (r.getIsInverse(getNodeId()) && Identifiers.HasSubtype.equals(r.getReferenceTypeId())) {
+				final UaNode n = r.getSourceNode();
+				return n instanceof UaType ? (UaType) n : null;
+			}
 		}
-		final UaNode n = r.getSourceNode();
-		return n instanceof UaType ? (UaType) n : null;
+		return null;
 	}
 
 	@Override
