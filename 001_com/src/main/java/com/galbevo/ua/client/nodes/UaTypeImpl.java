@@ -75,10 +75,12 @@ public abstract class UaTypeImpl extends UaNodeImpl implements UaType {
 		return null;
 	}
 
+	/**
+	 * Only HasSubtype itself is looked for: asking whether another reference type is one of its
+	 * subtypes would ask for that type's supertypes, and so on back to this type.
+	 */
 	@Override
 	public UaType getSuperType() {
-		// only HasSubtype itself: matching its subtypes would ask the reference types for their
-		// supertypes in turn, without end where two of them refer to each other
 		for (UaReference r : references) {
 			if (r.getIsInverse(getNodeId()) && Identifiers.HasSubtype.equals(r.getReferenceTypeId())) {
 				final UaNode n = r.getSourceNode();

@@ -16,6 +16,7 @@ import com.galbevo.ua.stack.core.ChannelSecurityToken;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.FindServersRequest;
+import com.galbevo.ua.stack.core.FindServersResponse;
 import com.galbevo.ua.stack.core.GetEndpointsRequest;
 import com.galbevo.ua.stack.core.GetEndpointsResponse;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -40,6 +41,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -51,11 +53,11 @@ import org.slf4j.LoggerFactory;
  * A server endpoint on UA-TCP (Part 6, 7.1): it accepts connections, answers Hello and
  * OpenSecureChannel, and hands each request of a MSG message to the service handler that has a
  * public method "on" + the service name (onRead for a ReadRequest...) taking an
- * {@link EndpointServiceRequest}; the response goes back on the same channel. GetEndpoints is
- * answered here. A request no handler takes, or one whose handler fails, is answered with a
- * ServiceFault. It offers the security modes it is given (None alone unless
- * {@link #setSecurity} says otherwise), one endpoint each; an OpenSecureChannel with another
- * policy or mode is refused with an Error message (Bad_SecurityPolicyRejected,
+ * {@link EndpointServiceRequest}; the response goes back on the same channel. GetEndpoints and
+ * FindServers (this server alone) are answered here. A request no handler takes, or one whose
+ * handler fails, is answered with a ServiceFault. It offers the security modes it is given (None
+ * alone unless {@link #setSecurity} says otherwise), one endpoint each; an OpenSecureChannel with
+ * another policy or mode is refused with an Error message (Bad_SecurityPolicyRejected,
  * Bad_SecurityModeRejected).
  */
 public class TcpServerEndpoint {
@@ -258,7 +260,7 @@ public class TcpServerEndpoint {
                 ByteString.valueOf(nonce)), null);
     }
 
-    /** A MSG message: GetEndpoints here, any other service through its handler. */
+    /** A MSG message: GetEndpoints and FindServers here, any other service through its handler. */
     private void handle(TcpConnection connection, TcpConnection.Message m) throws IOException {
         ServiceRequest<?> request = null;
         try {
@@ -274,7 +276,14 @@ public class TcpServerEndpoint {
                         null);
                 return;
             }
-            if (!(request instanceof FindServersRequest) && !offers(connection.getSecurityMode())) {
+            if (request instanceof FindServersRequest) {
+                String[] uris = ((FindServersRequest) request).getServerUris();
+                boolean listed = uris == null || uris.length == 0 || Arrays.asList(uris).contains(server.getApplicationUri());
+                send(connection, "MSG", m.requestId, new FindServersResponse(responseHeader(request, StatusCode.GOOD),
+                        listed ? new ApplicationDescription[] { server } : new ApplicationDescription[0]), null);
+                return;
+            }
+            if (!offers(connection.getSecurityMode())) {
                 throw new ServiceResultException(StatusCodes.Bad_SecurityPolicyRejected,
                         "A channel without security is open only for discovery here");
             }
