@@ -1,8 +1,10 @@
 package examples.ua;
 
+import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.MethodCallStatusException;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.AddressSpaceException;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.Subscription;
@@ -13,9 +15,12 @@ import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.Argument;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -30,9 +35,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Plays the host of an OPC UA client: connects to a server (security None, anonymous), prints
- * its ServerStatus and NamespaceArray, browses Objects, and does what the options ask, then
- * disconnects.
+ * Plays the host of an OPC UA client: connects to a server (at first with security None, as an
+ * anonymous user), prints its ServerStatus and NamespaceArray, browses Objects, and does what the
+ * options ask, then disconnects.
  *
  * <pre>
  * UaClientExample [url] [options]      url: default opc.tcp://127.0.0.1:4840/UaServerExample,
@@ -42,6 +47,10 @@ import java.util.List;
  *   -call object method args   call a method; args separated by commas
  *   -history node              read the raw history of the last hour
  *   -subscribe node            print the data changes of a node for 5 seconds
+ *   -security policy:mode      e.g. Basic256Sha256:SignAndEncrypt, Basic128Rsa15:Sign or None
+ *   -keystore file -storepass password   the client's certificate and key (PKCS#12, made with keytool),
+ *                              which every security but None needs
+ *   -user name:password        sign in with a user name and password
  * </pre>
  *
  * Node ids are written as "ns=1;s=Example/Setpoint" or "i=2258".
@@ -58,8 +67,25 @@ public final class UaClientExample {
 		String[] callArguments = new String[0];
 		NodeId history = null;
 		NodeId subscribe = null;
+		SecurityMode security = SecurityMode.NONE;
+		String keystore = null;
+		String storepass = "";
+		UserIdentity user = null;
 		for (int i = 0; i < args.length; i++) {
 			switch (args[i]) {
+			case "-security":
+				security = ExampleSecurity.securityMode(args[++i]);
+				break;
+			case "-keystore":
+				keystore = args[++i];
+				break;
+			case "-storepass":
+				storepass = args[++i];
+				break;
+			case "-user":
+				final String[] login = args[++i].split(":", 2);
+				user = new UserIdentity(login[0], login[1]);
+				break;
 			case "-read":
 				read = NodeId.parseNodeId(args[++i]);
 				break;
@@ -84,10 +110,26 @@ public final class UaClientExample {
 		}
 
 		final UaClient client = new UaClient(url);
-		client.setSecurityMode(SecurityMode.NONE);
-		client.connect();
+		client.setSecurityMode(security);
+		if (keystore != null) {
+			final ApplicationIdentity identity = ExampleSecurity.load(keystore, storepass);
+			// the certificate's application URI, if it names one, is the client's
+			identity.setApplicationDescription(new ApplicationDescription("urn:localhost:UaClientExample", null,
+					new LocalizedText("UaClientExample"), ApplicationType.Client, null, null, null), true);
+			client.setApplicationIdentity(identity);
+		}
+		if (user != null) {
+			client.setUserIdentity(user);
+		}
 		try {
-			System.out.println("Connected to " + url);
+			client.connect();
+		} catch (ServiceException e) {
+			System.out.println("Connect to " + url + " " + security + ": " + status(e));
+			System.exit(1);
+		}
+		try {
+			System.out.println("Connected to " + url + " " + security
+					+ (user == null ? " (anonymous)" : " as " + user.getName()));
 			System.out.println("ServerStatus: " + client.readValue(Identifiers.Server_ServerStatus).getValue().getValue());
 			System.out.println("NamespaceArray: "
 					+ Arrays.toString((String[]) client.readValue(Identifiers.Server_NamespaceArray).getValue().getValue()));

@@ -10,8 +10,11 @@ import com.galbevo.ua.server.HistoryManagerListener;
 import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.ServerUserIdentity;
 import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.Session;
 import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.UaServerListener;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -37,10 +40,15 @@ import com.galbevo.ua.stack.core.HistoryReadValueId;
 import com.galbevo.ua.stack.core.HistoryUpdateDetails;
 import com.galbevo.ua.stack.core.HistoryUpdateResult;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.PerformUpdateType;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.core.UserTokenType;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.io.InputStream;
@@ -56,7 +64,10 @@ import java.util.concurrent.TimeUnit;
  * endpoint URL and runs until its standard input ends.
  *
  * <pre>
- * UaServerExample [port]      port: default 4840
+ * UaServerExample [port] [options]      port: default 4840
+ *   -keystore file -storepass password   the server's certificate and key (PKCS#12, made with keytool);
+ *                                        then it offers None and each policy in Sign and SignAndEncrypt
+ *   -user name:password                  take this user only, instead of anonymous users
  * </pre>
  */
 public final class UaServerExample {
@@ -65,8 +76,20 @@ public final class UaServerExample {
 
 	public static void main(String[] args) throws Exception {
 		int port = 4840;
+		String keystore = null;
+		String storepass = "";
+		String[] user = null;
 		for (int i = 0; i < args.length; i++) {
 			switch (args[i]) {
+			case "-keystore":
+				keystore = args[++i];
+				break;
+			case "-storepass":
+				storepass = args[++i];
+				break;
+			case "-user":
+				user = args[++i].split(":", 2);
+				break;
 			default:
 				port = Integer.parseInt(args[i]);
 			}
@@ -75,9 +98,43 @@ public final class UaServerExample {
 		final UaServer server = new UaServer();
 		server.init();
 		server.setEndpoint(InetAddress.getLoopbackAddress(), port, "UaServerExample");
+		if (keystore != null) {
+			server.setApplicationIdentity(ExampleSecurity.load(keystore, storepass));
+			final List<SecurityMode> modes = new ArrayList<>();
+			modes.add(SecurityMode.NONE);
+			for (SecurityPolicy p : SecurityPolicy.values()) {
+				if (p != SecurityPolicy.NONE) {
+					modes.add(new SecurityMode(p, MessageSecurityMode.Sign));
+					modes.add(new SecurityMode(p, MessageSecurityMode.SignAndEncrypt));
+				}
+			}
+			server.setSecurityModes(modes.toArray(new SecurityMode[0]));
+		}
+		// with a certificate, the password is encrypted for it even on the None endpoint
+		server.getServer().addUserTokenPolicy(user == null
+				? new UserTokenPolicy("anonymous", UserTokenType.Anonymous, null, null, null)
+				: new UserTokenPolicy("password", UserTokenType.UserName, null, null,
+						keystore == null ? null : SecurityPolicy.BASIC256SHA256.getPolicyUri()));
+		final String[] login = user;
+		server.setListener(new UaServerListener() {
+			@Override
+			public boolean onAllowReadSecurityDiagnostics(ServiceContext serviceContext) {
+				return false;
+			}
+
+			@Override
+			public boolean onValidateUser(Session session, ServerUserIdentity userIdentity) {
+				final boolean accepted = login == null ? userIdentity.getType() == UserTokenType.Anonymous
+						: login[0].equals(userIdentity.getName()) && login[1].equals(userIdentity.getPassword());
+				System.out.println("User " + userIdentity.getType() + " " + userIdentity.getName()
+						+ (accepted ? " accepted" : " refused"));
+				return accepted;
+			}
+		});
+		// the certificate's application URI, if it names one, is the server's
 		server.getApplicationIdentity().setApplicationDescription(new ApplicationDescription(
 				"urn:localhost:UaServerExample", "urn:examples:ua", new LocalizedText("UaServerExample"),
-				ApplicationType.Server, null, null, null), false);
+				ApplicationType.Server, null, null, null), true);
 		server.getBuildInfo().setManufacturerName("examples");
 		server.getBuildInfo().setSoftwareVersion("1.0");
 
@@ -94,7 +151,8 @@ public final class UaServerExample {
 				e.printStackTrace();
 			}
 		}, 1, 1, TimeUnit.SECONDS);
-		System.out.println("Endpoint: " + server.getEndpointUrl());
+		System.out.println("Endpoint: " + server.getEndpointUrl() + (keystore == null ? " (security None)"
+				: " (security None, and each policy in Sign and SignAndEncrypt)"));
 		System.out.println("Namespace " + nm.getNamespaceIndex() + ": " + NAMESPACE + " (nodes " + nm.example.getNodeId()
 				+ ", " + nm.setpoint.getNodeId() + ", " + counter.getNodeId() + ", " + nm.add.getNodeId() + ")");
 		System.out.println("Running until standard input ends.");

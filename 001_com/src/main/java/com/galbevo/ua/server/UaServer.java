@@ -19,6 +19,7 @@ import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.transport.Endpoint;
 import com.galbevo.ua.stack.transport.endpoint.TcpServerEndpoint;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.types.opcua.server.BuildInfoTypeNode;
 import com.galbevo.ua.types.opcua.server.ServerTypeNode;
 
@@ -56,6 +57,7 @@ public class UaServer {
 	private SessionManager sessionManager;
 	private final StackServer stackServer = new StackServer();
 	private SubscriptionManager subscriptionManager;
+	private SecurityMode[] securityModes = { SecurityMode.NONE };
 
 	/**
 	 * @return who the server is; its application description may leave out the application type,
@@ -169,6 +171,14 @@ public class UaServer {
 	}
 
 	/**
+	 * The security modes {@link #start()} offers, one endpoint each (at first None alone); all but
+	 * None need the certificate and key of the application identity.
+	 */
+	public void setSecurityModes(SecurityMode... securityModes) {
+		this.securityModes = securityModes.clone();
+	}
+
+	/**
 	 * Tell the Server node that the server shuts down and stop listening. Connections that are
 	 * open end when their clients close them.
 	 */
@@ -201,6 +211,7 @@ public class UaServer {
 		}
 		endpoint = new TcpServerEndpoint(encoderContext, description, stackServer.getUserTokenPolicies(),
 				Endpoint.createDefaultEndpointConfiguration());
+		endpoint.setSecurity(applicationIdentity.getKeys(), securityModes);
 		endpoint.addServiceHandler(new SessionServiceHandler(sessionManager, nodeManagerTable,
 				endpoint::getEndpointDescriptions));
 		endpoint.addServiceHandler(new AttributeServiceHandler(sessionManager, nodeManagerTable));
