@@ -329,6 +329,12 @@ public class ServerTypeNode extends BaseObjectTypeNode implements ServerType {
 		throw new StatusException(StatusCodes.Bad_NotImplemented);
 	}
 
+	@Override
+	public void afterCreate() {
+		super.afterCreate();
+		callAfterCreateIfExists(getServerStatusNode());
+	}
+
 	/**
 	 * Marks the server as running, started now.
 	 */
