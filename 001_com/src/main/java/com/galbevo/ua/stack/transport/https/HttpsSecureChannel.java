@@ -150,7 +150,8 @@ public class HttpsSecureChannel implements SecureChannel {
     }
 
     /**
-     * Posts the request and decodes the answer.
+     * Posts the request and waits for the answer; a waiting thread that is interrupted stops
+     * waiting with Bad_UnexpectedError.
      *
      * @throws ServiceResultException Bad_ConnectionClosed on a closed channel, Bad_EncodingError,
      *             Bad_SecurityChecksFailed if TLS fails (no common version or cipher suite, a
@@ -158,8 +159,26 @@ public class HttpsSecureChannel implements SecureChannel {
      *             or an HTTP status other than 200, Bad_DecodingError, or the ServiceFault
      */
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends ServiceResponse> T serviceRequest(ServiceRequest<T> request) throws ServiceResultException {
+        return serviceRequestAsync(request).waitForResult();
+    }
+
+    @Override
+    public <T extends ServiceResponse> AsyncResult<T> serviceRequestAsync(ServiceRequest<T> request) {
+        AsyncResultImpl<T> result = new AsyncResultImpl<>();
+        REQUESTS.execute(() -> {
+            try {
+                result.setResult(exchange(request));
+            } catch (ServiceResultException e) {
+                result.setError(e);
+            }
+        });
+        return result;
+    }
+
+    /** Posts the request and decodes the answer (see {@link #serviceRequest}). */
+    @SuppressWarnings("unchecked")
+    private <T extends ServiceResponse> T exchange(ServiceRequest<T> request) throws ServiceResultException {
         if (!open) {
             throw new ServiceResultException(StatusCodes.Bad_ConnectionClosed, "The channel is closed");
         }
@@ -183,19 +202,6 @@ public class HttpsSecureChannel implements SecureChannel {
                     "Unexpected response " + response.getClass().getSimpleName());
         }
         return (T) response;
-    }
-
-    @Override
-    public <T extends ServiceResponse> AsyncResult<T> serviceRequestAsync(ServiceRequest<T> request) {
-        AsyncResultImpl<T> result = new AsyncResultImpl<>();
-        REQUESTS.execute(() -> {
-            try {
-                result.setResult(serviceRequest(request));
-            } catch (ServiceResultException e) {
-                result.setError(e);
-            }
-        });
-        return result;
     }
 
     @Override
