@@ -143,7 +143,6 @@ class UaTcpTransportTest {
 	@Test
 	void clientDiscoversConnectsReadsAndWritesInManyChunksAndDisconnects() throws Exception {
 		final TcpServerEndpoint endpoint = endpoint();
-		final NodeId id = new NodeId(nm.getNamespaceIndex(), "Text");
 		final UaClient client = new UaClient(endpoint.getEndpointUrl());
 		client.setSecurityMode(SecurityMode.NONE);
 		client.setStatusCheckInterval(0);
@@ -151,13 +150,7 @@ class UaTcpTransportTest {
 			final EndpointDescription[] endpoints = client.discoverEndpoints();
 			assertEquals(1, endpoints.length);
 			assertEquals(endpoint.getEndpointUrl(), endpoints[0].getEndpointUrl());
-			client.connect();
-			assertEquals("short", client.readValue(id).getValue().getValue());
-			// 20000 characters travel in several chunks each way.
-			final char[] text = new char[20000];
-			Arrays.fill(text, 'x');
-			assertTrue(client.writeValue(id, new String(text)));
-			assertEquals(new String(text), client.readValue(id).getValue().getValue());
+			connectReadAndWriteInManyChunks(client);
 		} finally {
 			client.disconnect();
 			endpoint.close();
@@ -165,26 +158,37 @@ class UaTcpTransportTest {
 		assertFalse(client.isConnected());
 	}
 
+	/** Connects, reads, writes 20000 characters, which travel in several chunks each way, and reads them back. */
+	private void connectReadAndWriteInManyChunks(UaClient client) throws Exception {
+		final NodeId id = new NodeId(nm.getNamespaceIndex(), "Text");
+		client.connect();
+		assertEquals("short", client.readValue(id).getValue().getValue());
+		final char[] text = new char[20000];
+		Arrays.fill(text, 'x');
+		assertTrue(client.writeValue(id, new String(text)));
+		assertEquals(new String(text), client.readValue(id).getValue().getValue());
+	}
+
+	/** A client with its certificate, for the endpoint offering None and the mode, signing in as "operator". */
+	private static UaClient securedClient(TcpServerEndpoint endpoint, SecurityMode mode, String password)
+			throws Exception {
+		endpoint.setSecurity(serverKeys, SecurityMode.NONE, mode);
+		final UaClient client = new UaClient(endpoint.getEndpointUrl());
+		client.setApplicationIdentity(new ApplicationIdentity(clientKeys.getCertificate(), clientKeys.getPrivateKey()));
+		client.setSecurityMode(mode);
+		client.setUserIdentity(new UserIdentity("operator", password));
+		client.setStatusCheckInterval(0);
+		return client;
+	}
+
 	@ParameterizedTest
 	@CsvSource({ "BASIC128RSA15, Sign", "BASIC256SHA256, SignAndEncrypt", "AES256_SHA256_RSAPSS, SignAndEncrypt" })
 	void aSecuredChannelCarriesReadsAndWritesInManyChunks(SecurityPolicy policy, MessageSecurityMode messageMode)
 			throws Exception {
-		final SecurityMode mode = new SecurityMode(policy, messageMode);
 		final TcpServerEndpoint endpoint = endpoint();
-		endpoint.setSecurity(serverKeys, SecurityMode.NONE, mode);
-		final NodeId id = new NodeId(nm.getNamespaceIndex(), "Text");
-		final UaClient client = new UaClient(endpoint.getEndpointUrl());
-		client.setApplicationIdentity(new ApplicationIdentity(clientKeys.getCertificate(), clientKeys.getPrivateKey()));
-		client.setSecurityMode(mode);
-		client.setUserIdentity(new UserIdentity("operator", "right"));
-		client.setStatusCheckInterval(0);
+		final UaClient client = securedClient(endpoint, new SecurityMode(policy, messageMode), "right");
 		try {
-			client.connect();
-			assertEquals("short", client.readValue(id).getValue().getValue());
-			final char[] text = new char[20000];
-			Arrays.fill(text, 'y');
-			assertTrue(client.writeValue(id, new String(text)));
-			assertEquals(new String(text), client.readValue(id).getValue().getValue());
+			connectReadAndWriteInManyChunks(client);
 		} finally {
 			client.disconnect();
 			endpoint.close();
@@ -194,11 +198,7 @@ class UaTcpTransportTest {
 	@Test
 	void aWrongPasswordIsRefused() throws Exception {
 		final TcpServerEndpoint endpoint = endpoint();
-		endpoint.setSecurity(serverKeys, SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
-		final UaClient client = new UaClient(endpoint.getEndpointUrl());
-		client.setApplicationIdentity(new ApplicationIdentity(clientKeys.getCertificate(), clientKeys.getPrivateKey()));
-		client.setSecurityMode(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
-		client.setUserIdentity(new UserIdentity("operator", "wrong"));
+		final UaClient client = securedClient(endpoint, SecurityMode.BASIC256SHA256_SIGN_ENCRYPT, "wrong");
 		try {
 			// Bad_UserAccessDenied
 			assertEquals(0x801F0000L, assertThrows(SessionActivationException.class, client::connect).getServiceResult()

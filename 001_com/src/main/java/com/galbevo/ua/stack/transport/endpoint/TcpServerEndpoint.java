@@ -19,7 +19,6 @@ import com.galbevo.ua.stack.core.FindServersRequest;
 import com.galbevo.ua.stack.core.FindServersResponse;
 import com.galbevo.ua.stack.core.GetEndpointsRequest;
 import com.galbevo.ua.stack.core.GetEndpointsResponse;
-import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.OpenSecureChannelRequest;
 import com.galbevo.ua.stack.core.OpenSecureChannelResponse;
 import com.galbevo.ua.stack.core.ResponseHeader;
