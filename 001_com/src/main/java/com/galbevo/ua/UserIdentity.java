@@ -81,10 +81,8 @@ public class UserIdentity {
     }
 
     /**
-     * Recovers {@link #password} from {@link #encryptedPassword}. Without an algorithm the bytes
-     * are the UTF-8 password itself; otherwise they are decrypted with the private key of one of
-     * the server's certificates and hold the legacy secret (Part 4, 7.36.3): its byte length
-     * (UInt32), the password and the server nonce, which must be the given one.
+     * Recovers {@link #password} from {@link #encryptedPassword} (UTF-8), as
+     * {@link #decryptSecret} does.
      *
      * @param token the token the password came in; its policy id must name one of the policies
      * @param algorithmUri the encryption algorithm the token names, or null or empty for none
@@ -101,9 +99,23 @@ public class UserIdentity {
         if (encryptedPassword == null) {
             throw new SecureIdentityException("No password in the token", StatusCodes.Bad_IdentityTokenInvalid);
         }
+        password = new String(decryptSecret(encryptedPassword, serverKeys, serverNonce, algorithmUri),
+                StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Recovers a secret of a user token (a password or an issued token): without an algorithm
+     * the bytes are the secret itself; otherwise they are decrypted with the private key of one
+     * of the server's certificates and hold the legacy secret (Part 4, 7.36.3): its byte length
+     * (UInt32), the secret and the server nonce, which must be the given one.
+     *
+     * @throws SecureIdentityException Bad_IdentityTokenInvalid if the algorithm is unsupported or
+     *             no key decrypts the secret with the right nonce
+     */
+    protected static byte[] decryptSecret(byte[] encrypted, KeyPair[] serverKeys, ByteString serverNonce,
+            String algorithmUri) throws SecureIdentityException {
         if (algorithmUri == null || algorithmUri.isEmpty()) {
-            password = new String(encryptedPassword, StandardCharsets.UTF_8);
-            return;
+            return encrypted;
         }
         SecurityAlgorithm algorithm = SecurityAlgorithm.fromUri(algorithmUri);
         if (algorithm == null) {
@@ -116,21 +128,19 @@ public class UserIdentity {
                 continue;
             }
             try {
-                String secret = secret(algorithm.decrypt(keys.getPrivateKey().getPrivateKey(), encryptedPassword),
-                        nonce);
+                byte[] secret = secret(algorithm.decrypt(keys.getPrivateKey().getPrivateKey(), encrypted), nonce);
                 if (secret != null) {
-                    password = secret;
-                    return;
+                    return secret;
                 }
             } catch (GeneralSecurityException | ClassCastException e) {
                 // not encrypted for this key: try the next one
             }
         }
-        throw new SecureIdentityException("Failed to decrypt the password", StatusCodes.Bad_IdentityTokenInvalid);
+        throw new SecureIdentityException("Failed to decrypt the secret", StatusCodes.Bad_IdentityTokenInvalid);
     }
 
     /** @return the secret of a legacy secret block that ends with the nonce, or null */
-    private static String secret(byte[] plain, byte[] nonce) {
+    private static byte[] secret(byte[] plain, byte[] nonce) {
         if (plain.length < 4) {
             return null;
         }
@@ -143,7 +153,7 @@ public class UserIdentity {
         if (!Arrays.equals(Arrays.copyOfRange(plain, secretEnd, plain.length), nonce)) {
             return null;
         }
-        return new String(plain, 4, secretEnd - 4, StandardCharsets.UTF_8);
+        return Arrays.copyOfRange(plain, 4, secretEnd);
     }
 
     /** Equal if type, name, certificate and the secrets are. */

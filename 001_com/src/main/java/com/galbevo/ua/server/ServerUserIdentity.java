@@ -75,8 +75,9 @@ public class ServerUserIdentity extends UserIdentity {
 
 				type = UserTokenType.UserName;
 			} else if (identityToken instanceof IssuedIdentityToken) { 
-				issuedIdentityToken = ByteString.asByteArray(
-						((IssuedIdentityToken) identityToken).getTokenData());
+				final IssuedIdentityToken token = (IssuedIdentityToken) identityToken;
+				issuedIdentityToken = decryptSecret(ByteString.asByteArray(token.getTokenData()), serverKeys,
+						serverNonce, token.getEncryptionAlgorithm());
 				type = UserTokenType.IssuedToken;
 			} else if (identityToken instanceof X509IdentityToken) {
 				try {
