@@ -4,6 +4,7 @@ import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.MethodCallStatusException;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.AddressSpaceException;
 import com.galbevo.ua.client.MonitoredDataItem;
@@ -51,6 +52,7 @@ import java.util.List;
  *   -keystore file -storepass password   the client's certificate and key (PKCS#12, made with keytool),
  *                              which every security but None needs
  *   -user name:password        sign in with a user name and password
+ *   -reverse port              wait on 127.0.0.1:port for the server at url to dial in (reverse connect)
  * </pre>
  *
  * Node ids are written as "ns=1;s=Example/Setpoint" or "i=2258".
@@ -71,6 +73,7 @@ public final class UaClientExample {
 		String keystore = null;
 		String storepass = "";
 		UserIdentity user = null;
+		UaAddress reverse = null;
 		for (int i = 0; i < args.length; i++) {
 			switch (args[i]) {
 			case "-security":
@@ -85,6 +88,9 @@ public final class UaClientExample {
 			case "-user":
 				final String[] login = args[++i].split(":", 2);
 				user = new UserIdentity(login[0], login[1]);
+				break;
+			case "-reverse":
+				reverse = UaAddress.parse("opc.tcp://127.0.0.1:" + args[++i]);
 				break;
 			case "-read":
 				read = NodeId.parseNodeId(args[++i]);
@@ -111,6 +117,10 @@ public final class UaClientExample {
 
 		final UaClient client = new UaClient(url);
 		client.setSecurityMode(security);
+		client.setReverseAddress(reverse);
+		if (reverse != null) {
+			System.out.println("Waiting at " + reverse.getAddress() + " for " + url + " to dial in");
+		}
 		if (keystore != null) {
 			final ApplicationIdentity identity = ExampleSecurity.load(keystore, storepass);
 			// the certificate's application URI, if it names one, is the client's

@@ -10,6 +10,7 @@ import com.galbevo.ua.server.HistoryManagerListener;
 import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.ReverseConnectionParameters;
 import com.galbevo.ua.server.ServerUserIdentity;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.Session;
@@ -68,6 +69,7 @@ import java.util.concurrent.TimeUnit;
  *   -keystore file -storepass password   the server's certificate and key (PKCS#12, made with keytool);
  *                                        then it offers None and each policy in Sign and SignAndEncrypt
  *   -user name:password                  take this user only, instead of anonymous users
+ *   -reverse clientUrl                   dial a client waiting at this URL (reverse connect), again after each close
  * </pre>
  */
 public final class UaServerExample {
@@ -79,6 +81,7 @@ public final class UaServerExample {
 		String keystore = null;
 		String storepass = "";
 		String[] user = null;
+		String reverse = null;
 		for (int i = 0; i < args.length; i++) {
 			switch (args[i]) {
 			case "-keystore":
@@ -89,6 +92,9 @@ public final class UaServerExample {
 				break;
 			case "-user":
 				user = args[++i].split(":", 2);
+				break;
+			case "-reverse":
+				reverse = args[++i];
 				break;
 			default:
 				port = Integer.parseInt(args[i]);
@@ -155,6 +161,15 @@ public final class UaServerExample {
 				: " (security None, and each policy in Sign and SignAndEncrypt)"));
 		System.out.println("Namespace " + nm.getNamespaceIndex() + ": " + NAMESPACE + " (nodes " + nm.example.getNodeId()
 				+ ", " + nm.setpoint.getNodeId() + ", " + counter.getNodeId() + ", " + nm.add.getNodeId() + ")");
+		if (reverse != null) {
+			final ReverseConnectionParameters.Builder parameters = ReverseConnectionParameters.builder();
+			parameters.setClientServerEndpointUrl(reverse);
+			parameters.setStatusListener(Runnable::run, s -> System.out.println("Reverse connection to " + s
+					.getParameters().getClientServerEndpointUrl() + ": " + (s.isConnected() ? "connected" : "not connected")
+					+ ", retry " + s.getCurrentRetryCount() + (s.getCloseError() == null ? ""
+							: ", " + s.getCloseError().getStatusCode() + " " + s.getCloseError().getMessage())));
+			server.addReverseConnection(parameters.build());
+		}
 		System.out.println("Running until standard input ends.");
 		final InputStream in = System.in;
 		while (in.read() >= 0) {
