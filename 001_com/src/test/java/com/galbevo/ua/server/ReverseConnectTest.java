@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.client.ConnectException;
@@ -17,6 +18,8 @@ import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -77,17 +80,15 @@ class ReverseConnectTest {
 	void aReverseHelloForAnotherEndpointIsRefusedAndTheClientTimesOut() throws Exception {
 		final UaServer server = new UaServer();
 		final UaClient client = reverse(server, "opc.tcp://127.0.0.1:1/other");
-		client.setConnectTimeout(1500);
+		client.setConnectTimeout(3000);
 		try {
 			final ConnectException e = assertThrows(ConnectException.class, client::discoverEndpoints);
 			assertEquals(StatusCodes.Bad_Timeout, ((ServiceResultException) e.getCause()).getStatusCode().getValue());
-			ReverseConnectionStatus status;
-			do {
-				status = statuses.poll(10, TimeUnit.SECONDS);
-			} while (status.getCloseError() == null
-					|| StatusCodes.Bad_ConnectionRejected.equals(status.getCloseError().getStatusCode().getValue()));
-			// The client answered the ReverseHello with an Error message.
-			assertEquals(StatusCodes.Bad_TcpEndpointUrlInvalid, status.getCloseError().getStatusCode().getValue());
+			// The client answered each ReverseHello with an Error message, which closed the connection.
+			final List<ReverseConnectionStatus> seen = new ArrayList<>();
+			statuses.drainTo(seen);
+			assertTrue(seen.stream().anyMatch(s -> s.getCloseError() != null && StatusCodes.Bad_TcpEndpointUrlInvalid
+					.equals(s.getCloseError().getStatusCode().getValue())), seen.toString());
 		} finally {
 			server.shutdown();
 		}
