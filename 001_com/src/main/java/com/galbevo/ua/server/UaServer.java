@@ -211,13 +211,15 @@ public class UaServer {
 	}
 
 	/**
-	 * Tell the Server node that the server shuts down, stop listening and close the reverse
-	 * connections. Other connections that are open end when their clients close them.
+	 * Tell the Server node that the server shuts down, stop listening, close the reverse
+	 * connections and end the timed tasks (sampling). Other connections that are open end when
+	 * their clients close them.
 	 */
 	public void shutdown() throws IOException {
 		nodeManagerRoot.shutdown(0, new LocalizedText("The server is shut down"));
 		endpoint.close();
 		reverseConnections.keySet().forEach(this::removeReverseConnection);
+		executor.shutdown();
 	}
 
 	/**
