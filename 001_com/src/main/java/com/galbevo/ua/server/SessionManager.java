@@ -90,7 +90,8 @@ public class SessionManager {
 
 	/**
 	 * Verify the signature of an X509 user identity token: the signature of the server
-	 * certificate and the server nonce, made with the private key of the user certificate.
+	 * certificate and the server nonce, made with the private key of the user certificate (as
+	 * ActivateSession's client signature is made with that of the client certificate).
 	 *
 	 * @param userCertificate the encoded certificate of the user
 	 * @return true if the signature verifies

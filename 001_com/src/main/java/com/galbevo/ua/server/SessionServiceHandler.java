@@ -18,7 +18,6 @@ import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
-import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
@@ -106,11 +105,9 @@ public class SessionServiceHandler extends ServiceHandler {
 			try {
 				valid = signature != null && signature.getSignature() != null
 						&& policy.getAsymmetricSignatureAlgorithm().getUri().equals(signature.getAlgorithm())
-						&& policy.getAsymmetricSignatureAlgorithm().verify(
-								new Cert(bytes(session.getClientCertificate())),
-								signature.getSignature().getValue(), keys.getCertificate().getEncoded(),
-								bytes(session.getServerNonce()));
-			} catch (final ServiceResultException | GeneralSecurityException e) {
+						&& sessionManager.verifyUserTokenSignature(signature, keys.getCertificate(),
+								session.getServerNonce(), policy, bytes(session.getClientCertificate()));
+			} catch (final SecureIdentityException e) {
 				valid = false;
 			}
 			if (!valid) {
