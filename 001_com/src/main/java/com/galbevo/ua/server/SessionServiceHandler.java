@@ -115,10 +115,10 @@ public class SessionServiceHandler extends ServiceHandler {
 						StatusCodes.Bad_ApplicationSignatureInvalid);
 			}
 		}
-		final UserIdentityToken token = request.getUserIdentityToken() == null ? null
-				: (UserIdentityToken) request.getUserIdentityToken().getObject();
 		final ServerUserIdentity user;
 		try {
+			final UserIdentityToken token = request.getUserIdentityToken() == null ? null
+					: (UserIdentityToken) request.getUserIdentityToken().getObject();
 			user = new ServerUserIdentity(sessionManager, token, request.getUserTokenSignature(),
 					keys == null ? new KeyPair[0] : new KeyPair[] { keys }, session.getServerNonce(),
 					tokenPolicy(token, policy));
