@@ -116,11 +116,12 @@ public final class UaServerExample {
 			}
 			server.setSecurityModes(modes.toArray(new SecurityMode[0]));
 		}
-		// with a certificate, the password is encrypted for it even on the None endpoint
-		server.getServer().addUserTokenPolicy(user == null
-				? new UserTokenPolicy("anonymous", UserTokenType.Anonymous, null, null, null)
-				: new UserTokenPolicy("password", UserTokenType.UserName, null, null,
-						keystore == null ? null : SecurityPolicy.BASIC256SHA256.getPolicyUri()));
+		// without a user, start() offers anonymous users; with a certificate, the password is
+		// encrypted for it even on the None endpoint
+		if (user != null) {
+			server.getServer().addUserTokenPolicy(new UserTokenPolicy("password", UserTokenType.UserName, null, null,
+					keystore == null ? null : SecurityPolicy.BASIC256SHA256.getPolicyUri()));
+		}
 		final String[] login = user;
 		server.setListener(new UaServerListener() {
 			@Override
