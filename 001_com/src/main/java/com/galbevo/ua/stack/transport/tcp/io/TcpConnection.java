@@ -345,7 +345,6 @@ public class TcpConnection {
             byte[] header = new byte[8];
             in.readFully(header);
             String type = new String(header, 0, 3, StandardCharsets.US_ASCII);
-            char chunkType = (char) header[3];
             int size = ByteBuffer.wrap(header, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
             if (size < 8 || size > receiveBufferSize) {
                 throw new ServiceResultException(StatusCodes.Bad_TcpMessageTooLarge, "Invalid chunk size " + size);
