@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
+import javax.crypto.Mac;
 
 /**
  * A UA-TCP connection (Part 6, 7.1) with the secure conversation (Part 6, 6.7) on it: the Hello,
@@ -253,6 +254,7 @@ public class TcpConnection {
         boolean encrypted = secured && (asymmetric || mode == MessageSecurityMode.SignAndEncrypt);
         byte[] securityHeader;
         byte[][] keys = tokenKeys.get(tokenId);
+        Mac mac = null;
         PublicKey remoteKey = remoteCertificate == null ? null : remoteCertificate.getCertificate().getPublicKey();
         int signatureSize = 0;
         int plainBlock = 1;
@@ -274,7 +276,8 @@ public class TcpConnection {
             } else {
                 securityHeader = toBytes(buffer(4).putInt(tokenId));
                 if (secured) {
-                    signatureSize = policy.createMac(keys[0]).getMacLength();
+                    mac = policy.createMac(keys[0]);
+                    signatureSize = mac.getMacLength();
                     plainBlock = encrypted ? SecurityPolicy.SYMMETRIC_BLOCK_SIZE : 1;
                     cipherBlock = plainBlock;
                 }
@@ -312,7 +315,7 @@ public class TcpConnection {
                     byte[] signed = Arrays.copyOf(chunk, b.position());
                     b.put(asymmetric
                             ? policy.getAsymmetricSignatureAlgorithm().sign(localKeys.getPrivateKey().getPrivateKey(), signed)
-                            : policy.createMac(keys[0]).doFinal(signed));
+                            : mac.doFinal(signed));
                     if (encrypted) {
                         byte[] plain = Arrays.copyOfRange(chunk, headerSize, chunk.length);
                         byte[] cipherText = asymmetric
@@ -483,13 +486,14 @@ public class TcpConnection {
         byte[] data = Arrays.copyOfRange(rest, start, rest.length);
         int end;
         try {
+            Mac mac = asymmetric ? null : policy.createMac(keys[3]);
             if (encrypted) {
                 data = asymmetric ? policy.getAsymmetricEncryptionAlgorithm().decrypt(
                         localKeys.getPrivateKey().getPrivateKey(), data)
                         : SecurityPolicy.createCipher(Cipher.DECRYPT_MODE, keys[4], keys[5]).doFinal(data);
             }
             end = data.length - (asymmetric ? modulusBytes(remoteCertificate.getCertificate().getPublicKey())
-                    : policy.createMac(keys[3]).getMacLength());
+                    : mac.getMacLength());
             if (end < SEQUENCE_HEADER_SIZE) {
                 throw new GeneralSecurityException("The chunk is shorter than its signature");
             }
@@ -499,7 +503,7 @@ public class TcpConnection {
             System.arraycopy(data, 0, signed, header.length + start, end);
             byte[] signature = Arrays.copyOfRange(data, end, data.length);
             if (!(asymmetric ? policy.getAsymmetricSignatureAlgorithm().verify(remoteCertificate, signature, signed)
-                    : MessageDigest.isEqual(policy.createMac(keys[3]).doFinal(signed), signature))) {
+                    : MessageDigest.isEqual(mac.doFinal(signed), signature))) {
                 throw new GeneralSecurityException("The signature does not verify");
             }
         } catch (GeneralSecurityException e) {
