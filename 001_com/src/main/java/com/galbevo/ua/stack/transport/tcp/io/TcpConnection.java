@@ -253,7 +253,8 @@ public class TcpConnection {
         boolean secured = policy != SecurityPolicy.NONE && (asymmetric || mode != MessageSecurityMode.None);
         boolean encrypted = secured && (asymmetric || mode == MessageSecurityMode.SignAndEncrypt);
         byte[] securityHeader;
-        byte[][] keys = tokenKeys.get(tokenId);
+        int token = tokenId;
+        byte[][] keys = tokenKeys.get(token);
         Mac mac = null;
         PublicKey remoteKey = remoteCertificate == null ? null : remoteCertificate.getCertificate().getPublicKey();
         int signatureSize = 0;
@@ -274,7 +275,7 @@ public class TcpConnection {
                     cipherBlock = modulusBytes(remoteKey);
                 }
             } else {
-                securityHeader = toBytes(buffer(4).putInt(tokenId));
+                securityHeader = toBytes(buffer(4).putInt(token));
                 if (secured) {
                     mac = policy.createMac(keys[0]);
                     signatureSize = mac.getMacLength();
@@ -409,8 +410,8 @@ public class TcpConnection {
                 b = unprotect(header, rest, b.position(), keys);
                 if (token == newestTokenId && tokenKeys.size() > 1) {
                     // the peer uses the renewed token: the old ones are done with
-                    tokenKeys.keySet().retainAll(Collections.singleton(token));
                     tokenId = token;
+                    tokenKeys.keySet().retainAll(Collections.singleton(token));
                 }
             }
         }
