@@ -167,6 +167,9 @@ public class Client {
                     connection.sendError(e.getStatusCode().getValue(), e.getMessage());
                     connection.close();
                     continue;
+                } catch (IOException e) {
+                    connection.close();
+                    throw e;
                 }
                 return TcpSecureChannel.open(connection, endpoint, configuration(settings),
                         application.getApplicationInstanceCertificate(), encoderContext);

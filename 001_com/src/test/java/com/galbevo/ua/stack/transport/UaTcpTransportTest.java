@@ -20,6 +20,7 @@ import com.galbevo.ua.server.Session;
 import com.galbevo.ua.server.SessionServiceHandler;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.UaServerListener;
+import com.galbevo.ua.stack.application.Client;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -40,6 +41,7 @@ import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.PrivKey;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.transport.tcp.io.OpcTcpSettings;
 import com.galbevo.ua.stack.transport.tcp.io.TcpConnection;
 import com.galbevo.ua.stack.transport.tcp.io.TcpSecureChannel;
 
@@ -58,6 +60,8 @@ import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.util.Arrays;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -285,6 +289,41 @@ class UaTcpTransportTest {
 		} finally {
 			endpoint.close();
 		}
+	}
+
+	@Test
+	void aServerThatSendsNoReverseHelloInTimeIsHungUpOn() throws Exception {
+		final int port;
+		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			port = free.getLocalPort();
+		}
+		final ReverseTransportChannelSettings settings = new ReverseTransportChannelSettings();
+		settings.setDescription(new EndpointDescription());
+		settings.getDescription().setSecurityPolicyUri(SecurityPolicy.NONE.getPolicyUri());
+		settings.setOpctcpSettings(new OpcTcpSettings());
+		settings.getOpctcpSettings().setReverseHelloAcceptTimeout(1000);
+		final FutureTask<SecureChannel> waiting = new FutureTask<>(() -> Client.createClientApplication(null)
+				.createReverseSecureChannel("opc.tcp://127.0.0.1:" + port, settings));
+		new Thread(waiting).start();
+		Socket dialled = null;
+		for (int tries = 0; dialled == null; tries++) {
+			try {
+				dialled = new Socket(InetAddress.getLoopbackAddress(), port);
+			} catch (IOException e) {
+				if (tries == 100) {
+					throw e;
+				}
+				Thread.sleep(50);
+			}
+		}
+		try (Socket s = dialled) {
+			s.setSoTimeout(10000);
+			// the client closes the connection when its wait ends
+			assertEquals(-1, s.getInputStream().read());
+		}
+		// Bad_Timeout
+		assertEquals(0x800A0000L, ((ServiceResultException) assertThrows(ExecutionException.class, waiting::get).getCause())
+				.getStatusCode().getValue().getValue());
 	}
 
 	private static void assertStatus(long code, Executable call) {
