@@ -85,14 +85,6 @@ public enum SecurityPolicy {
         return asymmetricEncryptionAlgorithm;
     }
 
-    public int getSignatureKeyLength() {
-        return signatureKeyLength;
-    }
-
-    public int getEncryptionKeyLength() {
-        return encryptionKeyLength;
-    }
-
     /** @return the length of the nonces of OpenSecureChannel, 0 for NONE */
     public int getNonceLength() {
         return nonceLength;
