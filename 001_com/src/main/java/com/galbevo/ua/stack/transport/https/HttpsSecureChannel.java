@@ -18,6 +18,7 @@ import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.tcp.io.TcpConnection;
+import com.galbevo.ua.stack.transport.tcp.io.TcpSecureChannel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -190,7 +191,8 @@ public class HttpsSecureChannel implements SecureChannel {
         }
         Structure response;
         try {
-            response = TcpConnection.decode(post(body, timeout(request)), context);
+            response = TcpConnection.decode(post(body,
+                    (int) Math.min(TcpSecureChannel.timeout(request, configuration), Integer.MAX_VALUE)), context);
         } catch (DecodingException e) {
             throw new ServiceResultException(StatusCodes.Bad_DecodingError, e);
         }
@@ -227,13 +229,6 @@ public class HttpsSecureChannel implements SecureChannel {
     @Override
     public void dispose() {
         close();
-    }
-
-    /** @return the timeout hint of the request, or else the operation timeout, in milliseconds */
-    private int timeout(ServiceRequest<?> request) {
-        long hint = request.getRequestHeader() == null || request.getRequestHeader().getTimeoutHint() == null ? 0
-                : request.getRequestHeader().getTimeoutHint().longValue();
-        return (int) Math.min(hint > 0 ? hint : configuration.getOperationTimeout(), Integer.MAX_VALUE);
     }
 
     private byte[] post(byte[] body, int timeout) throws ServiceResultException {

@@ -271,9 +271,7 @@ public class TcpSecureChannel implements SecureChannel {
                 throw new ServiceResultException(StatusCodes.Bad_ConnectionClosed, "The secure channel is closed");
             }
             connection.sendMessage(type, requestId, body);
-            long hint = request.getRequestHeader() == null || request.getRequestHeader().getTimeoutHint() == null ? 0
-                    : request.getRequestHeader().getTimeoutHint().longValue();
-            long timeout = hint > 0 ? hint : configuration.getOperationTimeout();
+            long timeout = timeout(request, configuration);
             p.timeout = new TimerTask() {
                 @Override
                 public void run() {
@@ -290,6 +288,13 @@ public class TcpSecureChannel implements SecureChannel {
             complete(requestId, null, new ServiceResultException(StatusCodes.Bad_CommunicationError, e));
         }
         return (AsyncResultImpl<T>) (AsyncResultImpl<?>) result;
+    }
+
+    /** @return the timeout hint of the request, or else the operation timeout, in milliseconds */
+    public static long timeout(ServiceRequest<?> request, EndpointConfiguration configuration) {
+        long hint = request.getRequestHeader() == null || request.getRequestHeader().getTimeoutHint() == null ? 0
+                : request.getRequestHeader().getTimeoutHint().longValue();
+        return hint > 0 ? hint : configuration.getOperationTimeout();
     }
 
     /** The reader thread: completes the pending requests with the responses as they come. */
