@@ -2,6 +2,7 @@
 package javax.baja.sys;
 
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -58,6 +59,7 @@ public final class Sys
     if (registry != null) return registry;
     Map<String, Type> found = new HashMap<>();
     ClassLoader loader = Sys.class.getClassLoader();
+    String mark = "L" + NiagaraType.class.getName().replace('.', '/') + ";";
     try
     {
       for (URL root : Collections.list(loader.getResources("")))
@@ -68,13 +70,16 @@ public final class Sys
         {
           for (Path f : (Iterable<Path>)files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$"))::iterator)
           {
+            // Only a class whose file names the annotation's type is loaded to read it, not every class.
+            if (!new String(Files.readAllBytes(f), StandardCharsets.ISO_8859_1).contains(mark)) continue;
             String name = dir.relativize(f).toString().replace(f.getFileSystem().getSeparator(), ".");
             Class<?> cls = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
             NiagaraType nt = cls.getAnnotation(NiagaraType.class);
             if (nt == null) continue;
-            found.put(loadType(cls).toString(), loadType(cls));
+            Type type = loadType(cls);
+            found.put(type.toString(), type);
             for (AgentOn on : nt.agent())
-              for (String t : on.types()) agents.computeIfAbsent(t, k -> new ArrayList<>()).add(loadType(cls));
+              for (String t : on.types()) agents.computeIfAbsent(t, k -> new ArrayList<>()).add(type);
           }
         }
       }
