@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
+import javax.crypto.Mac;
 
 /**
  * A UA-TCP connection (Part 6, 7.1) with the secure conversation (Part 6, 6.7) on it: the Hello,
@@ -252,7 +253,9 @@ public class TcpConnection {
         boolean secured = policy != SecurityPolicy.NONE && (asymmetric || mode != MessageSecurityMode.None);
         boolean encrypted = secured && (asymmetric || mode == MessageSecurityMode.SignAndEncrypt);
         byte[] securityHeader;
-        byte[][] keys = tokenKeys.get(tokenId);
+        int token = tokenId;
+        byte[][] keys = tokenKeys.get(token);
+        Mac mac = null;
         PublicKey remoteKey = remoteCertificate == null ? null : remoteCertificate.getCertificate().getPublicKey();
         int signatureSize = 0;
         int plainBlock = 1;
@@ -272,9 +275,10 @@ public class TcpConnection {
                     cipherBlock = modulusBytes(remoteKey);
                 }
             } else {
-                securityHeader = toBytes(buffer(4).putInt(tokenId));
+                securityHeader = toBytes(buffer(4).putInt(token));
                 if (secured) {
-                    signatureSize = policy.createMac(keys[0]).getMacLength();
+                    mac = policy.createMac(keys[0]);
+                    signatureSize = mac.getMacLength();
                     plainBlock = encrypted ? SecurityPolicy.SYMMETRIC_BLOCK_SIZE : 1;
                     cipherBlock = plainBlock;
                 }
@@ -312,7 +316,7 @@ public class TcpConnection {
                     byte[] signed = Arrays.copyOf(chunk, b.position());
                     b.put(asymmetric
                             ? policy.getAsymmetricSignatureAlgorithm().sign(localKeys.getPrivateKey().getPrivateKey(), signed)
-                            : policy.createMac(keys[0]).doFinal(signed));
+                            : mac.doFinal(signed));
                     if (encrypted) {
                         byte[] plain = Arrays.copyOfRange(chunk, headerSize, chunk.length);
                         byte[] cipherText = asymmetric
@@ -345,7 +349,6 @@ public class TcpConnection {
             byte[] header = new byte[8];
             in.readFully(header);
             String type = new String(header, 0, 3, StandardCharsets.US_ASCII);
-            char chunkType = (char) header[3];
             int size = ByteBuffer.wrap(header, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
             if (size < 8 || size > receiveBufferSize) {
                 throw new ServiceResultException(StatusCodes.Bad_TcpMessageTooLarge, "Invalid chunk size " + size);
@@ -407,8 +410,8 @@ public class TcpConnection {
                 b = unprotect(header, rest, b.position(), keys);
                 if (token == newestTokenId && tokenKeys.size() > 1) {
                     // the peer uses the renewed token: the old ones are done with
-                    tokenKeys.keySet().retainAll(Collections.singleton(token));
                     tokenId = token;
+                    tokenKeys.keySet().retainAll(Collections.singleton(token));
                 }
             }
         }
@@ -484,13 +487,14 @@ public class TcpConnection {
         byte[] data = Arrays.copyOfRange(rest, start, rest.length);
         int end;
         try {
+            Mac mac = asymmetric ? null : policy.createMac(keys[3]);
             if (encrypted) {
                 data = asymmetric ? policy.getAsymmetricEncryptionAlgorithm().decrypt(
                         localKeys.getPrivateKey().getPrivateKey(), data)
                         : SecurityPolicy.createCipher(Cipher.DECRYPT_MODE, keys[4], keys[5]).doFinal(data);
             }
             end = data.length - (asymmetric ? modulusBytes(remoteCertificate.getCertificate().getPublicKey())
-                    : policy.createMac(keys[3]).getMacLength());
+                    : mac.getMacLength());
             if (end < SEQUENCE_HEADER_SIZE) {
                 throw new GeneralSecurityException("The chunk is shorter than its signature");
             }
@@ -500,7 +504,7 @@ public class TcpConnection {
             System.arraycopy(data, 0, signed, header.length + start, end);
             byte[] signature = Arrays.copyOfRange(data, end, data.length);
             if (!(asymmetric ? policy.getAsymmetricSignatureAlgorithm().verify(remoteCertificate, signature, signed)
-                    : MessageDigest.isEqual(policy.createMac(keys[3]).doFinal(signed), signature))) {
+                    : MessageDigest.isEqual(mac.doFinal(signed), signature))) {
                 throw new GeneralSecurityException("The signature does not verify");
             }
         } catch (GeneralSecurityException e) {
