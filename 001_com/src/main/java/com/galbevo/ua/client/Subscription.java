@@ -196,9 +196,11 @@ public class Subscription extends SubscriptionBase {
 
 	/**
 	 * Creates in the server the items that are not created yet, in requests of at most
-	 * MaxMonitoredItemsPerCall items.
+	 * MaxMonitoredItemsPerCall items. It runs on the subscription's monitor, which the client
+	 * also holds while it creates the subscription, so that the user's thread and the publish
+	 * thread never create the same item twice.
 	 */
-	void createItems() throws ServiceException {
+	synchronized void createItems() throws ServiceException {
 		final List<MonitoredItem> toCreate = new ArrayList<MonitoredItem>();
 		for (MonitoredItem item : items.values()) {
 			if (item.getMonitoredItemId() == null) {

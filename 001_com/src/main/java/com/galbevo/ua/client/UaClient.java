@@ -1013,7 +1013,9 @@ public class UaClient extends UaApplication {
             // If session already open, create the subscription also to
             // the Server
             if (isConnected()) {
-                createSubscription(subscription, false);
+                synchronized (subscription) {
+                    createSubscription(subscription, false);
+                }
             }
         }
         logger.debug("addSubscription: added subscription={}", subscription);
@@ -5462,7 +5464,10 @@ public class UaClient extends UaApplication {
         subscriptionCreationFailed = false;
         for (final Subscription subscription : subscriptions) {
             try {
-                createSubscription(subscription, allowModification);
+                // On the subscription's monitor, as in addSubscription, so that it is created once.
+                synchronized (subscription) {
+                    createSubscription(subscription, allowModification);
+                }
             } catch (final Exception e) {
                 logger.warn("Failed to create subscription to the server: {}",
                         subscription, e);

@@ -36,6 +36,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -130,6 +131,56 @@ class UaServerTest {
 			assertEquals(1.5, changes.poll(10, TimeUnit.SECONDS));
 			pumps.speed.setValue(3.0);
 			assertEquals(3.0, changes.poll(10, TimeUnit.SECONDS));
+		} finally {
+			client.disconnect();
+			server.shutdown();
+		}
+	}
+
+	/**
+	 * addSubscription creates the items in the user's thread while the publish thread recreates the
+	 * items that have no id yet: the user's request waits until the publish thread starts one too, or
+	 * a second, and the server still holds the item once.
+	 */
+	@Test
+	void anItemIsCreatedOnceWhenThePublishThreadRecreatesItemsMeanwhile() throws Exception {
+		final UaServer server = new UaServer();
+		server.init();
+		server.setEndpoint(InetAddress.getLoopbackAddress(), 0, "test");
+		final PumpNodeManager pumps = new PumpNodeManager(server);
+		server.start();
+		final UaClient client = new UaClient(server.getEndpointUrl());
+		client.setSecurityMode(SecurityMode.NONE);
+		client.setStatusCheckInterval(100);
+		final Thread user = Thread.currentThread();
+		final CountDownLatch publishThreadBuilds = new CountDownLatch(1);
+		try {
+			client.connect();
+			final Subscription subscription = new Subscription();
+			subscription.addItem(new MonitoredDataItem(pumps.speed.getNodeId(), Attributes.Value, MonitoringMode.Reporting) {
+				private boolean waited;
+
+				@Override
+				public NodeId getNodeId() {
+					if (Thread.currentThread() != user) {
+						publishThreadBuilds.countDown();
+					} else if (getSubscription().getSubscriptionId() != null && !waited) {
+						waited = true;
+						try {
+							publishThreadBuilds.await(1, TimeUnit.SECONDS);
+						} catch (InterruptedException e) {
+							throw new IllegalStateException(e);
+						}
+					}
+					return super.getNodeId();
+				}
+			});
+			client.addSubscription(subscription);
+			final SubscriptionManager manager = server.getSubscriptionManager();
+			for (int i = 0; i < 10 && manager.getSubscription(subscription.getSubscriptionId()).getItems().size() < 2; i++) {
+				Thread.sleep(100);
+			}
+			assertEquals(1, manager.getSubscription(subscription.getSubscriptionId()).getItems().size());
 		} finally {
 			client.disconnect();
 			server.shutdown();
