@@ -40,6 +40,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** A server started through start() on 127.0.0.1 (a free port), and a client connected to it. */
@@ -83,58 +85,68 @@ class UaServerTest {
 		}
 	}
 
-	@Test
-	void aClientReadsTheServerObjectBrowsesCallsAndSubscribes() throws Exception {
-		final UaServer server = new UaServer();
+	private final UaServer server = new UaServer();
+
+	private PumpNodeManager pumps;
+
+	private UaClient client;
+
+	@BeforeEach
+	void start() throws Exception {
 		server.init();
 		server.setEndpoint(InetAddress.getLoopbackAddress(), 0, "test");
-		final PumpNodeManager pumps = new PumpNodeManager(server);
+		pumps = new PumpNodeManager(server);
 		server.start();
-		final UaClient client = new UaClient(server.getEndpointUrl());
+		client = new UaClient(server.getEndpointUrl());
 		client.setSecurityMode(SecurityMode.NONE);
-		try {
-			final ApplicationDescription[] servers = client
-					.sessionlessRequest(new FindServersRequest(null, server.getEndpointUrl(), null, null)).getServers();
-			final String uri = servers[0].getApplicationUri();
-			assertArrayEquals(new String[] { server.getEndpointUrl() }, servers[0].getDiscoveryUrls());
-			client.connect();
-			assertArrayEquals(new String[] { "http://opcfoundation.org/UA/", "urn:test:pump" },
-					(String[]) client.readValue(Identifiers.Server_NamespaceArray).getValue().getValue());
-			assertArrayEquals(new String[] { uri }, (String[]) client.readValue(Identifiers.Server_ServerArray)
-					.getValue().getValue());
-			assertEquals(UnsignedInteger.valueOf(10000), client.readValue(
-					Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRead).getValue().getValue());
-			final ServerStatusDataType status = (ServerStatusDataType) client.readValue(Identifiers.Server_ServerStatus)
-					.getValue().getValue();
-			assertEquals(ServerState.Running, status.getState());
+	}
 
-			final List<String> objects = new ArrayList<>();
-			for (UaReference r : client.getAddressSpace().getNode(Identifiers.ObjectsFolder)
-					.getForwardReferences(Identifiers.HierarchicalReferences)) {
-				objects.add(r.getTargetNode().getBrowseName().getName());
-			}
-			assertTrue(objects.contains("Server") && objects.contains("Pump"), objects.toString());
-			assertThrows(AddressSpaceException.class, () -> client.getAddressSpace().getNode(new NodeId(1, "None")));
+	@AfterEach
+	void stop() throws Exception {
+		client.disconnect();
+		server.shutdown();
+	}
 
-			assertEquals(5.0, client.call(new NodeId(1, "Pump"), new NodeId(1, "Double"), new Variant(2.5))[0].getValue());
+	@Test
+	void aClientReadsTheServerObjectBrowsesCallsAndSubscribes() throws Exception {
+		final ApplicationDescription[] servers = client
+				.sessionlessRequest(new FindServersRequest(null, server.getEndpointUrl(), null, null)).getServers();
+		final String uri = servers[0].getApplicationUri();
+		assertArrayEquals(new String[] { server.getEndpointUrl() }, servers[0].getDiscoveryUrls());
+		client.connect();
+		assertArrayEquals(new String[] { "http://opcfoundation.org/UA/", "urn:test:pump" },
+				(String[]) client.readValue(Identifiers.Server_NamespaceArray).getValue().getValue());
+		assertArrayEquals(new String[] { uri }, (String[]) client.readValue(Identifiers.Server_ServerArray)
+				.getValue().getValue());
+		assertEquals(UnsignedInteger.valueOf(10000), client.readValue(
+				Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRead).getValue().getValue());
+		final ServerStatusDataType status = (ServerStatusDataType) client.readValue(Identifiers.Server_ServerStatus)
+				.getValue().getValue();
+		assertEquals(ServerState.Running, status.getState());
 
-			final BlockingQueue<Object> changes = new LinkedBlockingQueue<>();
-			final Subscription subscription = new Subscription();
-			subscription.addItem(new MonitoredDataItem(pumps.speed.getNodeId(), Attributes.Value, MonitoringMode.Reporting));
-			subscription.addNotificationListener(new SubscriptionNotificationListener() {
-				@Override
-				public void onDataChange(Subscription s, MonitoredDataItem item, DataValue value) {
-					changes.add(value.getValue().getValue());
-				}
-			});
-			client.addSubscription(subscription);
-			assertEquals(1.5, changes.poll(10, TimeUnit.SECONDS));
-			pumps.speed.setValue(3.0);
-			assertEquals(3.0, changes.poll(10, TimeUnit.SECONDS));
-		} finally {
-			client.disconnect();
-			server.shutdown();
+		final List<String> objects = new ArrayList<>();
+		for (UaReference r : client.getAddressSpace().getNode(Identifiers.ObjectsFolder)
+				.getForwardReferences(Identifiers.HierarchicalReferences)) {
+			objects.add(r.getTargetNode().getBrowseName().getName());
 		}
+		assertTrue(objects.contains("Server") && objects.contains("Pump"), objects.toString());
+		assertThrows(AddressSpaceException.class, () -> client.getAddressSpace().getNode(new NodeId(1, "None")));
+
+		assertEquals(5.0, client.call(new NodeId(1, "Pump"), new NodeId(1, "Double"), new Variant(2.5))[0].getValue());
+
+		final BlockingQueue<Object> changes = new LinkedBlockingQueue<>();
+		final Subscription subscription = new Subscription();
+		subscription.addItem(new MonitoredDataItem(pumps.speed.getNodeId(), Attributes.Value, MonitoringMode.Reporting));
+		subscription.addNotificationListener(new SubscriptionNotificationListener() {
+			@Override
+			public void onDataChange(Subscription s, MonitoredDataItem item, DataValue value) {
+				changes.add(value.getValue().getValue());
+			}
+		});
+		client.addSubscription(subscription);
+		assertEquals(1.5, changes.poll(10, TimeUnit.SECONDS));
+		pumps.speed.setValue(3.0);
+		assertEquals(3.0, changes.poll(10, TimeUnit.SECONDS));
 	}
 
 	/**
@@ -144,46 +156,34 @@ class UaServerTest {
 	 */
 	@Test
 	void anItemIsCreatedOnceWhenThePublishThreadRecreatesItemsMeanwhile() throws Exception {
-		final UaServer server = new UaServer();
-		server.init();
-		server.setEndpoint(InetAddress.getLoopbackAddress(), 0, "test");
-		final PumpNodeManager pumps = new PumpNodeManager(server);
-		server.start();
-		final UaClient client = new UaClient(server.getEndpointUrl());
-		client.setSecurityMode(SecurityMode.NONE);
 		client.setStatusCheckInterval(100);
 		final Thread user = Thread.currentThread();
 		final CountDownLatch publishThreadBuilds = new CountDownLatch(1);
-		try {
-			client.connect();
-			final Subscription subscription = new Subscription();
-			subscription.addItem(new MonitoredDataItem(pumps.speed.getNodeId(), Attributes.Value, MonitoringMode.Reporting) {
-				private boolean waited;
+		client.connect();
+		final Subscription subscription = new Subscription();
+		subscription.addItem(new MonitoredDataItem(pumps.speed.getNodeId(), Attributes.Value, MonitoringMode.Reporting) {
+			private boolean waited;
 
-				@Override
-				public NodeId getNodeId() {
-					if (Thread.currentThread() != user) {
-						publishThreadBuilds.countDown();
-					} else if (getSubscription().getSubscriptionId() != null && !waited) {
-						waited = true;
-						try {
-							publishThreadBuilds.await(1, TimeUnit.SECONDS);
-						} catch (InterruptedException e) {
-							throw new IllegalStateException(e);
-						}
+			@Override
+			public NodeId getNodeId() {
+				if (Thread.currentThread() != user) {
+					publishThreadBuilds.countDown();
+				} else if (getSubscription().getSubscriptionId() != null && !waited) {
+					waited = true;
+					try {
+						publishThreadBuilds.await(1, TimeUnit.SECONDS);
+					} catch (InterruptedException e) {
+						throw new IllegalStateException(e);
 					}
-					return super.getNodeId();
 				}
-			});
-			client.addSubscription(subscription);
-			final SubscriptionManager manager = server.getSubscriptionManager();
-			for (int i = 0; i < 10 && manager.getSubscription(subscription.getSubscriptionId()).getItems().size() < 2; i++) {
-				Thread.sleep(100);
+				return super.getNodeId();
 			}
-			assertEquals(1, manager.getSubscription(subscription.getSubscriptionId()).getItems().size());
-		} finally {
-			client.disconnect();
-			server.shutdown();
+		});
+		client.addSubscription(subscription);
+		final SubscriptionManager manager = server.getSubscriptionManager();
+		for (int i = 0; i < 10 && manager.getSubscription(subscription.getSubscriptionId()).getItems().size() < 2; i++) {
+			Thread.sleep(100);
 		}
+		assertEquals(1, manager.getSubscription(subscription.getSubscriptionId()).getItems().size());
 	}
 }
