@@ -149,7 +149,10 @@ public class BaseEventTypeNode extends BaseObjectTypeNode implements BaseEventTy
 		return id;
 	}
 
-	private void setEventField(String name, Object value) {
+	/**
+	 * Sets the value of the event's standard property of the given name, which must exist.
+	 */
+	protected void setEventField(String name, Object value) {
 		final UaProperty node = getProperty(getQualifiedName("http://opcfoundation.org/UA/", name));
 		if (node == null) {
 			throw new RuntimeException("Mandatory node " + name + " does not exist");

@@ -1,9 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.stack.core.ModelChangeStructureDataType;
 
 /**
@@ -24,14 +22,6 @@ public class GeneralModelChangeEventTypeNode extends BaseEventTypeNode {
 	 * @param changes the changes the event reports
 	 */
 	public void setChanges(ModelChangeStructureDataType[] changes) {
-		final UaProperty node = getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Changes"));
-		if (node == null) {
-			throw new RuntimeException("Mandatory node Changes does not exist");
-		}
-		try {
-			node.setValue(changes);
-		} catch (StatusException e) {
-			throw new RuntimeException("Setting Changes failed unexpectedly", e);
-		}
+		setEventField("Changes", changes);
 	}
 }
