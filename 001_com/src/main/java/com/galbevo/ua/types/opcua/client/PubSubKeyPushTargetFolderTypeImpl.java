@@ -1,9 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeDefinitionId;
-import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.nodes.UaNode;
 
 /**
@@ -15,29 +12,5 @@ public class PubSubKeyPushTargetFolderTypeImpl extends PubSubKeyPushTargetFolder
 
 	protected PubSubKeyPushTargetFolderTypeImpl(UaNode.Parameters parameters) {
 		super(parameters);
-	}
-
-	@Override
-	@Optional
-	public UaMethod getAddPushTargetFolderNode() {
-		return (UaMethod) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPushTargetFolder"));
-	}
-
-	@Override
-	@Mandatory
-	public UaMethod getAddPushTargetNode() {
-		return (UaMethod) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPushTarget"));
-	}
-
-	@Override
-	@Optional
-	public UaMethod getRemovePushTargetFolderNode() {
-		return (UaMethod) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemovePushTargetFolder"));
-	}
-
-	@Override
-	@Mandatory
-	public UaMethod getRemovePushTargetNode() {
-		return (UaMethod) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemovePushTarget"));
 	}
 }
