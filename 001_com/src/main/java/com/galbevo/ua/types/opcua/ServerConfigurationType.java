@@ -11,6 +11,7 @@ import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.ApplicationType;
 
 /**
@@ -227,4 +228,30 @@ public interface ServerConfigurationType extends BaseObjectType {
    * @throws ServiceException in service error
    */
   public void cancelChanges() throws StatusException, ServiceException;
+
+  /**
+   * The output arguments of the GetCertificates method, in their order; the server's node and the
+   * client's class both use this one.
+   */
+  public static class GetCertificatesMethodOutputs implements MethodOutputArguments {
+    protected NodeId[] f_certificateTypeIds;
+
+    protected ByteString[] f_certificates;
+
+    /**
+     * Constructor with the outputs.
+     */
+    public GetCertificatesMethodOutputs(NodeId[] certificateTypeIds, ByteString[] certificates) {
+      f_certificateTypeIds = certificateTypeIds;
+      f_certificates = certificates;
+    }
+
+    @Override
+    public final Variant[] asVariantArray() {
+      return new Variant[] {
+          new Variant(f_certificateTypeIds),
+          new Variant(f_certificates)
+      };
+    }
+  }
 }

@@ -3,6 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.types.opcua.ServerConfigurationType;
 
 /**
  * Implementation of the GetCertificates method of ServerConfigurationType. Set with
@@ -16,5 +17,5 @@ public interface ServerConfigurationTypeGetCertificatesMethod {
 	 * @param node the node the method is called on
 	 * @throws StatusException to report an error, such as StatusCodes.Bad_InternalError
 	 */
-	GetCertificatesMethodOutputs getCertificates(ServiceContext context, ServerConfigurationTypeNode node, NodeId certificateGroupId) throws StatusException;
+	ServerConfigurationType.GetCertificatesMethodOutputs getCertificates(ServiceContext context, ServerConfigurationTypeNode node, NodeId certificateGroupId) throws StatusException;
 }
