@@ -653,9 +653,9 @@ public class AddressSpace {
 	 * @return the constructor bound to the type by the model registered last that binds it
 	 */
 	private Function<UaNode.Parameters, ? extends UaNode> nodeConstructorOf(UaNodeId typeId) {
-		final List<Object> models = new ArrayList<Object>(client.getRegisteredModels());
-		Collections.reverse(models);
-		for (Object m : models) {
+		final List<Object> models = client.getRegisteredModels();
+		for (int i = models.size() - 1; i >= 0; i--) {
+			final Object m = models.get(i);
 			if (m instanceof ClientCodegenModel) {
 				final Function<UaNode.Parameters, ? extends UaNode> constructor = ((ClientCodegenModel) m).getNodeConstructor(typeId);
 				if (constructor != null) {
