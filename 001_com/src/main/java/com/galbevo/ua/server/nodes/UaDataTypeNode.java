@@ -4,6 +4,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.DataTypeAttributes;
@@ -42,8 +43,7 @@ public class UaDataTypeNode extends UaTypeNode implements UaDataType {
 	 */
 	@Override
 	public Class<?> getJavaClass() {
-		for (UaDataTypeNode t = this; t != null; t = t.getSuperType() instanceof UaDataTypeNode
-				? (UaDataTypeNode) t.getSuperType() : null) {
+		for (UaType t = this; t instanceof UaDataTypeNode; t = t.getSuperType()) {
 			final UaDataTypeSpecification spec = getNodeManager().getServer().getEncoderContext()
 					.getDataTypeSpecification(UaNodeId.fromLocal(t.getNodeId(), getAddressSpace().getNamespaceTable()));
 			if (spec != null && spec.getJavaClass() != null) {
