@@ -173,8 +173,12 @@ public abstract class UaServerNode implements UaNode {
 
 	@Override
 	public UaReference getReference(NodeId referenceTypeId, boolean isInverse) {
-		final UaReference[] found = getReferences(referenceTypeId, isInverse);
-		return found.length == 0 ? null : found[0];
+		for (final UaServerReference r : references) {
+			if (r.getIsInverse(nodeId) == isInverse && isOfAnyType(r, referenceTypeId)) {
+				return r;
+			}
+		}
+		return null;
 	}
 
 	/**
