@@ -134,13 +134,7 @@ public abstract class UaServerNode implements UaNode {
 
 	@Override
 	public UaReference[] getForwardReferences(NodeId... referenceTypeIds) {
-		final List<UaReference> result = new ArrayList<>();
-		for (final UaServerReference r : references) {
-			if (!r.getIsInverse(nodeId) && isOfAnyType(r, referenceTypeIds)) {
-				result.add(r);
-			}
-		}
-		return result.toArray(new UaReference[0]);
+		return findReferences(false, referenceTypeIds);
 	}
 
 	@Override
@@ -190,13 +184,7 @@ public abstract class UaServerNode implements UaNode {
 
 	@Override
 	public UaReference[] getReferences(NodeId referenceTypeId, boolean isInverse) {
-		final List<UaReference> result = new ArrayList<>();
-		for (final UaServerReference r : references) {
-			if (r.getIsInverse(nodeId) == isInverse && isOfAnyType(r, referenceTypeId)) {
-				result.add(r);
-			}
-		}
-		return result.toArray(new UaReference[0]);
+		return findReferences(isInverse, referenceTypeId);
 	}
 
 	public AttributeWriteMask getUserWriteMask() {
@@ -381,6 +369,19 @@ public abstract class UaServerNode implements UaNode {
 		return reference;
 	}
 
+
+	/**
+	 * @return the references in the direction that are of any of the types or their subtypes
+	 */
+	private UaReference[] findReferences(boolean isInverse, NodeId... referenceTypeIds) {
+		final List<UaReference> result = new ArrayList<>();
+		for (final UaServerReference r : references) {
+			if (r.getIsInverse(nodeId) == isInverse && isOfAnyType(r, referenceTypeIds)) {
+				result.add(r);
+			}
+		}
+		return result.toArray(new UaReference[0]);
+	}
 
 	private UaNode findTarget(NodeId referenceTypeId, QualifiedName name) {
 		for (final UaReference r : getForwardReferences(referenceTypeId)) {
