@@ -84,12 +84,7 @@ class SurrogatesTest
     for (String generation : new String[] { "4", "3" })
     {
       write("opt/automation/daemon/platform.properties", "hostGeneration=" + generation + "\n");
-      ByteArrayOutputStream got = new ByteArrayOutputStream();
-      try (InputStream in = s.getDaemonOutput(false, false))
-      {
-        for (int c; (c = in.read()) >= 0; ) got.write(c);
-      }
-      assertTrue(got.toString().contains("Thread dump:"));
+      assertTrue(readAll(s.getDaemonOutput(false, false)).contains("Thread dump:"));
     }
   }
 
@@ -131,11 +126,19 @@ class SurrogatesTest
     assertThrows(InvalidEnumException.class, () -> BDaemonSSLStatus.make(4));
     write("etc/hosts", "127.0.0.1 localhost\n");
     BTextFile hosts = new BHostsFile(session().getFileSpace().findStore(new FilePath("/etc/hosts")));
-    try (InputStream in = hosts.getInputStream())
-    {
-      assertEquals('1', in.read());
-    }
+    assertEquals("127.0.0.1 localhost\n", readAll(hosts.getInputStream()));
     assertEquals("platDaemon:HostsFile", hosts.getType().toString());
     assertEquals("platDaemon:JacedOptionFile", new BJacedOptionFile().getType().toString());
+  }
+
+  private static String readAll(InputStream stream)
+    throws Exception
+  {
+    ByteArrayOutputStream got = new ByteArrayOutputStream();
+    try (InputStream in = stream)
+    {
+      for (int c; (c = in.read()) >= 0; ) got.write(c);
+    }
+    return got.toString();
   }
 }
