@@ -27,7 +27,6 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
-import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -351,20 +350,15 @@ public class TcpServerEndpoint {
     private void send(TcpConnection connection, String type, int requestId, ServiceResponse response,
             String[] localeIds) {
         try {
-            try {
-                connection.sendMessage(type, requestId, TcpConnection.encode(response, context, localeIds));
-            } catch (EncodingException e) {
-                throw new ServiceResultException(StatusCodes.Bad_EncodingError, e);
-            }
+            connection.sendMessage(type, requestId, TcpConnection.encode(response, context, localeIds));
         } catch (ServiceResultException e) {
+            // an EncodingException is one too, with Bad_EncodingError
             logger.debug("Response not sent", e);
-            ServiceFault fault = new ServiceFault(new ResponseHeader());
-            fault.getResponseHeader().setTimestamp(DateTime.currentTime());
-            fault.getResponseHeader().setRequestHandle(response.getResponseHeader() == null ? null
+            ResponseHeader header = responseHeader(null, e.getStatusCode());
+            header.setRequestHandle(response.getResponseHeader() == null ? null
                     : response.getResponseHeader().getRequestHandle());
-            fault.getResponseHeader().setServiceResult(e.getStatusCode());
             try {
-                connection.sendMessage(type, requestId, TcpConnection.encode(fault, context, null));
+                connection.sendMessage(type, requestId, TcpConnection.encode(new ServiceFault(header), context, null));
             } catch (ServiceResultException | IOException e2) {
                 connection.close();
             }
