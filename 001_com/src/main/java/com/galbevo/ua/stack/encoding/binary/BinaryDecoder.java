@@ -217,6 +217,23 @@ public class BinaryDecoder {
         }
     }
 
+    /**
+     * Reads a message body of UA-TCP and HTTPS (Part 6, 7.1.2.4): the numeric NodeId of the
+     * binary encoding of a structure the context knows, then the structure.
+     */
+    public Structure getMessage() throws DecodingException {
+        int encoding = readByte();
+        if (encoding > 0x02) {
+            throw new DecodingException("The message type id is not a numeric NodeId");
+        }
+        NodeId typeId = readNodeId(encoding);
+        StructureSpecification spec = structureByEncodeId(typeId);
+        if (spec == null) {
+            throw new DecodingException("Unknown message type " + typeId);
+        }
+        return getStructure(null, spec);
+    }
+
     private StructureSpecification structureByEncodeId(NodeId typeId) {
         if (context == null || NodeId.isNull(typeId)) {
             return null;

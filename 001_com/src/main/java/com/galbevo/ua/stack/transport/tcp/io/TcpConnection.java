@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.transport.tcp.io;
 
-import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -18,7 +17,6 @@ import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -587,31 +585,9 @@ public class TcpConnection {
     }
 
     public static Structure decode(byte[] body, EncoderContext context) throws DecodingException {
-        ByteBuffer b = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
-        NodeId id;
-        try {
-            int encoding = b.get();
-            if (encoding == 0) {
-                id = new NodeId(0, b.get() & 0xFF);
-            } else if (encoding == 1) {
-                id = new NodeId(b.get() & 0xFF, b.getShort() & 0xFFFF);
-            } else if (encoding == 2) {
-                id = new NodeId(b.getShort() & 0xFFFF, UnsignedInteger.fromBits(b.getInt()));
-            } else {
-                throw new DecodingException("The message type id is not a numeric NodeId");
-            }
-        } catch (RuntimeException e) {
-            throw new DecodingException("The message is too short for its type id");
-        }
-        StructureSpecification spec = context
-                .getStructureSpecificationByBinaryEncodeId(UaNodeId.fromLocal(id, context.getNamespaceTable()));
-        if (spec == null) {
-            throw new DecodingException("Unknown message type " + id);
-        }
-        BinaryDecoder decoder = new BinaryDecoder(
-                new ByteArrayInputStream(body, b.position(), b.remaining()), b.remaining());
+        BinaryDecoder decoder = new BinaryDecoder(body);
         decoder.setEncoderContext(context);
-        return decoder.getStructure(null, spec);
+        return decoder.getMessage();
     }
 
     // ==== helpers
