@@ -30,35 +30,28 @@ public class AsyncResultImpl<T> implements AsyncResult<T> {
 
     /** Completes the result with the value, unless it has completed already. */
     public void setResult(T value) {
+        complete(value, null);
+    }
+
+    /** Completes the result with the error, unless it has completed already. */
+    public void setError(ServiceResultException error) {
+        complete(null, error);
+    }
+
+    private void complete(T value, ServiceResultException error) {
         ResultListener l;
         synchronized (this) {
             if (done) {
                 return;
             }
             this.value = value;
-            done = true;
-            notifyAll();
-            l = listener;
-        }
-        if (l != null) {
-            l.onCompleted(value);
-        }
-    }
-
-    /** Completes the result with the error, unless it has completed already. */
-    public void setError(ServiceResultException error) {
-        ResultListener l;
-        synchronized (this) {
-            if (done) {
-                return;
-            }
             this.error = error;
             done = true;
             notifyAll();
             l = listener;
         }
         if (l != null) {
-            l.onError(error);
+            tell(l);
         }
     }
 
