@@ -234,7 +234,10 @@ public class TcpSecureChannel implements SecureChannel {
         }
     }
 
-    /** Sends HEL with the configured buffer and message sizes and reads ACK (or ERR). */
+    /**
+     * Sends HEL with the configured buffer and message sizes and reads ACK (or ERR); on failure
+     * {@link #open} disposes of the channel.
+     */
     private void hello() throws ServiceResultException {
         int buffer = Math.max(configuration.getMaxBufferSize(), TcpConnection.MIN_BUFFER_SIZE);
         try {
@@ -251,11 +254,7 @@ public class TcpSecureChannel implements SecureChannel {
                     TcpConnection.reviseBufferSize(fields[2], buffer));
             connection.setMaxMessageSizes(fields[3], configuration.getMaxMessageSize());
         } catch (IOException e) {
-            dispose();
             throw new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_CommunicationError), "The connection failed during Hello", e);
-        } catch (ServiceResultException e) {
-            dispose();
-            throw e;
         }
     }
 
