@@ -184,13 +184,7 @@ public abstract class UaNodeImpl implements UaNode {
 
 	@Override
 	public UaReference[] getForwardReferences(NodeId... referenceTypeIds) {
-		final List<UaReference> result = new ArrayList<UaReference>();
-		for (UaReference r : references) {
-			if (!r.getIsInverse(nodeId) && isOfType(r, referenceTypeIds)) {
-				result.add(r);
-			}
-		}
-		return result.toArray(new UaReference[result.size()]);
+		return findReferences(false, referenceTypeIds);
 	}
 
 	@Override
@@ -235,13 +229,7 @@ public abstract class UaNodeImpl implements UaNode {
 
 	@Override
 	public UaReference[] getReferences(NodeId referenceTypeId, boolean isInverse) {
-		final List<UaReference> result = new ArrayList<UaReference>();
-		for (UaReference r : references) {
-			if (r.getIsInverse(nodeId) == isInverse && isOfType(r, referenceTypeId)) {
-				result.add(r);
-			}
-		}
-		return result.toArray(new UaReference[result.size()]);
+		return findReferences(isInverse, referenceTypeId);
 	}
 
 	/**
@@ -515,6 +503,19 @@ public abstract class UaNodeImpl implements UaNode {
 			// an attribute without a write mask bit (UserRolePermissions) is never writable
 			return false;
 		}
+	}
+
+	/**
+	 * @return the references in the direction that have one of the types or a subtype of one
+	 */
+	private UaReference[] findReferences(boolean isInverse, NodeId... referenceTypeIds) {
+		final List<UaReference> result = new ArrayList<UaReference>();
+		for (UaReference r : references) {
+			if (r.getIsInverse(nodeId) == isInverse && isOfType(r, referenceTypeIds)) {
+				result.add(r);
+			}
+		}
+		return result.toArray(new UaReference[result.size()]);
 	}
 
 	/**
