@@ -84,17 +84,7 @@ public class IoManager extends ServiceManagerBase {
 		if (!Boolean.TRUE.equals(node.getExecutable())) {
 			throw new StatusException(StatusCodes.Bad_NotExecutable);
 		}
-		Boolean userExecutable = null;
-		for (final IoManagerListener l : listeners) {
-			userExecutable = l.onGetUserExecutable(serviceContext, nodeId, node);
-			if (userExecutable != null) {
-				break;
-			}
-		}
-		if (userExecutable == null) {
-			userExecutable = node.getUserExecutable();
-		}
-		if (!Boolean.TRUE.equals(userExecutable)) {
+		if (!Boolean.TRUE.equals(getUserExecutable(serviceContext, nodeId, node))) {
 			throw new StatusException(StatusCodes.Bad_UserAccessDenied);
 		}
 	}
@@ -152,14 +142,7 @@ public class IoManager extends ServiceManagerBase {
 			} else if (Attributes.UserWriteMask.equals(attributeId)) {
 				value = getUserWriteMask(serviceContext, nodeId, (UaServerNode) node).asBuiltInType();
 			} else if (Attributes.UserExecutable.equals(attributeId) && node instanceof UaMethod) {
-				Boolean userExecutable = null;
-				for (final IoManagerListener l : listeners) {
-					userExecutable = l.onGetUserExecutable(serviceContext, nodeId, (UaMethod) node);
-					if (userExecutable != null) {
-						break;
-					}
-				}
-				value = userExecutable != null ? userExecutable : ((UaMethod) node).getUserExecutable();
+				value = getUserExecutable(serviceContext, nodeId, (UaMethod) node);
 			} else {
 				value = ((UaServerNode) node).readAttribute(attributeId);
 			}
@@ -288,6 +271,16 @@ public class IoManager extends ServiceManagerBase {
 			}
 		}
 		return node.getUserAccessLevel();
+	}
+
+	private Boolean getUserExecutable(ServiceContext serviceContext, NodeId nodeId, UaMethod node) {
+		for (final IoManagerListener l : listeners) {
+			final Boolean e = l.onGetUserExecutable(serviceContext, nodeId, node);
+			if (e != null) {
+				return e;
+			}
+		}
+		return node.getUserExecutable();
 	}
 
 	private AttributeWriteMask getUserWriteMask(ServiceContext serviceContext, NodeId nodeId, UaServerNode node) {
