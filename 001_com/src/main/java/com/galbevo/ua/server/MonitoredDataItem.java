@@ -177,13 +177,7 @@ public class MonitoredDataItem extends MonitoredItem implements DataChangeListen
 	 */
 	@Override
 	protected synchronized void updateQueue() {
-		while (queue.size() > getQueueSize()) {
-			if (isDiscardOldest()) {
-				queue.removeFirst();
-			} else {
-				queue.removeLast();
-			}
-		}
+		trimQueue(queue);
 	}
 
 	/**

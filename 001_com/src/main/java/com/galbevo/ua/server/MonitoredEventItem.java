@@ -154,13 +154,7 @@ public class MonitoredEventItem extends MonitoredItem {
 
 	@Override
 	protected synchronized void updateQueue() {
-		while (queue.size() > getQueueSize()) {
-			if (isDiscardOldest()) {
-				queue.removeFirst();
-			} else {
-				queue.removeLast();
-			}
-		}
+		trimQueue(queue);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 
+import java.util.Deque;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -53,6 +54,20 @@ public abstract class MonitoredItem extends MonitoredItemBase {
 
 	public void setSamplingInterval(double samplingInterval) {
 		this.samplingInterval = samplingInterval;
+	}
+
+	/**
+	 * Drop the notifications that do not fit the queue size: the oldest if discardOldest is set,
+	 * otherwise the newest.
+	 */
+	protected void trimQueue(Deque<?> queue) {
+		while (queue.size() > getQueueSize()) {
+			if (isDiscardOldest()) {
+				queue.removeFirst();
+			} else {
+				queue.removeLast();
+			}
+		}
 	}
 
 	/**
