@@ -217,11 +217,11 @@ public class NodeCache extends NodeMap {
 		logger.debug("trimQueue");
 		while (queue.size() > maxQueueLength) {
 			final NodeCacheWrapper w = queue.peek();
-			if (w != null && w.isValid(new DateTime(System.currentTimeMillis() - nodeMaxAgeInMillis)) && w.getNode() == null) {
+			if (w != null && w.isValid(DateTime.fromMillis(clock.getTime() - nodeMaxAgeInMillis)) && w.getNode() == null) {
 				/*
 				 * Soft reference eliminated but item is still valid
 				 */
-				break;
+				logger.debug("trimQueue: removing collected node {}", w.getNodeId());
 			}
 			/*
 			 * Remove oldest element
