@@ -26,8 +26,10 @@ class NodeLockCache {
 
         // The old lock is either absent or already collected, so a new one is made; no thread can
         // still be holding the old one.
-        lock = new Object();
+        // The lock keeps the stored key reachable, so the entry lives as long as the lock does.
+        lock = new Object[] { id };
         ref = new WeakReference<>(lock);
+        locks.remove(id);
         locks.put(id, ref);
         return lock;
     }
