@@ -3974,7 +3974,8 @@ public class UaClient extends UaApplication {
         } catch (final ServiceResultException e) {
             throw new ServiceException(e);
         } finally {
-            // disconnect closes the temporary secure channel and also clears the connection state.
+            // The temporary secure channel is closed here, and disconnect clears the connection state.
+            secureChannel.closeAsync();
             disconnect();
         }
     }
@@ -4629,7 +4630,7 @@ public class UaClient extends UaApplication {
         if (serverState.equals(ServerState.Shutdown)) {
             // For a Shutdown state, a positive announced delay closes the session at once. A
             // reconnect is allowed only after that delay plus 10 seconds.
-            long seconds = s == null ? 0
+            long seconds = s == null || s.getSecondsTillShutdown() == null ? 0
                     : s.getSecondsTillShutdown().getValue();
             if (seconds > 0) {
                 notifyShutdown(seconds,
@@ -6794,7 +6795,7 @@ public class UaClient extends UaApplication {
                         valueMaps.add(r.waitForResult());
                     } catch (final ServiceResultException e) {
                         result.setError(e);
-                        break;
+                        return;
                     }
                 }
                 result.setResult(AttributeValueMap.merge(valueMaps));
