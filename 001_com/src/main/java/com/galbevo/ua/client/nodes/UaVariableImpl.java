@@ -259,6 +259,12 @@ public class UaVariableImpl extends UaInstanceImpl implements UaVariable {
      */
     public void setAttributes(VariableAttributes attributes) {
         super.setAttributes(attributes);
+        if (attributes.getAccessLevel() != null) {
+            setAccessLevel(AccessLevelType.of(attributes.getAccessLevel()));
+        }
+        if (attributes.getUserAccessLevel() != null) {
+            setUserAccessLevel(AccessLevelType.of(attributes.getUserAccessLevel()));
+        }
         setArrayDimensions(attributes.getArrayDimensions());
         setDataTypeId(attributes.getDataType());
         setHistorizing(attributes.getHistorizing());
