@@ -902,7 +902,7 @@ public class AttributeServiceHandler extends ServiceHandler {
 						final NumericRange range = NumericRange.parse(nodeToRead.getIndexRange());
 						// Index ranges apply only to the Value attribute. A non-empty range on any
 						// other attribute fails with Bad_IndexRangeNoData.
-						if ((nodeToRead.getAttributeId() != Attributes.Value)
+						if (!Attributes.Value.equals(nodeToRead.getAttributeId())
 								&& !range.equals(NumericRange.getEmpty())) {
 							throw new StatusException(StatusCodes.Bad_IndexRangeNoData);
 						}
