@@ -776,22 +776,31 @@ public class HistoryManager extends ServiceManagerBase {
 			UpdateEventDetails d = (UpdateEventDetails) details;
 			HistoryEventFieldList[] eventData = d.getEventData();
 			// Each event field list is handled as one call pair with its own freshly sized arrays.
-			// After the loop, the arrays of the last list are the ones stored in the result. An
-			// empty event data array leaves both arrays null.
+			// The stored result arrays hold one slot per event field list, in request order, taken
+			// from the first slot of that list's arrays. An empty event data array gives empty
+			// result arrays.
+			results = new StatusCode[eventData.length];
+			diagnosticInfos = new DiagnosticInfo[eventData.length];
+			int i = 0;
 			for (HistoryEventFieldList hlist : eventData) {
 				Variant[] values = Variant.asVariantArray(hlist
 						.getEventFields());
-				// A null field array gives zero-length result arrays, and the null values are
-				// still passed to both hooks.
+				// A null field array gives zero-length arrays for the hooks, and the null values
+				// are still passed to both hooks.
 				int n = values == null ? 0 : values.length;
-				results = new StatusCode[n];
-				diagnosticInfos = new DiagnosticInfo[n];
+				StatusCode[] eventResults = new StatusCode[n];
+				DiagnosticInfo[] eventInfos = new DiagnosticInfo[n];
 				callUpdateEvent(serviceContext, operationContext, d.getNodeId(), node, values,
-						d.getFilter(), d.getPerformInsertReplace(), results,
-						diagnosticInfos);
+						d.getFilter(), d.getPerformInsertReplace(), eventResults,
+						eventInfos);
 				updateEvent(serviceContext, operationContext, d.getNodeId(), node, values,
-						d.getFilter(), d.getPerformInsertReplace(), results,
-						diagnosticInfos);
+						d.getFilter(), d.getPerformInsertReplace(), eventResults,
+						eventInfos);
+				if (n > 0) {
+					results[i] = eventResults[0];
+					diagnosticInfos[i] = eventInfos[0];
+				}
+				i++;
 			}
 		} else
 			throw new StatusException(StatusCodes.Bad_HistoryOperationInvalid);
