@@ -111,7 +111,8 @@ public class MonitoredEventItem extends MonitoredItem {
 	 * Set the filter of the item.
 	 *
 	 * @param context decodes the operands of the where clause
-	 * @throws ServiceException Bad_EventFilterInvalid if an operand cannot be decoded,
+	 * @throws ServiceException Bad_EventFilterInvalid if an operand cannot be decoded or an element
+	 *             operand does not refer to a later element,
 	 *             Bad_FilterOperatorUnsupported for operators other than OfType, And, Or and Not
 	 */
 	public void setEventFilter(EventFilter filter, EncoderContext context) throws ServiceException {
@@ -132,6 +133,12 @@ public class MonitoredEventItem extends MonitoredItem {
 					}
 				} catch (final DecodingException e1) {
 					throw new ServiceException(StatusCodes.Bad_EventFilterInvalid);
+				}
+				for (final Object o : decoded) {
+					if (o instanceof ElementOperand
+							&& ((ElementOperand) o).getIndex().intValue() <= elements.size()) {
+						throw new ServiceException(StatusCodes.Bad_EventFilterInvalid);
+					}
 				}
 				elements.add(new Element(op, decoded));
 			}
