@@ -548,11 +548,12 @@ public class NodeManagementServiceHandler extends
                 viewToBrowse.getTimestamp()) : null;
         logger.debug("browse: view={}", view);
         // The server limit caps what the client asks for. With the default limit of 10000, a
-        // request for 500 gives 500, and a request for 20000 gives 10000. The comparison uses the
-        // unsigned long value, so requests above Integer.MAX_VALUE still fall back to the limit
-        // instead of overflowing in intValue().
-        final int maxReferencesPerNode = request
-                .getRequestedMaxReferencesPerNode().getValue() < this.maxReferencesPerNode ? request
+        // request for 500 gives 500, and a request for 20000 or for 0 (no client limit) gives 10000.
+        // The comparison uses the unsigned long value, so requests above Integer.MAX_VALUE still
+        // fall back to the limit instead of overflowing in intValue().
+        final int maxReferencesPerNode = (request
+                .getRequestedMaxReferencesPerNode().getValue() != 0)
+                && (request.getRequestedMaxReferencesPerNode().getValue() < this.maxReferencesPerNode) ? request
                 .getRequestedMaxReferencesPerNode().intValue()
                 : this.maxReferencesPerNode;
         final BrowseResult[] results = new BrowseResult[nodesToBrowse.length];
