@@ -768,7 +768,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 							// Recursion goes through isOfType, so a supertype in another namespace
 							// is resolved by the NodeManagerTable; only the first inverse
 							// HasSubtype reference is followed.
-							return isOfType(getNamespaceTable().toNodeId(ref.getSourceId()), typeNode, expectedType,
+							return isOfType(getNamespaceTable().toNodeId(ref.getSourceId()), null, expectedType,
 									expectedTypeNode);
 						} catch (final ServiceResultException e) {
 							if (logger.isDebugEnabled()) {
