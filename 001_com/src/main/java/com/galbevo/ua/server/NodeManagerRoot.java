@@ -297,7 +297,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		}
 	}
 
-	public void beginModelChange() {
+	public synchronized void beginModelChange() {
 		// The depth is raised before the event is created, so a concurrent endModelChange cannot
 		// reach zero while this caller is still setting up.
 		modelChangeDepth.incrementAndGet();
@@ -305,8 +305,8 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		GeneralModelChangeEvent n = modelChangeEvent.get();
 		if (n == null) {
 			n = new GeneralModelChangeEvent(getNamespaceTable());
-			// compareAndSet lets only one of several racing callers install its event. The other
-			// new instances are thrown away.
+			// Begin and end are synchronized, so no other thread installs or takes out the event
+			// meanwhile.
 			modelChangeEvent.compareAndSet(null, n);
 		}
 	}
@@ -315,7 +315,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * Increases the semantic change edit depth: can be called by multiple
 	 * callers/threads competing to make changes.
 	 */
-	public void beginSemanticChange() {
+	public synchronized void beginSemanticChange() {
 		semanticChangeDepth.incrementAndGet();
 
 		if (semanticChangeEvent.get() == null) {
@@ -324,7 +324,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		}
 	}
 
-	public void endModelChange() {
+	public synchronized void endModelChange() {
 		// An unmatched end drives the count below zero. The counter stays negative, so later
 		// begin/end pairs are shifted by the same amount.
 		int d = modelChangeDepth.decrementAndGet();
@@ -342,7 +342,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 *
 	 * @return the id of the triggered event, or null if none was triggered
 	 */
-	public ByteString endSemanticChange() {
+	public synchronized ByteString endSemanticChange() {
 		int d = semanticChangeDepth.decrementAndGet();
 		if (d == 0) {
 			return triggerSemanticChangeEvent(null);
