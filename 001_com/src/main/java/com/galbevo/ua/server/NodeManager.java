@@ -536,13 +536,13 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	protected void fireAfterAddNode(ServiceContext serviceContext, NodeId parentNodeId, UaNode parent,
-			NodeId referenceTypeId, UaNode referenceType, NodeClass nodeClass, QualifiedName browseName,
-			NodeAttributes attributes, UaReferenceType typeNode, ExpandedNodeId typeDefinition, UaNode typeDefinitionNode)
+			NodeId nodeId, UaNode node, NodeClass nodeClass, QualifiedName browseName,
+			NodeAttributes attributes, UaReferenceType referenceType, ExpandedNodeId typeDefinition, UaNode typeDefinitionNode)
 					throws StatusException {
 		for (final NodeManagerListener l : listeners) {
 			try {
-				l.onAfterAddNode(serviceContext, parentNodeId, parent, referenceTypeId, referenceType, nodeClass, browseName,
-						attributes, typeNode, typeDefinition, typeDefinitionNode);
+				l.onAfterAddNode(serviceContext, parentNodeId, parent, nodeId, node, nodeClass, browseName,
+						attributes, referenceType, typeDefinition, typeDefinitionNode);
 			} catch (final RuntimeException re) {
 				listenerError("onAfterAddNode", l, re);
 			}

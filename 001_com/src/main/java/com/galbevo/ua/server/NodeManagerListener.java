@@ -33,9 +33,9 @@ public interface NodeManagerListener {
 			ExpandedNodeId targetNodeId, UaNode targetNode, NodeId referenceTypeId, UaReferenceType referenceType,
 			boolean isForward) throws StatusException;
 
-	void onAfterAddNode(ServiceContext serviceContext, NodeId parentNodeId, UaNode parent, NodeId referenceTypeId,
-			UaNode referenceType, NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes,
-			UaReferenceType typeNode, ExpandedNodeId typeDefinitionId, UaNode typeDefinition) throws StatusException;
+	void onAfterAddNode(ServiceContext serviceContext, NodeId parentNodeId, UaNode parent, NodeId nodeId,
+			UaNode node, NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes,
+			UaReferenceType referenceType, ExpandedNodeId typeDefinitionId, UaNode typeDefinition) throws StatusException;
 
 	void onAfterAddReference(ServiceContext serviceContext, NodeId sourceNodeId, UaNode sourceNode,
 			ExpandedNodeId targetNodeId, UaNode targetNode, NodeId referenceTypeId, UaReferenceType referenceType,

@@ -258,7 +258,7 @@ public class NodeManagerUaNode extends NodeManager {
 			createChildren(root, node, new ArrayList<InstanceDeclaration>(),
 					Collections.<RelativeNamePath> emptySet(), null, true);
 		}
-		fireAfterAddNode(serviceContext, parentNodeId, parent, referenceTypeId, referenceType, nodeClass, browseName,
+		fireAfterAddNode(serviceContext, parentNodeId, parent, nodeId, node, nodeClass, browseName,
 				attributes, referenceType, typeDefinition, typeDefinitionNode);
 		return nodeId;
 	}
