@@ -88,10 +88,15 @@ public class ServiceContext {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        // The hash includes the header and the session, while equals looks only at handle or
-        // timestamp. Contexts that are equal can therefore hash differently.
-        result = prime * result + ((this.requestHeader == null) ? 0 : this.requestHeader.hashCode());
-        result = prime * result + ((this.session == null) ? 0 : this.session.hashCode());
+        // The hash uses the non-zero RequestHandle, or else the Timestamp, matching equals.
+        if (this.requestHeader != null) {
+            final UnsignedInteger handle = this.requestHeader.getRequestHandle();
+            if (handle != null && handle.getValue() != 0) {
+                result = prime * result + handle.hashCode();
+            } else if (this.requestHeader.getTimestamp() != null) {
+                result = prime * result + this.requestHeader.getTimestamp().hashCode();
+            }
+        }
         return result;
     }
 
@@ -114,7 +119,10 @@ public class ServiceContext {
      */
     public boolean isTimeout() {
         // Example: with a timestamp of 1000 ms and a TimeoutHint of 500, the request times out
-        // once the clock passes 1500. Both the timestamp and the hint must be non-null here.
+        // once the clock passes 1500. A missing header or a hint of 0 means no timeout.
+        if (this.requestHeader == null || this.getTimeoutHint().getValue() == 0) {
+            return false;
+        }
         return System.currentTimeMillis() > this.getTimestamp().getTimeInMillis()
                 + this.getTimeoutHint().getValue();
     }
