@@ -61,11 +61,13 @@ public class InstanceDeclarationHierarchyCache {
         typesUnderConstruction.add(type.getNodeId());
         logger.debug("Building InstanceDeclarationHierarchy for type, id={}, name={}", type.getNodeId(),
                 type.getBrowseName());
-        // If construction throws, the type id stays in typesUnderConstruction, and later requests
-        // for it are then reported as loops.
-        InstanceDeclarationHierarchy created = new InstanceDeclarationHierarchy(type, this);
-        typesUnderConstruction.remove(type.getNodeId());
-        return created;
+        // The type id leaves typesUnderConstruction whether construction completes or throws.
+        try {
+            InstanceDeclarationHierarchy created = new InstanceDeclarationHierarchy(type, this);
+            return created;
+        } finally {
+            typesUnderConstruction.remove(type.getNodeId());
+        }
     }
 
 }
