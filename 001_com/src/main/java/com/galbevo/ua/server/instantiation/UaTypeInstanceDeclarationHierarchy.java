@@ -135,18 +135,17 @@ public class UaTypeInstanceDeclarationHierarchy {
         if (path == null || path.isEmpty()) {
             throw new IllegalArgumentException("BrowsePath given is null");
         }
-        // A path of size one applies the strategy to this level, so the first element of the path
-        // names this node rather than a child. For example, a path A/B sets the strategy on child
-        // A, whose own call then sees size one.
+        // The first element of the path names a child of this level. For example, a path A/B
+        // resolves child A, whose own call then sets the strategy on its child B.
+        final UaTypeInstanceDeclarationHierarchy tid = this.map.get(path.getFirst());
+        // Paths that do not match the built tree fail with an exception instead of being
+        // created.
+        if (tid == null) {
+            throw new IllegalArgumentException("No UaTypeInstanceDeclaration found for BrowsePath given");
+        }
         if (path.getSize() == 1) {
-            instantiationStrategy = newStrategy;
+            tid.instantiationStrategy = newStrategy;
         } else {
-            final UaTypeInstanceDeclarationHierarchy tid = this.map.get(path.getFirst());
-            // Paths that do not match the built tree fail with an exception instead of being
-            // created.
-            if (tid == null) {
-                throw new IllegalArgumentException("No UaTypeInstanceDeclaration found for BrowsePath given");
-            }
             tid.overrideInstantiationStrategy(path.removeFirst(), newStrategy);
         }
     }
@@ -154,7 +153,7 @@ public class UaTypeInstanceDeclarationHierarchy {
     public void overrideInstantiationStrategy(NodeId nodeId, InstantiationStrategy newStrategy) {
         try {
             // A node missing from the table is only logged and no strategy changes; the browse
-            // name gives a one-element path, so this always overrides at this level.
+            // name gives a one-element path, so this always overrides a direct child of this level.
             overrideInstantiationStrategy(this.typeNode.getNodeManager().getNodeManagerTable().getNode(nodeId).getBrowseName(), newStrategy);
         } catch (StatusException e) {
             logger.error("Could not override instantiation strategy", e);
