@@ -426,6 +426,7 @@ public class DatagramConnectionTransport2DataType extends DatagramConnectionTran
             // super.clear resets the parent builder's state, and the lines below null this
             // builder's own fields.
             super.clear();
+            this.f_discoveryAddress = null;
             this.f_discoveryAnnounceRate = null;
             this.f_discoveryMaxMessageSize = null;
             this.f_qosCategory = null;
