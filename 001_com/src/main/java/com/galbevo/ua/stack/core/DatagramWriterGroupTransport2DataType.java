@@ -691,6 +691,8 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
       // super.clear resets the superclass state before the fields declared in this builder are
       // nulled.
       super.clear();
+      f_messageRepeatCount = null;
+      f_messageRepeatDelay = null;
       f_address = null;
       f_qosCategory = null;
       f_datagramQos = null;
