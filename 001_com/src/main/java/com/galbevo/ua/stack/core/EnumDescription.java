@@ -204,8 +204,10 @@ public class EnumDescription extends DataTypeDescription {
 
     @Override
     public EnumDescription.Builder clear() {
-      // Clears the inherited state, then the two enum-specific fields.
+      // Clears the inherited state, then the builder's own four fields.
       super.clear();
+      f_dataTypeId = null;
+      f_name = null;
       f_enumDefinition = null;
       f_builtInType = null;
       return this;

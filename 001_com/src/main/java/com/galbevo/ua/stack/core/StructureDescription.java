@@ -449,8 +449,9 @@ public class StructureDescription extends DataTypeDescription {
     @Override
     public Builder clear() {
       super.clear();
-      // The builder's own dataTypeId and name are not reset here; only structureDefinition is set
-      // to null after super.clear().
+      // The builder's own dataTypeId and name are reset here too, with structureDefinition.
+      this.dataTypeId = null;
+      this.name = null;
       this.structureDefinition = null;
       return this;
     }
