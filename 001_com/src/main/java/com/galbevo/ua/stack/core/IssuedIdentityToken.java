@@ -306,6 +306,7 @@ public class IssuedIdentityToken extends UserIdentityToken {
 		@Override
 		public Builder clear() {
 			super.clear();
+			policyId = null;
 			tokenData = null;
 			encryptionAlgorithm = null;
 			return this;
