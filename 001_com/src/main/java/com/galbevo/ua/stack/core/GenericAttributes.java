@@ -366,6 +366,11 @@ public class GenericAttributes extends NodeAttributes {
 		@Override
 		public Builder clear() {
 			super.clear();
+			this.f_specifiedAttributes = null;
+			this.f_displayName = null;
+			this.f_description = null;
+			this.f_writeMask = null;
+			this.f_userWriteMask = null;
 			this.f_attributeValues = null;
 			return this;
 		}

@@ -504,9 +504,14 @@ public  class MethodAttributes extends com.galbevo.ua.stack.core.NodeAttributes 
 
         @Override
         public Builder clear() {
-            // Calls the base clear first, then resets the two executable flags of this type to
-            // null.
+            // Calls the base clear first, then resets this builder's copies of the inherited
+            // attributes and the two executable flags of this type to null.
             super.clear();
+            f_specifiedAttributes = null;
+            f_displayName = null;
+            f_description = null;
+            f_writeMask = null;
+            f_userWriteMask = null;
             f_executable = null;
             f_userExecutable = null;
             return this;

@@ -519,9 +519,14 @@ public class ObjectTypeAttributes extends NodeAttributes {
 
         @Override
         public Builder clear() {
-            // Depends on super.clear() reaching the inherited fields through the setters
-            // overridden here; only IsAbstract is cleared directly.
+            // super.clear() resets only the parent builder's fields, so this builder's copies of
+            // the inherited fields are cleared here with IsAbstract.
             super.clear();
+            this.f_specifiedAttributes = null;
+            this.f_displayName = null;
+            this.f_description = null;
+            this.f_writeMask = null;
+            this.f_userWriteMask = null;
             this.f_isAbstract = null;
             return this;
         }

@@ -769,8 +769,14 @@ public class ViewAttributes extends NodeAttributes {
 
 		@Override
 		public Builder clear() {
-			// The parent clear runs first, and then the two View-specific values are reset.
+			// The parent clear runs first, and then this builder's copies of the inherited values
+			// and the two View-specific values are reset.
 			super.clear();
+			this.f_specifiedAttributes = null;
+			this.f_displayName = null;
+			this.f_description = null;
+			this.f_writeMask = null;
+			this.f_userWriteMask = null;
 			this.f_containsNoLoops = null;
 			this.f_eventNotifier = null;
 			return this;
