@@ -760,8 +760,15 @@ public class ReaderGroupDataType extends PubSubGroupDataType {
 
     @Override
     public Builder clear() {
-      // The parent's clear runs first, then the reader-group fields declared here are reset.
+      // The parent's clear runs first, then every field declared here is reset.
       super.clear();
+      f_name = null;
+      f_enabled = null;
+      f_securityMode = null;
+      f_securityGroupId = null;
+      f_securityKeyServices = null;
+      f_maxNetworkMessageSize = null;
+      f_groupProperties = null;
       f_transportSettings = null;
       f_messageSettings = null;
       f_dataSetReaders = null;
