@@ -585,8 +585,9 @@ import java.util.Map;
 
           @Override
           public Builder clear() {
-            // super.clear() runs before the three fields declared here are reset to null.
+            // super.clear() runs before the four fields declared here are reset to null.
             super.clear();
+            this.policyId = null;
             this.userName = null;
             this.password = null;
             this.encryptionAlgorithm = null;
