@@ -514,11 +514,16 @@ public class ObjectAttributes extends NodeAttributes {
 		}
 
 		/**
-		 * super.clear() runs first, then eventNotifier is reset here.
+		 * super.clear() runs first, then this builder's own six fields are reset here.
 		 */
 		@Override
 		public Builder clear() {
 			super.clear();
+			this.specifiedAttributes = null;
+			this.displayName = null;
+			this.description = null;
+			this.writeMask = null;
+			this.userWriteMask = null;
 			this.eventNotifier = null;
 			return this;
 		}

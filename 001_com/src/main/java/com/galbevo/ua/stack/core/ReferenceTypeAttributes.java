@@ -708,9 +708,14 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 
 		@Override
 		public Builder clear() {
-			// Nulls only this type's own three fields here; the inherited five are left to the
-			// base clear, although this builder keeps its own copies of them.
+			// The base clear resets the parent builder; this builder's own copies of the inherited
+			// five and this type's three fields are nulled here.
 			super.clear();
+			specifiedAttributes = null;
+			displayName = null;
+			description = null;
+			writeMask = null;
+			userWriteMask = null;
 			isAbstract = null;
 			symmetric = null;
 			inverseName = null;

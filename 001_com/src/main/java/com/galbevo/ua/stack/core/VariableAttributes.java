@@ -1087,9 +1087,14 @@ public class VariableAttributes extends NodeAttributes {
 
         @Override
         public Builder clear() {
-            // super.clear runs first, and then the eight variable fields declared here are set to
+            // super.clear runs first, and then the thirteen fields declared here are set to
             // null.
             super.clear();
+            specifiedAttributes = null;
+            displayName = null;
+            description = null;
+            writeMask = null;
+            userWriteMask = null;
             value = null;
             dataType = null;
             valueRank = null;

@@ -400,9 +400,14 @@ public class VariableTypeAttributes extends NodeAttributes {
 
 		@Override
 		public Builder clear() {
-			// The base-level attributes are left to super.clear(). Only the five fields declared
-			// in this class are reset here.
+			// super.clear() resets the parent builder; all ten fields declared in this builder are
+			// reset here.
 			super.clear();
+			this.specifiedAttributes = null;
+			this.displayName = null;
+			this.description = null;
+			this.writeMask = null;
+			this.userWriteMask = null;
 			this.value = null;
 			this.dataType = null;
 			this.valueRank = null;
