@@ -717,6 +717,10 @@ public class DataSetMetaDataType extends com.galbevo.ua.stack.core.DataTypeSchem
         @Override
         public Builder clear() {
             super.clear();
+            this.f_namespaces = null;
+            this.f_structureDataTypes = null;
+            this.f_enumDataTypes = null;
+            this.f_simpleDataTypes = null;
             this.f_name = null;
             this.f_description = null;
             this.f_fields = null;

@@ -362,6 +362,7 @@ public class HistoryModifiedEvent extends HistoryEvent {
 
         public HistoryModifiedEvent.Builder clear() {
             super.clear();
+            this.events = null;
             this.modificationInfos = null;
             return this;
         }

@@ -701,11 +701,15 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
     }
 
     /**
-     * Nulls the seven fields added by this type after super.clear().
+     * Nulls this builder's copies of the three inherited fields and the seven fields added by
+     * this type after super.clear().
      */
     @Override
     public Builder clear() {
       super.clear();
+      this.f_publishedDataSets = null;
+      this.f_connections = null;
+      this.f_enabled = null;
       this.f_subscribedDataSets = null;
       this.f_dataSetClasses = null;
       this.f_defaultSecurityKeyServices = null;

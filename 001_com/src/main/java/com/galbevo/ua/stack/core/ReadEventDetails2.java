@@ -380,9 +380,13 @@ public class ReadEventDetails2 extends ReadEventDetails {
 
 		@Override
 		public com.galbevo.ua.stack.core.ReadEventDetails2.Builder clear() {
-			// super.clear() resets state held by the parent builder. The overridden setters decide
-			// where the inherited fields are stored.
+			// super.clear() resets state held by the parent builder; this builder's own copies of
+			// the inherited fields are reset here.
 			super.clear();
+			this.f_numValuesPerNode = null;
+			this.f_startTime = null;
+			this.f_endTime = null;
+			this.f_filter = null;
 			this.f_readModified = null;
 			return this;
 		}

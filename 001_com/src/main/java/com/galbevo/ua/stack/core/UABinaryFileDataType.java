@@ -828,8 +828,13 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
     /** {@inheritDoc} */
     @Override
     public UABinaryFileDataType.Builder clear() {
-      // Nulls the three fields declared only here; the header fields are left to super.clear().
+      // super.clear() resets the parent builder; this builder's copies of the header fields and
+      // the three fields declared only here are nulled below.
       super.clear();
+      this.namespaces = null;
+      this.structureDataTypes = null;
+      this.enumDataTypes = null;
+      this.simpleDataTypes = null;
       this.schemaLocation = null;
       this.fileHeader = null;
       this.body = null;

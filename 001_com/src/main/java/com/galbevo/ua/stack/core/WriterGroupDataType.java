@@ -1247,6 +1247,13 @@ public class WriterGroupDataType extends PubSubGroupDataType {
             // The superclass is cleared first, then this type's own builder fields are set to
             // null.
             super.clear();
+            f_name = null;
+            f_enabled = null;
+            f_securityMode = null;
+            f_securityGroupId = null;
+            f_securityKeyServices = null;
+            f_maxNetworkMessageSize = null;
+            f_groupProperties = null;
             f_writerGroupId = null;
             f_publishingInterval = null;
             f_keepAliveTime = null;
