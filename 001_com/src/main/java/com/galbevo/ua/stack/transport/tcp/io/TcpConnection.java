@@ -624,6 +624,9 @@ public class TcpConnection {
         if (length < 0) {
             return null;
         }
+        if (length > b.remaining()) {
+            throw new BufferUnderflowException();
+        }
         byte[] bytes = new byte[length];
         b.get(bytes);
         return bytes;
