@@ -1,6 +1,7 @@
 package com.galbevo.ua.stack.utils;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.TransformerFactory;
 
 /**
@@ -16,6 +17,14 @@ public final class XMLFactoryCache {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         dbf.setExpandEntityReferences(false);
+        dbf.setXIncludeAware(false);
+        try {
+            dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        } catch (ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
         DOCUMENT_BUILDER_FACTORY = dbf;
         TRANSFORMER_FACTORY = TransformerFactory.newInstance();
     }
