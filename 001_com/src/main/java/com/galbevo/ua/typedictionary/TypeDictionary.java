@@ -1641,7 +1641,7 @@ public class TypeDictionary {
                         throw new DecodingException("Unknown type: " + field.getNamespaceUri() + ":" + field.getTypeName());
                     } else {
                         javaClass = DynamicEnumeration.class;
-                        dataTypeId = enumIds.get(UaQualifiedName.from(field.getNamespaceUri(), field.getTypeName()));
+                        dataTypeId = enumSpec.getTypeId();
                     }
                 } else {// structurespec not null
                     javaClass = DynamicStructure.class;
