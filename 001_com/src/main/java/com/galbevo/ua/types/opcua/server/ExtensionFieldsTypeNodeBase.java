@@ -79,7 +79,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
 	public List<? extends UaProperty> getExtensionFieldName_PlaceholderNodes() {
 		// The placeholder properties are found by type definition and reference type rather than
 		// by browse name, because each added field gets its own name.
-		final ExpandedNodeId typeDefinitionId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=15490");
+		final ExpandedNodeId typeDefinitionId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=68");
 		final ExpandedNodeId referenceTypeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=46");
 		return findPlaceholders(UaProperty.class, typeDefinitionId, referenceTypeId);
 	}
