@@ -236,7 +236,7 @@ public final class BOpcHttpsSecurityPolicies extends BBitString
 
   /**
    * Gets the HTTPS security policies represented by the bits:
-   * all of them if every bit is set, otherwise only the first one set.
+   * one policy for each bit that is set.
    */
   public HttpsSecurityPolicy[] getSupportedPolicies()
   {
@@ -247,25 +247,14 @@ public final class BOpcHttpsSecurityPolicies extends BBitString
       return new HttpsSecurityPolicy[]{HttpsSecurityPolicy.TLS_1_0,HttpsSecurityPolicy.TLS_1_1,
          HttpsSecurityPolicy.TLS_1_2};
     }
-    else if ((bits & TLS1_0) != 0)
-    {
-      return new HttpsSecurityPolicy[]{HttpsSecurityPolicy.TLS_1_0};
-
-    }
-    else if ((bits & TLS1_1) != 0)
-    {
-      return new HttpsSecurityPolicy[]{HttpsSecurityPolicy.TLS_1_1};
-
-    }
-    else if ((bits & TLS1_2) != 0)
-    {
-      return new HttpsSecurityPolicy[]{HttpsSecurityPolicy.TLS_1_2};
-
-    }
     else
     {
-      return new HttpsSecurityPolicy[]{};
-
+      HttpsSecurityPolicy[] policies = new HttpsSecurityPolicy[Integer.bitCount(bits & ALL.bits)];
+      int i = 0;
+      if ((bits & TLS1_0) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_0;
+      if ((bits & TLS1_1) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_1;
+      if ((bits & TLS1_2) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_2;
+      return policies;
     }
   }
   
