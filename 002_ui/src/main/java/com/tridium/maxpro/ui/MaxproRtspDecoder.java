@@ -42,9 +42,7 @@ public class MaxproRtspDecoder extends FfmpegVideoDecoder
       videoFrameBuffer.reset();
       vf.rawData = videoFrameBuffer;
       readH264Data(vf);
-      // Each frame read is followed by a 50 ms pause, so this method returns at most about 20
-      // times per second.
-      Thread.sleep(50);
+      // Each call returns as soon as a frame has been read.
     }
     catch (Exception e)
     {
@@ -73,7 +71,7 @@ public class MaxproRtspDecoder extends FfmpegVideoDecoder
       /* This is the main reading method called by the parent VideoDecoder */
       packet1 = stream.readPacket();
 
-      while (packet1 == null)
+      if (packet1 == null)
       {
         packet1 = stream.readPacket();
       }
