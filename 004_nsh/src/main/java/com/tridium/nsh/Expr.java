@@ -66,20 +66,20 @@ public class Expr
       for (int i=1; ;++i)
       {
         String x = onePassResolve(nsh, expr);
-        if (x.equals(expr)) return expr;
+        if (x.equals(expr)) return expr.replace("%%", "%");
         if (nsh.debug) nsh.debug("    resolve(" + i + ") -> \"" + x + "\"");
         expr = x;
       }
     }
     catch (Exception e)
     {
-      return expr;
+      return expr.replace("%%", "%");
     }
   }
   
   /**
-   * One pass: "%%" becomes a literal %, "%NAME%" becomes its variable value or "" if unset. For
-   * example "a%X%b" with X=1 gives "a1b".
+   * One pass: "%%" is kept as is (resolve turns it into a literal % at the end), "%NAME%" becomes
+   * its variable value or "" if unset. For example "a%X%b" with X=1 gives "a1b".
    */
   private static String onePassResolve(NShell nsh, String expr)
   {
@@ -97,7 +97,7 @@ public class Expr
       
       // Get first %VARNAME%
       c = expr.charAt(++i);
-      if (c == '%') { r.append('%'); continue; }
+      if (c == '%') { r.append("%%"); continue; }
       temp.setLength(0);
       int j = i;
       while ((c = expr.charAt(j++)) != '%') temp.append(c);
