@@ -248,6 +248,7 @@ public int invoke(CommandLineArguments args) throws Exception
   if ((U.length == 0) && ood)
   {
     sp = InstallScenario.upgradeOutOfDate(sp, LocalInstallableRegistry.getInstance()).solve();
+    U = sp.getUnmeetableDependencies();
   }
 
   if (U.length > 0)
