@@ -21,6 +21,7 @@ import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.StatusCodes;
 
+import java.lang.reflect.Proxy;
 import java.util.Collections;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -127,6 +128,22 @@ class InstantiationAndNodeManagerTest {
 		assertStatus(StatusCodes.Bad_NodeIdUnknown, () -> server.getNodeManagerTable().getNode(var));
 		assertStatus(StatusCodes.Bad_NodeIdUnknown,
 				() -> server.getNodeManagerTable().getNodeManager(new NodeId(5, "x")));
+	}
+
+	@Test
+	void afterAddNodeListenersAreToldTheNewNode() throws StatusException {
+		final Object[][] seen = new Object[1][];
+		nm.addListener((NodeManagerListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { NodeManagerListener.class }, (proxy, method, args) -> {
+					if (method.getName().equals("onAfterAddNode")) {
+						seen[0] = args;
+					}
+					return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+				}));
+		final NodeId id = nm.addNode(CTX, null, null, new QualifiedName(1, "N"), NodeClass.Object,
+				new ExpandedNodeId(Identifiers.BaseObjectType), null, new NodeId(1, "N"));
+		assertEquals(id, seen[0][3]);
+		assertSame(nm.findNode(id), seen[0][4]);
 	}
 
 	private static UaNode add(NodeManagerUaNode m, NodeClass nodeClass, NodeId id, String name, NodeId typeDefinition)
