@@ -12,6 +12,8 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.server.instantiation.InstanceDeclarationHierarchy;
+import com.galbevo.ua.server.instantiation.InstanceDeclarationHierarchyCache;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -144,6 +146,25 @@ class InstantiationAndNodeManagerTest {
 				new ExpandedNodeId(Identifiers.BaseObjectType), null, new NodeId(1, "N"));
 		assertEquals(id, seen[0][3]);
 		assertSame(nm.findNode(id), seen[0][4]);
+	}
+
+	@Test
+	void aTypeWhoseHierarchyFailedOnceIsBuiltOnceItIsWhole() throws Exception {
+		final UaType type = (UaType) add(nm, NodeClass.ObjectType, new NodeId(1, "T"), "T", null);
+		ref(root.findNode(Identifiers.BaseObjectType), Identifiers.HasSubtype, type);
+		// A declaration without a type definition makes the merge of type definitions fail.
+		final UaNode a = add(nm, NodeClass.Variable, new NodeId(1, "T/A"), "A", null);
+		ref(type, Identifiers.HasComponent, a);
+		ref(a, Identifiers.HasModellingRule, root.findNode(Identifiers.ModellingRule_Mandatory));
+		final InstanceDeclarationHierarchyCache cache = new InstanceDeclarationHierarchyCache();
+		InstanceDeclarationHierarchy.addInstanceDeclarationsTypeDefinitionOptionals = true;
+		try {
+			assertThrows(RuntimeException.class, () -> cache.getForType(type));
+			ref(a, Identifiers.HasTypeDefinition, root.findNode(Identifiers.BaseDataVariableType));
+			assertNotNull(cache.getForType(type));
+		} finally {
+			InstanceDeclarationHierarchy.addInstanceDeclarationsTypeDefinitionOptionals = false;
+		}
 	}
 
 	private static UaNode add(NodeManagerUaNode m, NodeClass nodeClass, NodeId id, String name, NodeId typeDefinition)
