@@ -29,7 +29,9 @@ import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import java.net.InetAddress;
@@ -147,6 +149,16 @@ class UaServerTest {
 		assertEquals(1.5, changes.poll(10, TimeUnit.SECONDS));
 		pumps.speed.setValue(3.0);
 		assertEquals(3.0, changes.poll(10, TimeUnit.SECONDS));
+	}
+
+	/** An index range on the Value attribute, as decoded from the wire, reads a slice of the array. */
+	@Test
+	void aClientReadsASliceOfAnArrayValue() throws Exception {
+		client.connect();
+		final DataValue slice = client.read(0.0, TimestampsToReturn.Neither,
+				new ReadValueId(Identifiers.Server_NamespaceArray, Attributes.Value, "1", null)).getResults()[0];
+		assertTrue(slice.getStatusCode().isGood(), slice.getStatusCode().toString());
+		assertArrayEquals(new String[] { "urn:test:pump" }, (String[]) slice.getValue().getValue());
 	}
 
 	/**
