@@ -167,6 +167,16 @@ class InstantiationAndNodeManagerTest {
 		}
 	}
 
+	/** With the subtype's node known and the expected type's node not, the chain is followed two levels up. */
+	@Test
+	void aSubtypeNodeIsOfATypeTwoLevelsUp() throws StatusException {
+		final UaNode t1 = add(nm, NodeClass.ObjectType, new NodeId(1, "T1"), "T1", null);
+		ref(root.findNode(Identifiers.BaseObjectType), Identifiers.HasSubtype, t1);
+		final UaNode t2 = add(nm, NodeClass.ObjectType, new NodeId(1, "T2"), "T2", null);
+		ref(t1, Identifiers.HasSubtype, t2);
+		assertTrue(nm.isOfType(t2.getNodeId(), (UaType) t2, Identifiers.BaseObjectType, null));
+	}
+
 	private static UaNode add(NodeManagerUaNode m, NodeClass nodeClass, NodeId id, String name, NodeId typeDefinition)
 			throws StatusException {
 		return m.addNode(m.getNodeFactory().createNode(nodeClass, id, new QualifiedName(id.getNamespaceIndex(), name),
