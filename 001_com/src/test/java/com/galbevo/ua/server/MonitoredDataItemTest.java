@@ -18,10 +18,16 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.ContentFilter;
+import com.galbevo.ua.stack.core.ContentFilterElement;
 import com.galbevo.ua.stack.core.CreateSubscriptionRequest;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DataChangeTrigger;
+import com.galbevo.ua.stack.core.ElementOperand;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.FilterOperator;
 import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.LiteralOperand;
 import com.galbevo.ua.stack.core.MonitoredItemCreateRequest;
 import com.galbevo.ua.stack.core.MonitoredItemNotification;
 import com.galbevo.ua.stack.core.MonitoringMode;
@@ -119,6 +125,25 @@ class MonitoredDataItemTest {
 				new ExpandedNodeId(new NodeId(id.getNamespaceIndex(), "w")), new QualifiedName(id.getNamespaceIndex(), "w"),
 				NodeClass.Method, null, null));
 		assertEquals(new NodeId(id.getNamespaceIndex(), "w"), server.getNodeManagerTable().addNode(context, item));
+	}
+
+	/** An element operand of a where clause must point to a later element, not to its own or an earlier one. */
+	@Test
+	void anEventFilterElementRefersOnlyToALaterElement() throws Exception {
+		final UaServer server = new UaServer();
+		server.init();
+		final MonitoredEventItem item = new MonitoredEventItem(UnsignedInteger.valueOf(1), Identifiers.Server,
+				UnsignedInteger.valueOf(7), MonitoringMode.Reporting);
+		final ExtensionObject[] next = { ExtensionObject.binaryEncode(new ElementOperand(UnsignedInteger.valueOf(1)),
+				server.getEncoderContext()) };
+		final ExtensionObject[] baseEventType = { ExtensionObject.binaryEncode(
+				new LiteralOperand(Identifiers.BaseEventType), server.getEncoderContext()) };
+		item.setEventFilter(new EventFilter(null, new ContentFilter(new ContentFilterElement[] {
+				new ContentFilterElement(FilterOperator.Not, next),
+				new ContentFilterElement(FilterOperator.OfType, baseEventType) })), server.getEncoderContext());
+		assertThrows(ServiceException.class, () -> item.setEventFilter(new EventFilter(null, new ContentFilter(
+				new ContentFilterElement[] { new ContentFilterElement(FilterOperator.OfType, baseEventType),
+						new ContentFilterElement(FilterOperator.Not, next) })), server.getEncoderContext()));
 	}
 
 	@SuppressWarnings("unchecked")
