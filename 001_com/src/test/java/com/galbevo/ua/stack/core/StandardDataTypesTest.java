@@ -2,13 +2,16 @@ package com.galbevo.ua.stack.core;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -77,5 +80,33 @@ class StandardDataTypesTest {
         assertSame(ServerState.CommunicationFault, ServerState.valueOf(6));
         assertEquals(EnumSet.of(BrowseResultMask.NodeClass, BrowseResultMask.BrowseName),
                 BrowseResultMask.getSet(UnsignedInteger.valueOf(12)));
+    }
+
+    @Test
+    void clearedBuildersBuildNullInheritedFields() {
+        LocalizedText text = new LocalizedText("x", "en");
+        QualifiedName name = new QualifiedName(0, "x");
+        ExtensionObject address = new ExtensionObject(new ExpandedNodeId(new NodeId(0, 1)));
+        assertNull(DatagramConnectionTransport2DataType.builder().setDiscoveryAddress(address).clear().build().getDiscoveryAddress());
+        assertNull(DatagramWriterGroupTransport2DataType.builder().setMessageRepeatDelay(1.0).clear().build().getMessageRepeatDelay());
+        assertNull(EnumDescription.builder().setName(name).clear().build().getName());
+        assertNull(StructureDescription.builder().setName(name).clear().build().getName());
+        assertNull(IssuedIdentityToken.builder().setPolicyId("p").clear().build().getPolicyId());
+        assertNull(UserNameIdentityToken.builder().setPolicyId("p").clear().build().getPolicyId());
+        assertNull(MethodAttributes.builder().setDisplayName(text).clear().build().getDisplayName());
+        assertNull(VariableAttributes.builder().setDisplayName(text).clear().build().getDisplayName());
+        assertNull(ViewAttributes.builder().setDisplayName(text).clear().build().getDisplayName());
+        assertNull(ObjectAttributes.builder().setDisplayName(text).clear().build().getDisplayName());
+        assertNull(ObjectTypeAttributes.builder().setDisplayName(text).clear().build().getDisplayName());
+        assertNull(VariableTypeAttributes.builder().setDisplayName(text).clear().build().getDisplayName());
+        assertNull(ReferenceTypeAttributes.builder().setDisplayName(text).clear().build().getDisplayName());
+        assertNull(GenericAttributes.builder().setDisplayName(text).clear().build().getDisplayName());
+        assertNull(ReaderGroupDataType.builder().setName("g").clear().build().getName());
+        assertNull(WriterGroupDataType.builder().setName("g").clear().build().getName());
+        assertNull(PubSubConfiguration2DataType.builder().setEnabled(true).clear().build().getEnabled());
+        assertNull(UABinaryFileDataType.builder().setNamespaces(new String[0]).clear().build().getNamespaces());
+        assertNull(DataSetMetaDataType.builder().setNamespaces(new String[0]).clear().build().getNamespaces());
+        assertNull(ReadEventDetails2.builder().setStartTime(DateTime.fromTicks(1)).clear().build().getStartTime());
+        assertNull(HistoryModifiedEvent.builder().setEvents(new HistoryEventFieldList[0]).clear().build().getEvents());
     }
 }
