@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.client.nodes.UaDataTypeImpl;
+import com.galbevo.ua.client.nodes.UaVariableImpl;
 import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
@@ -20,8 +21,10 @@ import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.DataChangeNotification;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -31,6 +34,7 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.NotificationMessage;
 import com.galbevo.ua.stack.core.PublishResponse;
 import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.VariableAttributes;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -115,6 +119,15 @@ class AddressSpaceAndSubscriptionTest {
 		final Map<NodeId, UaNode> nodes = load();
 		assertNull(((UaType) nodes.get(Identifiers.References)).getSuperType());
 		assertTrue(((UaType) nodes.get(Identifiers.Organizes)).inheritsFrom(Identifiers.References));
+	}
+
+	@Test
+	void aVariableTakesItsAccessLevelsFromItsAttributes() {
+		final UaVariableImpl variable = new UaVariableImpl(addressSpace, OBJECT, new QualifiedName(2, "v"), new LocalizedText("v"));
+		final UnsignedByte readOnly = AccessLevelType.of(AccessLevelType.Options.CurrentRead).asBuiltInType();
+		variable.setAttributes(new VariableAttributes(1.5, Identifiers.Double, -1, null, readOnly, readOnly, 0.0, false));
+		assertFalse(variable.hasWriteAccess(Attributes.Value));
+		assertFalse(variable.hasUserWriteAccess(Attributes.Value));
 	}
 
 	private void publish(Subscription s, long sequenceNumber, MonitoredItem item, int value) throws Exception {
