@@ -130,6 +130,18 @@ class AddressSpaceAndSubscriptionTest {
 		assertFalse(variable.hasUserWriteAccess(Attributes.Value));
 	}
 
+	/** The lock of a node stays the same while it is held, even after the NodeId that made it is gone. */
+	@Test
+	void aNodeKeepsItsLockWhileTheLockIsHeld() throws Exception {
+		final NodeLockCache locks = new NodeLockCache();
+		final Object lock = locks.getLock(new NodeId(2, "n"));
+		for (int i = 0; i < 3; i++) {
+			System.gc();
+			Thread.sleep(10);
+		}
+		assertSame(lock, locks.getLock(new NodeId(2, "n")));
+	}
+
 	private void publish(Subscription s, long sequenceNumber, MonitoredItem item, int value) throws Exception {
 		final ExtensionObject change = ExtensionObject.binaryEncode(new DataChangeNotification(
 				new MonitoredItemNotification[] { new MonitoredItemNotification(item.getClientHandle(), new DataValue(new Variant(value))) }, null),
