@@ -2,6 +2,7 @@ package com.galbevo.ua.server;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,8 +33,10 @@ import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -159,6 +162,15 @@ class UaServerTest {
 				new ReadValueId(Identifiers.Server_NamespaceArray, Attributes.Value, "1", null)).getResults()[0];
 		assertTrue(slice.getStatusCode().isGood(), slice.getStatusCode().toString());
 		assertArrayEquals(new String[] { "urn:test:pump" }, (String[]) slice.getValue().getValue());
+	}
+
+	/** A request without a session closes the secure channel that it opened for itself. */
+	@Test
+	void aSessionlessRequestClosesItsSecureChannel() throws Exception {
+		client.sessionlessRequest(new FindServersRequest(null, server.getEndpointUrl(), null, null));
+		final Field f = UaClient.class.getDeclaredField("secureChannel");
+		f.setAccessible(true);
+		assertFalse(((SecureChannel) f.get(client)).isOpen());
 	}
 
 	/**
