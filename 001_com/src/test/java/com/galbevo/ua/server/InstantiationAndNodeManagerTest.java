@@ -22,6 +22,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.types.opcua.server.ExtensionFieldsTypeNode;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
@@ -175,6 +176,15 @@ class InstantiationAndNodeManagerTest {
 		final UaNode t2 = add(nm, NodeClass.ObjectType, new NodeId(1, "T2"), "T2", null);
 		ref(t1, Identifiers.HasSubtype, t2);
 		assertTrue(nm.isOfType(t2.getNodeId(), (UaType) t2, Identifiers.BaseObjectType, null));
+	}
+
+	@Test
+	void extensionFieldPropertiesAreFoundAsPlaceholders() throws StatusException {
+		final UaNode fields = add(nm, NodeClass.Object, new NodeId(1, "E"), "E", Identifiers.ExtensionFieldsType);
+		final UaNode field = add(nm, NodeClass.Variable, new NodeId(1, "E/F"), "F", Identifiers.PropertyType);
+		ref(fields, Identifiers.HasProperty, field);
+		assertEquals(Collections.singletonList(field),
+				((ExtensionFieldsTypeNode) fields).getExtensionFieldName_PlaceholderNodes());
 	}
 
 	private static UaNode add(NodeManagerUaNode m, NodeClass nodeClass, NodeId id, String name, NodeId typeDefinition)
