@@ -143,6 +143,16 @@ class HttpsTransportTest {
 	}
 
 	@Test
+	void everyTlsVersionThePoliciesAllowIsOffered() throws Exception {
+		final UaClient client = new UaClient(url);
+		client.setSecurityMode(SecurityMode.NONE);
+		// TLS 1.1 and 1.2: Milo takes TLS 1.2.
+		client.getHttpsSettings().setHttpsSecurityPolicies(BOpcHttpsSecurityPolicies
+				.make(BOpcHttpsSecurityPolicies.TLS1_1 | BOpcHttpsSecurityPolicies.TLS1_2).getSupportedPolicies());
+		assertEquals(1, client.discoverEndpoints().length);
+	}
+
+	@Test
 	void aTlsVersionThePolicyDoesNotAllowIsRefused() {
 		final UaClient client = new UaClient(url);
 		client.setSecurityMode(SecurityMode.NONE);
