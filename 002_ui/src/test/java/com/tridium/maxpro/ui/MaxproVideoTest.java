@@ -198,6 +198,37 @@ class MaxproVideoTest
   }
 
   @Test
+  void rtspReturnsEachFrameAtOnceAndGivesUpWhenOnlyRtcpArrives() throws Exception
+  {
+    byte[] rtcp = { '$', 1, 0, 8, (byte)0x80, (byte)200, 0, 1, 0, 0, 0, 0 };   // a frame on channel 1: no RTP packet
+    ByteArrayOutputStream s = new ByteArrayOutputStream();
+    packet(s, 1, 0x7C, 0x87, 0, 0, 1, 0x67, 0xAA);   // SPS
+    s.write(rtcp, 0, rtcp.length);                    // a moment with no packet within the frame
+    packet(s, 2, 0x7C, 0x47, 0xBB);
+    for (int i = 3; i < 28; i++)                      // a second of live video at 25 frames per second
+    {
+      packet(s, i, 0x7C, 0x85, 0, 0, 1, 0x65, i);
+      packet(s, i, 0x7C, 0x45, i);
+    }
+    for (int i = 0; i < 1000; i++) s.write(rtcp, 0, rtcp.length);   // then the video stalls
+    ByteArrayInputStream in = new ByteArrayInputStream(s.toByteArray());
+    MaxproRtspDecoder dec = new MaxproRtspDecoder(BCodecIdEnum.ffmpeg_CODEC_ID_H264, LIVE)
+    {
+      { videoIn = new RtpStream(new RtspSession(""), in); }
+    };
+    VidFrame vf = new VidFrame();
+    dec.readFrameData(vf);
+    assertArrayEquals(new byte[] { 0, 0, 0, 1, 0x67, (byte)0xAA, (byte)0xBB }, vf.rawData.toByteArray());
+    long start = System.nanoTime();
+    for (int i = 3; i < 28; i++) dec.readFrameData(vf);
+    assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(1));
+    assertArrayEquals(new byte[] { 0, 0, 0, 1, 0x65, 27, 27 }, vf.rawData.toByteArray());
+    dec.readFrameData(vf);
+    assertEquals(0, vf.rawData.getLength());
+    assertTrue(in.available() > 0);
+  }
+
+  @Test
   void segmentAndFrameHeadersGiveTimesAndFrames() throws Exception
   {
     MaxproFfmpegH264Decoder dec = new MaxproFfmpegH264Decoder(BCodecIdEnum.ffmpeg_CODEC_ID_H264, LIVE);
