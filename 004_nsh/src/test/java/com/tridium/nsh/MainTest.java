@@ -84,6 +84,15 @@ class MainTest
   }
 
   @Test
+  void doubledPercentsStayLiteralPercents() throws Exception
+  {
+    String out = console("set PCT=50%%", "print 10%% or 20%%", "print %%PCT%%", "print %PCT% of 10%%");
+    assertTrue(out.contains(">10% or 20%\n"), out);
+    assertTrue(out.contains(">%PCT%\n"), out);
+    assertTrue(out.contains(">50% of 10%\n"), out);
+  }
+
+  @Test
   void cdKeepsTheOldDirectoryOnABadPath() throws Exception
   {
     new File(dir, "sub").mkdir();
