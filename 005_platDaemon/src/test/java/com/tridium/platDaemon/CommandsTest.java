@@ -238,6 +238,19 @@ class CommandsTest
   }
 
   @Test
+  void distinstallOodChecksTheUpgradedModules()
+    throws Exception
+  {
+    jar(Files.createDirectories(remote.resolve("opt/automation/modules")).resolve("core.jar"), "4.0", null);
+    jar(modules.resolve("core.jar"), "4.1", "nosuch");
+    Path dist = tmp.resolve("demo.dist");
+    zip(dist, "META-INF/dist.xml=<dist name='demodist'/>", "etc/demo.txt=demo");
+    assertEquals(1, run(BDistInstallCommand.INSTANCE, H, "-ood", dist.toString()));
+    assertTrue(out.contains("nosuch: no such module here"), out);
+    assertFalse(Files.exists(remote.resolve("etc/demo.txt")));
+  }
+
+  @Test
   void moduleinstall()
     throws Exception
   {
