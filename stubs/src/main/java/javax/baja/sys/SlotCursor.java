@@ -24,7 +24,7 @@ public final class SlotCursor<S>
 
   public Property property() { return props[index]; }
 
-  public BValue get() { return (BValue)owner.get(props[index]); }
+  public BValue get() { return owner.get(props[index]); }
 
   private final BComplex owner;
   private final Property[] props;

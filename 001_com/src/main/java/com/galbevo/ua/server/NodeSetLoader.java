@@ -759,7 +759,7 @@ class NodeSetLoader {
         // parent that has a SimpleTypeSpecification
         Optional<SimpleTypeSpecification> spec = findParentSpecification(n.getNodeId())
                 .filter(v -> v instanceof SimpleTypeSpecification)
-                .map(c -> (SimpleTypeSpecification) SimpleTypeSpecification.class.cast(c));
+                .map(c -> SimpleTypeSpecification.class.cast(c));
         if (spec.isPresent()) {
             SimpleTypeSpecification.Builder specBuilder = SimpleTypeSpecification.builder();
             specBuilder.setTypeId(n.getNodeId());
@@ -867,7 +867,7 @@ class NodeSetLoader {
 
     private boolean buildStructure(NodeData n) {
         Optional<InternalDefinitionXMLDataContainer> data = Optional
-                .ofNullable((InternalDefinitionXMLDataContainer) n.get(InternalUaNodeSetNodeManagerUaNodeParser.internal()));
+                .ofNullable(n.get(InternalUaNodeSetNodeManagerUaNodeParser.internal()));
 
         UaNodeId parentTypeId = this.parentTypes.get(n.getNodeId());
         if (parentTypeId == null) {

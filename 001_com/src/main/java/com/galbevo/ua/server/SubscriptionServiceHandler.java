@@ -703,7 +703,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 		final List<MonitoredItem> monitoredItems = new ArrayList<MonitoredItem>();
 		for (int i = 0; i < monitoredItemIds.length; i++) {
 			try {
-				monitoredItems.add((MonitoredItem) subscription
+				monitoredItems.add(subscription
 						.getItem(monitoredItemIds[i]));
 			} catch (StatusException e) {
 				// Cannot report any errors here, report them later for all
@@ -737,7 +737,7 @@ public class SubscriptionServiceHandler extends ServiceHandler {
 		final List<MonitoredItem> deletedItems = new ArrayList<MonitoredItem>();
 		for (int i = 0; i < monitoredItemIds.length; i++) {
 			try {
-				deletedItems.add((MonitoredItem) subscriptionManager.deleteMonitoredItem(serviceContext,
+				deletedItems.add(subscriptionManager.deleteMonitoredItem(serviceContext,
 						subscription, monitoredItemIds[i]));
 				results[i] = StatusCode.GOOD;
 			} catch (final StatusException ex) {

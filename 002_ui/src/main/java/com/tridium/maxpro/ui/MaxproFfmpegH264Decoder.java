@@ -219,7 +219,7 @@ public class MaxproFfmpegH264Decoder
 					
 					 if(network.getHttpConfig().getUseTls())
 					 {
-						 SSLSocketFactory defaultFactory = (SSLSocketFactory) HttpsURLConnection.getDefaultSSLSocketFactory();		
+						 SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();		
 						 o = new HttpsConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort(), null, defaultFactory);
 					 }
 					 else
@@ -300,7 +300,7 @@ public class MaxproFfmpegH264Decoder
 				
 				 if(network.getHttpConfig().getUseTls())
 				 {
-					 SSLSocketFactory defaultFactory = (SSLSocketFactory) HttpsURLConnection.getDefaultSSLSocketFactory();		
+					 SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();		
 					 o = new HttpsConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort(), null, defaultFactory);
 				 }
 				 else

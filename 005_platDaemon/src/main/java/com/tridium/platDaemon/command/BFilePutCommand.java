@@ -171,7 +171,7 @@ public class BFilePutCommand
       if (srcFile.isDirectory())
         addDirectoryContents(msg, (BDirectory)srcFile, destRoot, recurse, overwriteArg, cache);
       else
-        addFile(msg, (BIFile)srcFile, destRoot, overwriteArg, cache);
+        addFile(msg, srcFile, destRoot, overwriteArg, cache);
       }
     }
     

@@ -113,12 +113,12 @@ public class ActivateSessionRequest extends AbstractStructure implements Service
         // so the copy shares no mutable header, signature or array with this instance.
         final ActivateSessionRequest result = (ActivateSessionRequest)super.clone();
 
-        result.f_requestHeader = (RequestHeader)StructureUtils.clone(this.f_requestHeader);
-        result.f_clientSignature = (SignatureData)StructureUtils.clone(this.f_clientSignature);
-        result.f_clientSoftwareCertificates = (SignedSoftwareCertificate[])StructureUtils.clone(this.f_clientSoftwareCertificates);
-        result.f_localeIds = (String[])StructureUtils.clone(this.f_localeIds);
-        result.f_userIdentityToken = (ExtensionObject)StructureUtils.clone(this.f_userIdentityToken);
-        result.f_userTokenSignature = (SignatureData)StructureUtils.clone(this.f_userTokenSignature);
+        result.f_requestHeader = StructureUtils.clone(this.f_requestHeader);
+        result.f_clientSignature = StructureUtils.clone(this.f_clientSignature);
+        result.f_clientSoftwareCertificates = StructureUtils.clone(this.f_clientSoftwareCertificates);
+        result.f_localeIds = StructureUtils.clone(this.f_localeIds);
+        result.f_userIdentityToken = StructureUtils.clone(this.f_userIdentityToken);
+        result.f_userTokenSignature = StructureUtils.clone(this.f_userTokenSignature);
         return result;
     }
 
@@ -288,12 +288,12 @@ public class ActivateSessionRequest extends AbstractStructure implements Service
         final Builder builder = builder();
         // Values are cloned on the way into the builder, so changing the builder or the object it
         // later builds leaves this instance untouched.
-        builder.setRequestHeader((RequestHeader)StructureUtils.clone(this.getRequestHeader()));
-        builder.setClientSignature((SignatureData)StructureUtils.clone(this.getClientSignature()));
-        builder.setClientSoftwareCertificates((SignedSoftwareCertificate[])StructureUtils.clone(this.getClientSoftwareCertificates()));
-        builder.setLocaleIds((String[])StructureUtils.clone(this.getLocaleIds()));
-        builder.setUserIdentityToken((ExtensionObject)StructureUtils.clone(this.getUserIdentityToken()));
-        builder.setUserTokenSignature((SignatureData)StructureUtils.clone(this.getUserTokenSignature()));
+        builder.setRequestHeader(StructureUtils.clone(this.getRequestHeader()));
+        builder.setClientSignature(StructureUtils.clone(this.getClientSignature()));
+        builder.setClientSoftwareCertificates(StructureUtils.clone(this.getClientSoftwareCertificates()));
+        builder.setLocaleIds(StructureUtils.clone(this.getLocaleIds()));
+        builder.setUserIdentityToken(StructureUtils.clone(this.getUserIdentityToken()));
+        builder.setUserTokenSignature(StructureUtils.clone(this.getUserTokenSignature()));
         return builder;
     }
 

@@ -118,8 +118,8 @@ public class AddReferencesRequest extends AbstractStructure implements ServiceRe
 		// super.clone() copies the references only, so each field is replaced with its own copy to
 		// keep the clone independent of this request.
 		AddReferencesRequest result = (AddReferencesRequest) super.clone();
-		result.f_requestHeader = (RequestHeader) StructureUtils.clone(f_requestHeader);
-		result.f_referencesToAdd = (AddReferencesItem[]) StructureUtils.clone(f_referencesToAdd);
+		result.f_requestHeader = StructureUtils.clone(f_requestHeader);
+		result.f_referencesToAdd = StructureUtils.clone(f_referencesToAdd);
 		return result;
 	}
 
@@ -238,8 +238,8 @@ public class AddReferencesRequest extends AbstractStructure implements ServiceRe
 		// Copies the current values, so editing the builder does not change this request and
 		// build() gives a separate instance.
 		final Builder builder = builder();
-		builder.setRequestHeader((RequestHeader) StructureUtils.clone(this.getRequestHeader()));
-		builder.setReferencesToAdd((AddReferencesItem[]) StructureUtils.clone(this.getReferencesToAdd()));
+		builder.setRequestHeader(StructureUtils.clone(this.getRequestHeader()));
+		builder.setReferencesToAdd(StructureUtils.clone(this.getReferencesToAdd()));
 		return builder;
 	}
 

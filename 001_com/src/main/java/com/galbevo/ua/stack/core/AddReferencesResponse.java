@@ -135,9 +135,9 @@ public class AddReferencesResponse extends AbstractStructure implements ServiceR
 		// super.clone() copies the references only, so each of the three fields is replaced with
 		// its own copy.
 		AddReferencesResponse result = (AddReferencesResponse) super.clone();
-		result.f_responseHeader = (ResponseHeader) StructureUtils.clone(f_responseHeader);
-		result.f_results = (StatusCode[]) StructureUtils.clone(f_results);
-		result.f_diagnosticInfos = (DiagnosticInfo[]) StructureUtils.clone(f_diagnosticInfos);
+		result.f_responseHeader = StructureUtils.clone(f_responseHeader);
+		result.f_results = StructureUtils.clone(f_results);
+		result.f_diagnosticInfos = StructureUtils.clone(f_diagnosticInfos);
 		return result;
 	}
 
@@ -268,9 +268,9 @@ public class AddReferencesResponse extends AbstractStructure implements ServiceR
 	public Builder toBuilder() {
 		// Copies every field, so editing the builder never changes this response.
 		final Builder builder = builder();
-		builder.setResponseHeader((ResponseHeader) StructureUtils.clone(this.getResponseHeader()));
-		builder.setResults((StatusCode[]) StructureUtils.clone(this.getResults()));
-		builder.setDiagnosticInfos((DiagnosticInfo[]) StructureUtils.clone(this.getDiagnosticInfos()));
+		builder.setResponseHeader(StructureUtils.clone(this.getResponseHeader()));
+		builder.setResults(StructureUtils.clone(this.getResults()));
+		builder.setDiagnosticInfos(StructureUtils.clone(this.getDiagnosticInfos()));
 		return builder;
 	}
 

@@ -457,7 +457,7 @@ public class DataSetReaderDataType extends AbstractStructure {
             return;
         }
         if (Fields.PublisherId.equals(field)) {
-            setPublisherId((Object) value);
+            setPublisherId(value);
             return;
         }
         if (Fields.WriterGroupId.equals(field)) {
@@ -940,7 +940,7 @@ public class DataSetReaderDataType extends AbstractStructure {
                 return setEnabled((Boolean) value);
             }
             if (Fields.PublisherId.equals(field)) {
-                return setPublisherId((Object) value);
+                return setPublisherId(value);
             }
             if (Fields.WriterGroupId.equals(field)) {
                 return setWriterGroupId((UnsignedShort) value);

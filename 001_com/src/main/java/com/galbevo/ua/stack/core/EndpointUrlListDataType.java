@@ -226,7 +226,7 @@ public class EndpointUrlListDataType extends AbstractStructure {
     if (Fields.EndpointUrlList.equals(fieldSpecification)) {
           // A value that is not a String[] throws ClassCastException; null passes the cast and
           // clears the list.
-          setEndpointUrlList((String[])(String[])value);
+          setEndpointUrlList((String[])value);
           return;
     }
     // Fall-through for unknown fields
@@ -312,7 +312,7 @@ public class EndpointUrlListDataType extends AbstractStructure {
     @Override
     public Builder set(FieldSpecification fieldSpecification, Object value) {
       if (Fields.EndpointUrlList.equals(fieldSpecification)) {
-            setEndpointUrlList((String[])(String[])value);
+            setEndpointUrlList((String[])value);
             return this;
       }
       // Fall-through for unknown fields

@@ -283,7 +283,7 @@ public class FieldTargetDataType extends AbstractStructure {
             return;
         }
         if (Fields.OverrideValue.equals(field)) {
-            setOverrideValue((Object) value);
+            setOverrideValue(value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -542,7 +542,7 @@ public class FieldTargetDataType extends AbstractStructure {
                 return setOverrideValueHandling((OverrideValueHandling) value);
             }
             if (Fields.OverrideValue.equals(field)) {
-                return setOverrideValue((Object) value);
+                return setOverrideValue(value);
             }
             throw new IllegalArgumentException("Unknown field: " + field);
         }

@@ -166,7 +166,7 @@ public class KeyValuePair extends AbstractStructure {
             return;
         }
         if (Fields.Value.equals(field)) {
-            setValue((Object) value);
+            setValue(value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -320,7 +320,7 @@ public class KeyValuePair extends AbstractStructure {
                 return setKey((QualifiedName) value);
             }
             if (Fields.Value.equals(field)) {
-                return setValue((Object) value);
+                return setValue(value);
             }
             throw new IllegalArgumentException("Unknown field: " + field);
         }

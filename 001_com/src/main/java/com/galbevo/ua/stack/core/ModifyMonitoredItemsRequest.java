@@ -209,7 +209,7 @@ public class ModifyMonitoredItemsRequest extends AbstractStructure implements Se
             throw new IllegalArgumentException("Unknown field: " + field);
          }
 
-         this.setItemsToModify((MonitoredItemModifyRequest[])((MonitoredItemModifyRequest[])value));
+         this.setItemsToModify((MonitoredItemModifyRequest[])value);
       }
 
    }
@@ -439,7 +439,7 @@ public class ModifyMonitoredItemsRequest extends AbstractStructure implements Se
             this.setTimestampsToReturn((TimestampsToReturn)value);
             return this;
          } else if (Fields.ItemsToModify.equals(field)) {
-            this.setItemsToModify((MonitoredItemModifyRequest[])((MonitoredItemModifyRequest[])value));
+            this.setItemsToModify((MonitoredItemModifyRequest[])value);
             return this;
          } else {
             throw new IllegalArgumentException("Unknown field: " + field);

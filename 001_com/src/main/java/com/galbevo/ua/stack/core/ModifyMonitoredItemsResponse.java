@@ -245,11 +245,11 @@ public class ModifyMonitoredItemsResponse extends AbstractStructure implements S
     if (Fields.Results.equals(fieldSpecification)) {
       // A value of the wrong array type fails with ClassCastException before the field changes;
       // null is accepted and clears the field.
-      setResults((MonitoredItemModifyResult[]) (MonitoredItemModifyResult[]) value);
+      setResults((MonitoredItemModifyResult[]) value);
       return;
     }
     if (Fields.DiagnosticInfos.equals(fieldSpecification)) {
-      setDiagnosticInfos((DiagnosticInfo[]) (DiagnosticInfo[]) value);
+      setDiagnosticInfos((DiagnosticInfo[]) value);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + fieldSpecification);
@@ -465,11 +465,11 @@ public class ModifyMonitoredItemsResponse extends AbstractStructure implements S
         return this;
       }
       if (Fields.Results.equals(fieldSpecification)) {
-        setResults((MonitoredItemModifyResult[]) (MonitoredItemModifyResult[]) value);
+        setResults((MonitoredItemModifyResult[]) value);
         return this;
       }
       if (Fields.DiagnosticInfos.equals(fieldSpecification)) {
-        setDiagnosticInfos((DiagnosticInfo[]) (DiagnosticInfo[]) value);
+        setDiagnosticInfos((DiagnosticInfo[]) value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + fieldSpecification);

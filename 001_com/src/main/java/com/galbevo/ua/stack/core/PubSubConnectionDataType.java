@@ -303,7 +303,7 @@ public class PubSubConnectionDataType extends AbstractStructure {
             return;
         }
         if (Fields.PublisherId.equals(field)) {
-            setPublisherId((Object) value);
+            setPublisherId(value);
             return;
         }
         if (Fields.TransportProfileUri.equals(field)) {
@@ -610,7 +610,7 @@ public class PubSubConnectionDataType extends AbstractStructure {
                 return setEnabled((Boolean) value);
             }
             if (Fields.PublisherId.equals(field)) {
-                return setPublisherId((Object) value);
+                return setPublisherId(value);
             }
             if (Fields.TransportProfileUri.equals(field)) {
                 return setTransportProfileUri((String) value);

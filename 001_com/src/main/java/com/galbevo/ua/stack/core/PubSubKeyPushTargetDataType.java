@@ -381,7 +381,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
       return;
     }
     if (Fields.PushTargetFolder.equals(field)) {
-      setPushTargetFolder((String[])(String[])value);
+      setPushTargetFolder((String[])value);
       return;
     }
     if (Fields.EndpointUrl.equals(field)) {
@@ -405,11 +405,11 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
       return;
     }
     if (Fields.PushTargetProperties.equals(field)) {
-      setPushTargetProperties((KeyValuePair[])(KeyValuePair[])value);
+      setPushTargetProperties((KeyValuePair[])value);
       return;
     }
     if (Fields.SecurityGroups.equals(field)) {
-      setSecurityGroups((String[])(String[])value);
+      setSecurityGroups((String[])value);
       return;
     }
     throw new IllegalArgumentException("Unknown field: " + field);
@@ -635,7 +635,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         return this;
       }
       if (Fields.PushTargetFolder.equals(field)) {
-        setPushTargetFolder((String[])(String[])value);
+        setPushTargetFolder((String[])value);
         return this;
       }
       if (Fields.EndpointUrl.equals(field)) {
@@ -659,11 +659,11 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         return this;
       }
       if (Fields.PushTargetProperties.equals(field)) {
-        setPushTargetProperties((KeyValuePair[])(KeyValuePair[])value);
+        setPushTargetProperties((KeyValuePair[])value);
         return this;
       }
       if (Fields.SecurityGroups.equals(field)) {
-        setSecurityGroups((String[])(String[])value);
+        setSecurityGroups((String[])value);
         return this;
       }
       throw new IllegalArgumentException("Unknown field: " + field);

@@ -302,7 +302,7 @@ public class PublishedVariableDataType extends AbstractStructure {
             return;
         }
         if (Fields.SubstituteValue.equals(field)) {
-            setSubstituteValue((Object) value);
+            setSubstituteValue(value);
             return;
         }
         if (Fields.MetaDataProperties.equals(field)) {
@@ -583,7 +583,7 @@ public class PublishedVariableDataType extends AbstractStructure {
                 return setIndexRange((String) value);
             }
             if (Fields.SubstituteValue.equals(field)) {
-                return setSubstituteValue((Object) value);
+                return setSubstituteValue(value);
             }
             if (Fields.MetaDataProperties.equals(field)) {
                 return setMetaDataProperties((QualifiedName[]) value);

@@ -357,7 +357,7 @@ public class SecurityGroupDataType extends AbstractStructure {
         if (Fields.SecurityGroupFolder.equals(component)) {
             // Array fields need the exact array type. An Object[] holding Strings, for example,
             // fails the cast.
-            setSecurityGroupFolder((String[]) ((String[]) value));
+            setSecurityGroupFolder((String[]) value);
             return;
         }
         if (Fields.KeyLifetime.equals(component)) {
@@ -381,11 +381,11 @@ public class SecurityGroupDataType extends AbstractStructure {
             return;
         }
         if (Fields.RolePermissions.equals(component)) {
-            setRolePermissions((RolePermissionType[]) ((RolePermissionType[]) value));
+            setRolePermissions((RolePermissionType[]) value);
             return;
         }
         if (Fields.GroupProperties.equals(component)) {
-            setGroupProperties((KeyValuePair[]) ((KeyValuePair[]) value));
+            setGroupProperties((KeyValuePair[]) value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + component);
@@ -708,7 +708,7 @@ public class SecurityGroupDataType extends AbstractStructure {
             if (Fields.Name.equals(component)) {
                 setName((String) value);
             } else if (Fields.SecurityGroupFolder.equals(component)) {
-                setSecurityGroupFolder((String[]) ((String[]) value));
+                setSecurityGroupFolder((String[]) value);
             } else if (Fields.KeyLifetime.equals(component)) {
                 setKeyLifetime((Double) value);
             } else if (Fields.SecurityPolicyUri.equals(component)) {
@@ -720,9 +720,9 @@ public class SecurityGroupDataType extends AbstractStructure {
             } else if (Fields.SecurityGroupId.equals(component)) {
                 setSecurityGroupId((String) value);
             } else if (Fields.RolePermissions.equals(component)) {
-                setRolePermissions((RolePermissionType[]) ((RolePermissionType[]) value));
+                setRolePermissions((RolePermissionType[]) value);
             } else if (Fields.GroupProperties.equals(component)) {
-                setGroupProperties((KeyValuePair[]) ((KeyValuePair[]) value));
+                setGroupProperties((KeyValuePair[]) value);
             } else {
                 throw new IllegalArgumentException("Unknown field: " + component);
             }

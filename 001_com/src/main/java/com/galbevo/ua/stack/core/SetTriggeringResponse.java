@@ -286,19 +286,19 @@ public class SetTriggeringResponse extends AbstractStructure implements ServiceR
         if (Fields.AddResults.equals(specification)) {
             // A value of the wrong array type fails here with ClassCastException before any field
             // is changed; null is accepted and clears the field.
-            setAddResults((StatusCode[]) (StatusCode[]) value);
+            setAddResults((StatusCode[]) value);
             return;
         }
         if (Fields.AddDiagnosticInfos.equals(specification)) {
-            setAddDiagnosticInfos((DiagnosticInfo[]) (DiagnosticInfo[]) value);
+            setAddDiagnosticInfos((DiagnosticInfo[]) value);
             return;
         }
         if (Fields.RemoveResults.equals(specification)) {
-            setRemoveResults((StatusCode[]) (StatusCode[]) value);
+            setRemoveResults((StatusCode[]) value);
             return;
         }
         if (Fields.RemoveDiagnosticInfos.equals(specification)) {
-            setRemoveDiagnosticInfos((DiagnosticInfo[]) (DiagnosticInfo[]) value);
+            setRemoveDiagnosticInfos((DiagnosticInfo[]) value);
             return;
         }
         // An unknown specification changes nothing and ends in IllegalArgumentException.
@@ -590,19 +590,19 @@ public class SetTriggeringResponse extends AbstractStructure implements ServiceR
             if (Fields.AddResults.equals(specification)) {
                 // A value of the wrong type fails with ClassCastException and leaves the builder
                 // unchanged; each branch returns this for chaining.
-                setAddResults((StatusCode[]) (StatusCode[]) value);
+                setAddResults((StatusCode[]) value);
                 return this;
             }
             if (Fields.AddDiagnosticInfos.equals(specification)) {
-                setAddDiagnosticInfos((DiagnosticInfo[]) (DiagnosticInfo[]) value);
+                setAddDiagnosticInfos((DiagnosticInfo[]) value);
                 return this;
             }
             if (Fields.RemoveResults.equals(specification)) {
-                setRemoveResults((StatusCode[]) (StatusCode[]) value);
+                setRemoveResults((StatusCode[]) value);
                 return this;
             }
             if (Fields.RemoveDiagnosticInfos.equals(specification)) {
-                setRemoveDiagnosticInfos((DiagnosticInfo[]) (DiagnosticInfo[]) value);
+                setRemoveDiagnosticInfos((DiagnosticInfo[]) value);
                 return this;
             }
             throw new IllegalArgumentException("Unknown field: " + specification);

@@ -158,7 +158,7 @@ public abstract class KeyCredentialServiceTypeNodeBase extends BaseObjectTypeNod
 
 		// The cast fails if the variable holds anything other than a String array; an empty value
 		// yields null, not an empty array.
-		return (String[]) ((String[]) n.getValue().getValue().getValue());
+		return (String[]) n.getValue().getValue().getValue();
 	}
 
 	/**
@@ -211,7 +211,7 @@ public abstract class KeyCredentialServiceTypeNodeBase extends BaseObjectTypeNod
 			return null;
 		}
 
-		return (String[]) ((String[]) n.getValue().getValue().getValue());
+		return (String[]) n.getValue().getValue().getValue();
 	}
 
 	/**

@@ -61,7 +61,7 @@ public abstract class AuditActivateSessionEventTypeImplBase extends AuditSession
 			return null;
 		// Returns the array as held by the node; a null entry comes back when the certificate list
 		// is unset.
-		return (SignedSoftwareCertificate[]) (SignedSoftwareCertificate[]) ((UaVariable) node).getValue().getValue().getValue();
+		return (SignedSoftwareCertificate[]) ((UaVariable) node).getValue().getValue().getValue();
 	}
 
 	@Override

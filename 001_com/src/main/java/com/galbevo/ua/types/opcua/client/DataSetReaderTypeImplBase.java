@@ -46,9 +46,9 @@ public abstract class DataSetReaderTypeImplBase extends
 	 */
 	@Optional
 	public UaProperty getSecurityKeyServicesNode() {
-				// The result is cast to UaProperty. If a node exists under this browse name but is
-				// not a property, the cast throws ClassCastException instead of returning null.
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityKeyServices"));
+				// A node under this browse name that is not a property gives null, as a missing one
+				// does.
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityKeyServices"));
 	}
 
 
@@ -69,10 +69,8 @@ public abstract class DataSetReaderTypeImplBase extends
 			return null;
 		}
 		// The value is read through three levels: DataValue, then Variant, then the raw Java
-		// object. The double cast is redundant, but it fixes the element type. A Variant holding
-		// any other array type fails here with ClassCastException.
-		return (com.galbevo.ua.stack.core.EndpointDescription [])
-		((com.galbevo.ua.stack.core.EndpointDescription [])node.getValue().getValue().getValue());
+		// object. A Variant holding any other array type fails here with ClassCastException.
+		return (com.galbevo.ua.stack.core.EndpointDescription [])node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -105,7 +103,7 @@ public abstract class DataSetReaderTypeImplBase extends
 	 */
 	@Mandatory
 	public UaProperty getMessageReceiveTimeoutNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MessageReceiveTimeout"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MessageReceiveTimeout"));
 	}
 
 
@@ -124,8 +122,7 @@ public abstract class DataSetReaderTypeImplBase extends
 		}
 		// The value is a boxed Double in milliseconds, so a null Variant value returns null rather
 		// than zero. Unboxing the result directly into a double can throw NullPointerException.
-		return (java.lang.Double)
-		((java.lang.Double)node.getValue().getValue().getValue());
+		return (java.lang.Double)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -151,7 +148,7 @@ public abstract class DataSetReaderTypeImplBase extends
 	 */
 	@Mandatory
 	public UaProperty getKeyFrameCountNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "KeyFrameCount"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "KeyFrameCount"));
 	}
 
 
@@ -167,8 +164,7 @@ public abstract class DataSetReaderTypeImplBase extends
 		}
 		// UnsignedInteger keeps the full unsigned 32-bit range. Converting it to a Java int can
 		// overflow for values above Integer.MAX_VALUE.
-		return (com.galbevo.ua.stack.builtintypes.UnsignedInteger)
-		((com.galbevo.ua.stack.builtintypes.UnsignedInteger)node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.builtintypes.UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -196,7 +192,7 @@ public abstract class DataSetReaderTypeImplBase extends
 	 */
 	@Optional
 	public UaProperty getSecurityModeNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityMode"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityMode"));
 	}
 
 
@@ -217,8 +213,7 @@ public abstract class DataSetReaderTypeImplBase extends
 		}
 		// SecurityMode is stored as an enumeration integer, so it is converted with asEnum instead
 		// of a plain cast. Other getters in this class cast the raw value directly.
-		return (com.galbevo.ua.stack.core.MessageSecurityMode)
-		((com.galbevo.ua.stack.core.MessageSecurityMode)node.getValue().getValue().asEnum(com.galbevo.ua.stack.core.MessageSecurityMode.class));
+		return (com.galbevo.ua.stack.core.MessageSecurityMode)node.getValue().getValue().asEnum(com.galbevo.ua.stack.core.MessageSecurityMode.class);
 	}
 
 	/**
@@ -248,7 +243,7 @@ public abstract class DataSetReaderTypeImplBase extends
 	 */
 	@Mandatory
 	public UaProperty getDataSetWriterIdNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetWriterId"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetWriterId"));
 	}
 
 
@@ -266,8 +261,7 @@ public abstract class DataSetReaderTypeImplBase extends
 		}
 		// UnsignedShort holds 0 to 65535. A value stored with any other numeric type in the
 		// Variant makes this cast throw.
-		return (com.galbevo.ua.stack.builtintypes.UnsignedShort)
-		((com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -292,7 +286,7 @@ public abstract class DataSetReaderTypeImplBase extends
 	 */
 	@Mandatory
 	public UaProperty getDataSetMetaDataNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMetaData"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetMetaData"));
 	}
 
 
@@ -306,8 +300,7 @@ public abstract class DataSetReaderTypeImplBase extends
 		if (node==null) {
 			return null;
 		}
-		return (com.galbevo.ua.stack.core.DataSetMetaDataType)
-		((com.galbevo.ua.stack.core.DataSetMetaDataType)node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.core.DataSetMetaDataType)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -332,7 +325,7 @@ public abstract class DataSetReaderTypeImplBase extends
 	 */
 	@Mandatory
 	public UaProperty getWriterGroupIdNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "WriterGroupId"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "WriterGroupId"));
 	}
 
 
@@ -348,8 +341,7 @@ public abstract class DataSetReaderTypeImplBase extends
 		if (node==null) {
 			return null;
 		}
-		return (com.galbevo.ua.stack.builtintypes.UnsignedShort)
-		((com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -382,7 +374,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 	 */
 	@Mandatory
 	public UaProperty getDataSetReaderPropertiesNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetReaderProperties"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetReaderProperties"));
 	}
 
 
@@ -400,8 +392,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 		if (node==null) {
 			return null;
 		}
-		return (com.galbevo.ua.stack.core.KeyValuePair [])
-		((com.galbevo.ua.stack.core.KeyValuePair [])node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.core.KeyValuePair [])node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -431,7 +422,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 	 */
 	@Mandatory
 	public UaProperty getHeaderLayoutUriNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HeaderLayoutUri"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HeaderLayoutUri"));
 	}
 
 
@@ -448,8 +439,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 		if (node==null) {
 			return null;
 		}
-		return (java.lang.String)
-		((java.lang.String)node.getValue().getValue().getValue());
+		return (java.lang.String)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -478,7 +468,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 	 */
 	@Optional
 	public UaProperty getSecurityGroupIdNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityGroupId"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecurityGroupId"));
 	}
 
 
@@ -495,8 +485,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 		if (node==null) {
 			return null;
 		}
-		return (java.lang.String)
-		((java.lang.String)node.getValue().getValue().getValue());
+		return (java.lang.String)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -524,7 +513,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 	 */
 	@Mandatory
 	public UaProperty getPublisherIdNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublisherId"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PublisherId"));
 	}
 
 
@@ -542,8 +531,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 		}
 		// PublisherId may hold several data types, so it is returned as a plain Object. Callers
 		// must check its runtime type themselves.
-		return (java.lang.Object)
-		((java.lang.Object)node.getValue().getValue().getValue());
+		return node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -572,7 +560,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 	 */
 	@Mandatory
 	public UaProperty getDataSetFieldContentMaskNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetFieldContentMask"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetFieldContentMask"));
 	}
 
 
@@ -588,8 +576,7 @@ A list of KeyValuePair objects as defined by UA Part 4.
 		if (node==null) {
 			return null;
 		}
-		return (com.galbevo.ua.stack.core.DataSetFieldContentMask)
-		((com.galbevo.ua.stack.core.DataSetFieldContentMask)node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.core.DataSetFieldContentMask)node.getValue().getValue().getValue();
 	}
 
 	/**

@@ -35,7 +35,7 @@ public abstract class DataSetWriterTypeImplBase extends
 	 */
 	@Mandatory
 	public UaProperty getDataSetWriterIdNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetWriterId"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetWriterId"));
 	}
 
 
@@ -54,8 +54,7 @@ public abstract class DataSetWriterTypeImplBase extends
 		}
 		// The value is read through DataValue, Variant and raw object. It is cast to
 		// UnsignedShort, with a range of 0 to 65535.
-		return (com.galbevo.ua.stack.builtintypes.UnsignedShort)
-		((com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -82,7 +81,7 @@ public abstract class DataSetWriterTypeImplBase extends
 	 */
 	@Mandatory
 	public UaProperty getDataSetWriterPropertiesNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetWriterProperties"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetWriterProperties"));
 	}
 
 
@@ -99,8 +98,7 @@ public abstract class DataSetWriterTypeImplBase extends
 		}
 		// The array returned is whatever the Variant holds. A non-array or a different element
 		// type fails the cast.
-		return (com.galbevo.ua.stack.core.KeyValuePair [])
-		((com.galbevo.ua.stack.core.KeyValuePair [])node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.core.KeyValuePair [])node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -126,7 +124,7 @@ public abstract class DataSetWriterTypeImplBase extends
 	 */
 	@Mandatory
 	public UaProperty getDataSetFieldContentMaskNode() {
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetFieldContentMask"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "DataSetFieldContentMask"));
 	}
 
 
@@ -142,8 +140,7 @@ public abstract class DataSetWriterTypeImplBase extends
 		if (node==null) {
 			return null;
 		}
-		return (com.galbevo.ua.stack.core.DataSetFieldContentMask)
-		((com.galbevo.ua.stack.core.DataSetFieldContentMask)node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.core.DataSetFieldContentMask)node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -172,7 +169,7 @@ public abstract class DataSetWriterTypeImplBase extends
 	public UaProperty getKeyFrameCountNode() {
 				// Unlike on the reader, KeyFrameCount is Optional on the writer. Null is an
 				// expected result here.
-				return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "KeyFrameCount"));
+				return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "KeyFrameCount"));
 	}
 
 
@@ -188,8 +185,7 @@ public abstract class DataSetWriterTypeImplBase extends
 		if (node==null) {
 			return null;
 		}
-		return (com.galbevo.ua.stack.builtintypes.UnsignedInteger)
-		((com.galbevo.ua.stack.builtintypes.UnsignedInteger)node.getValue().getValue().getValue());
+		return (com.galbevo.ua.stack.builtintypes.UnsignedInteger)node.getValue().getValue().getValue();
 	}
 
 	/**

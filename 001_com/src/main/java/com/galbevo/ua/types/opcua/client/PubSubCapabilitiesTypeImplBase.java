@@ -33,8 +33,8 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxDataSetReadersNode() {
     // Children are named by namespace URI and browse name, not by a namespace index. A child with
-    // this name that is not a UaProperty fails the cast with ClassCastException.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxDataSetReaders"));
+    // this name that is not a UaProperty gives null.
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxDataSetReaders"));
   }
 
   /**
@@ -80,8 +80,8 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Optional
   @Override
   public UaProperty getMaxPublishedDataSetsNode() {
-    // Same URI-based lookup as above. A non-property child with this name fails the cast.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxPublishedDataSets"));
+    // Same URI-based lookup as above. A non-property child with this name gives null.
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxPublishedDataSets"));
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getSupportSecurityKeyServerNode() {
     // The lookup name must match the browse name exactly, or the node reads as absent.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyServer"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyServer"));
   }
 
   /**
@@ -159,7 +159,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxPubSubConnectionsNode() {
     // A Mandatory property that can still resolve to null, as with MaxDataSetReaders.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxPubSubConnections"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxPubSubConnections"));
   }
 
   /**
@@ -197,7 +197,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxDataSetWritersPerGroupNode() {
     // An Optional property. Null from this lookup is expected on instances that omit it.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxDataSetWritersPerGroup"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxDataSetWritersPerGroup"));
   }
 
   /**
@@ -234,7 +234,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxReaderGroupsNode() {
     // A Mandatory property, but it is still null-checked by both accessors below.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxReaderGroups"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxReaderGroups"));
   }
 
   /**
@@ -271,7 +271,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxSecurityGroupsNode() {
     // An Optional property looked up by its standard browse name.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxSecurityGroups"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxSecurityGroups"));
   }
 
   /**
@@ -308,7 +308,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxNetworkMessageSizeBrokerNode() {
     // An Optional property. Absence is not an error for the getter.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNetworkMessageSizeBroker"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNetworkMessageSizeBroker"));
   }
 
   /**
@@ -345,7 +345,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxFieldsPerDataSetNode() {
     // A Mandatory property, resolved the same way as the others.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxFieldsPerDataSet"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxFieldsPerDataSet"));
   }
 
   /**
@@ -382,7 +382,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxStandaloneSubscribedDataSetsNode() {
     // An Optional property. Null from this lookup is expected on instances that omit it.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxStandaloneSubscribedDataSets"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxStandaloneSubscribedDataSets"));
   }
 
   /**
@@ -418,7 +418,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Optional
   @Override
   public UaProperty getSupportSecurityKeyPushNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyPush"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyPush"));
   }
 
   /**
@@ -455,7 +455,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxNetworkMessageSizeDatagramNode() {
     // An Optional property. Absence is not an error for the getter.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNetworkMessageSizeDatagram"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxNetworkMessageSizeDatagram"));
   }
 
   /**
@@ -492,7 +492,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxWriterGroupsNode() {
     // A Mandatory property, resolved the same way as the others.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxWriterGroups"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxWriterGroups"));
   }
 
   /**
@@ -528,7 +528,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Optional
   @Override
   public UaProperty getSupportSecurityKeyPullNode() {
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyPull"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyPull"));
   }
 
   /**
@@ -565,7 +565,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxDataSetWritersNode() {
     // A Mandatory property, resolved the same way as the others.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxDataSetWriters"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxDataSetWriters"));
   }
 
   /**
@@ -602,7 +602,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   @Override
   public UaProperty getMaxPushTargetsNode() {
     // An Optional property. Null from this lookup is expected on instances that omit it.
-    return (UaProperty) getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxPushTargets"));
+    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MaxPushTargets"));
   }
 
   /**

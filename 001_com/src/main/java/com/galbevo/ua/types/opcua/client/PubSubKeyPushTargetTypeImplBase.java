@@ -28,7 +28,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	public com.galbevo.ua.nodes.UaProperty getUserTokenTypeNode() {
 		final com.galbevo.ua.stack.builtintypes.QualifiedName name = this.getQualifiedName(
 				"http://opcfoundation.org/UA/", "UserTokenType");
-		return (com.galbevo.ua.nodes.UaProperty) this.getProperty(name);
+		return this.getProperty(name);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	public com.galbevo.ua.nodes.UaProperty getLastPushErrorTimeNode() {
 		final com.galbevo.ua.stack.builtintypes.QualifiedName name = this.getQualifiedName(
 				"http://opcfoundation.org/UA/", "LastPushErrorTime");
-		return (com.galbevo.ua.nodes.UaProperty) this.getProperty(name);
+		return this.getProperty(name);
 	}
 
 	/**
@@ -142,7 +142,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	public com.galbevo.ua.nodes.UaProperty getRetryIntervalNode() {
 		final com.galbevo.ua.stack.builtintypes.QualifiedName name = this.getQualifiedName(
 				"http://opcfoundation.org/UA/", "RetryInterval");
-		return (com.galbevo.ua.nodes.UaProperty) this.getProperty(name);
+		return this.getProperty(name);
 	}
 
 	/**
@@ -196,7 +196,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	public com.galbevo.ua.nodes.UaProperty getLastPushExecutionTimeNode() {
 		final com.galbevo.ua.stack.builtintypes.QualifiedName name = this.getQualifiedName(
 				"http://opcfoundation.org/UA/", "LastPushExecutionTime");
-		return (com.galbevo.ua.nodes.UaProperty) this.getProperty(name);
+		return this.getProperty(name);
 	}
 
 	/**
@@ -251,7 +251,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	public com.galbevo.ua.nodes.UaProperty getApplicationUriNode() {
 		final com.galbevo.ua.stack.builtintypes.QualifiedName name = this.getQualifiedName(
 				"http://opcfoundation.org/UA/", "ApplicationUri");
-		return (com.galbevo.ua.nodes.UaProperty) this.getProperty(name);
+		return this.getProperty(name);
 	}
 
 	/**
@@ -303,7 +303,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	public com.galbevo.ua.nodes.UaProperty getSecurityPolicyUriNode() {
 		final com.galbevo.ua.stack.builtintypes.QualifiedName name = this.getQualifiedName(
 				"http://opcfoundation.org/UA/", "SecurityPolicyUri");
-		return (com.galbevo.ua.nodes.UaProperty) this.getProperty(name);
+		return this.getProperty(name);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	public com.galbevo.ua.nodes.UaProperty getEndpointUrlNode() {
 		final com.galbevo.ua.stack.builtintypes.QualifiedName name = this.getQualifiedName(
 				"http://opcfoundation.org/UA/", "EndpointUrl");
-		return (com.galbevo.ua.nodes.UaProperty) this.getProperty(name);
+		return this.getProperty(name);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	public com.galbevo.ua.nodes.UaProperty getRequestedKeyCountNode() {
 		final com.galbevo.ua.stack.builtintypes.QualifiedName name = this.getQualifiedName(
 				"http://opcfoundation.org/UA/", "RequestedKeyCount");
-		return (com.galbevo.ua.nodes.UaProperty) this.getProperty(name);
+		return this.getProperty(name);
 	}
 
 	/**

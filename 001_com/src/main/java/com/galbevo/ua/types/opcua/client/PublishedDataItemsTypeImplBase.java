@@ -46,7 +46,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
     }
     // The value is unwrapped three times: from DataValue to Variant to the raw Java object. The
     // cast fails with ClassCastException if the server holds another type.
-    return (PublishedVariableDataType[])(PublishedVariableDataType[])v_.getValue().getValue().getValue();
+    return (PublishedVariableDataType[])v_.getValue().getValue().getValue();
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
         public AddVariablesMethodOutputs toAddVariablesOutputs(Variant[] values) {
           return new AddVariablesMethodOutputs(
           (ConfigurationVersionDataType)values[0].getValue(),
-          (StatusCode[])(StatusCode[])values[1].getValue()
+          (StatusCode[])values[1].getValue()
         );
         }
         @Override
@@ -103,7 +103,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
         public AddVariablesMethodOutputs toAddVariablesOutputs(Variant[] values) {
           return new AddVariablesMethodOutputs(
           (ConfigurationVersionDataType)values[0].getValue(),
-          (StatusCode[])(StatusCode[])values[1].getValue()
+          (StatusCode[])values[1].getValue()
         );
         }
         @Override
@@ -132,7 +132,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
         public RemoveVariablesMethodOutputs toRemoveVariablesOutputs(Variant[] values) {
           return new RemoveVariablesMethodOutputs(
           (ConfigurationVersionDataType)values[0].getValue(),
-          (StatusCode[])(StatusCode[])values[1].getValue()
+          (StatusCode[])values[1].getValue()
         );
         }
         @Override
@@ -152,7 +152,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
         public RemoveVariablesMethodOutputs toRemoveVariablesOutputs(Variant[] values) {
           return new RemoveVariablesMethodOutputs(
           (ConfigurationVersionDataType)values[0].getValue(),
-          (StatusCode[])(StatusCode[])values[1].getValue()
+          (StatusCode[])values[1].getValue()
         );
         }
         @Override

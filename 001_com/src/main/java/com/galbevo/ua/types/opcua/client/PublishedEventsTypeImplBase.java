@@ -44,7 +44,7 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
     }
     // Each entry selects one event field. The array order is the order of the fields in the data
     // set.
-    return (SimpleAttributeOperand[])(SimpleAttributeOperand[])v_.getValue().getValue().getValue();
+    return (SimpleAttributeOperand[])v_.getValue().getValue().getValue();
   }
 
   @Override

@@ -72,7 +72,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 		}
 		// The value is expected as a String array, one URI per index, where position defines the
 		// server index used elsewhere. A scalar value here fails the cast.
-		return (String[]) (String[]) n.getValue().getValue().getValue();
+		return (String[]) n.getValue().getValue().getValue();
 	}
 
 	/**
@@ -317,7 +317,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 		}
 		// The value is expected as a String array. The position of each entry is its namespace
 		// index, so the array must not be reordered or deduplicated.
-		return (String[]) (String[]) n.getValue().getValue().getValue();
+		return (String[]) n.getValue().getValue().getValue();
 	}
 
 	/**
@@ -537,8 +537,8 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 				// The first output variant holds the server handles and the second the client
 				// handles, by position. Reordering these breaks the result silently. A reply with
 				// fewer than two outputs throws an ArrayIndexOutOfBoundsException.
-				return new GetMonitoredItemsMethodOutputs((UnsignedInteger[]) (UnsignedInteger[]) args[0].getValue(),
-						(UnsignedInteger[]) (UnsignedInteger[]) args[1].getValue());
+				return new GetMonitoredItemsMethodOutputs((UnsignedInteger[]) args[0].getValue(),
+						(UnsignedInteger[]) args[1].getValue());
 			}
 		}, subscriptionId);
 	}
@@ -562,8 +562,8 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements S
 			public GetMonitoredItemsMethodOutputs convertOutputs(Variant[] args) {
 				// This must stay identical to the synchronous conversion, so both call paths build
 				// the same GetMonitoredItemsMethodOutputs from output variants 0 and 1.
-				return new GetMonitoredItemsMethodOutputs((UnsignedInteger[]) (UnsignedInteger[]) args[0].getValue(),
-						(UnsignedInteger[]) (UnsignedInteger[]) args[1].getValue());
+				return new GetMonitoredItemsMethodOutputs((UnsignedInteger[]) args[0].getValue(),
+						(UnsignedInteger[]) args[1].getValue());
 			}
 		}, subscriptionId);
 	}

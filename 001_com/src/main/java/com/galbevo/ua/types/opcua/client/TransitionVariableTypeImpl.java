@@ -108,7 +108,7 @@ public class TransitionVariableTypeImpl extends BaseDataVariableTypeImpl
 		UaVariable node = getIdNode();
 		if (node == null)
 			return null;
-		return (Object) node.getValue().getValue().getValue();
+		return node.getValue().getValue().getValue();
 	}
 
 	@Override

@@ -130,7 +130,7 @@ public abstract class AuditHistoryEventDeleteEventTypeNodeBase extends
     if (n==null) throw new RuntimeException("Mandatory node EventIds does not exist");
     // The stored Variant must hold a ByteString array; a null value passes the cast and is
     // returned as null.
-    return ( ByteString[]) (ByteString[]) n.getValue().getValue().getValue();
+    return (ByteString[]) n.getValue().getValue().getValue();
   }
 
   /**

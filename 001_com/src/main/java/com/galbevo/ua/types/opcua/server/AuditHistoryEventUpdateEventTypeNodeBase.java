@@ -129,7 +129,7 @@ public abstract class AuditHistoryEventUpdateEventTypeNodeBase extends
     UaVariable n = getNewValuesNode();
     if (n==null) throw new RuntimeException("Mandatory node NewValues does not exist");
     // The Variant must hold a HistoryEventFieldList array; a null value is returned as null.
-    return ( HistoryEventFieldList[]) (HistoryEventFieldList[]) n.getValue().getValue().getValue();
+    return (HistoryEventFieldList[]) n.getValue().getValue().getValue();
   }
 
   /**
@@ -251,7 +251,7 @@ public abstract class AuditHistoryEventUpdateEventTypeNodeBase extends
     if (n==null) throw new RuntimeException("Mandatory node OldValues does not exist");
     // Here OldValues is an array, unlike the single HistoryEventFieldList held by the event delete
     // type.
-    return ( HistoryEventFieldList[]) (HistoryEventFieldList[]) n.getValue().getValue().getValue();
+    return (HistoryEventFieldList[]) n.getValue().getValue().getValue();
   }
 
   /**

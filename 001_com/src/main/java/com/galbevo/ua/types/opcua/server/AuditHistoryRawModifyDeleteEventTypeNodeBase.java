@@ -114,7 +114,7 @@ public abstract class AuditHistoryRawModifyDeleteEventTypeNodeBase extends
     if (n==null) throw new RuntimeException("Mandatory node OldValues does not exist");
     // Holds whole DataValue entries, not event field lists, since this type covers value-level
     // deletes.
-    return ( DataValue[]) (DataValue[]) n.getValue().getValue().getValue();
+    return (DataValue[]) n.getValue().getValue().getValue();
   }
 
   /**

@@ -60,7 +60,7 @@ public abstract class BrokerWriterGroupTransportTypeNodeBase extends WriterGroup
     public UaProperty getQueueNameNode() {
         // The property is looked up by browse name in the standard namespace each call, so a null
         // result means the node instance was built without it.
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
     }
 
   @Override
@@ -99,7 +99,7 @@ public abstract class BrokerWriterGroupTransportTypeNodeBase extends WriterGroup
     @Mandatory
     
     public UaProperty getRequestedDeliveryGuaranteeNode() {
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
     }
 
   @Override
@@ -134,7 +134,7 @@ public abstract class BrokerWriterGroupTransportTypeNodeBase extends WriterGroup
     @Mandatory
     
     public UaProperty getResourceUriNode() {
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
     }
 
   @Override
@@ -167,7 +167,7 @@ public abstract class BrokerWriterGroupTransportTypeNodeBase extends WriterGroup
     @Mandatory
     
     public UaProperty getAuthenticationProfileUriNode() {
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
     }
 
   @Override

@@ -44,7 +44,7 @@ public abstract class CartesianCoordinatesTypeNodeBase extends BaseDataVariableT
     @Optional
     
     public UaProperty getLengthUnitNode() {
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "LengthUnit"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "LengthUnit"));
     }
 
   @Override

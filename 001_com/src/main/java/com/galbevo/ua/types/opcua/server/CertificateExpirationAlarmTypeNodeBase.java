@@ -51,7 +51,7 @@ public abstract class CertificateExpirationAlarmTypeNodeBase extends SystemOffNo
     @Mandatory
     
     public UaProperty getCertificateNode() {
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Certificate"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "Certificate"));
     }
 
   @Override
@@ -86,7 +86,7 @@ public abstract class CertificateExpirationAlarmTypeNodeBase extends SystemOffNo
     @Optional
     
     public UaProperty getExpirationLimitNode() {
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ExpirationLimit"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ExpirationLimit"));
     }
 
   @Override
@@ -125,7 +125,7 @@ public abstract class CertificateExpirationAlarmTypeNodeBase extends SystemOffNo
     @Mandatory
     
     public UaProperty getExpirationDateNode() {
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ExpirationDate"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "ExpirationDate"));
     }
 
   @Override
@@ -158,7 +158,7 @@ public abstract class CertificateExpirationAlarmTypeNodeBase extends SystemOffNo
     @Mandatory
     
     public UaProperty getCertificateTypeNode() {
-        return (UaProperty) getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "CertificateType"));
+        return getProperty(this.getQualifiedName("http://opcfoundation.org/UA/", "CertificateType"));
     }
 
   @Override

@@ -84,7 +84,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
     }
     // Returns the stored array itself, not a copy; the cast throws if the value is not an
     // UnsignedByte array.
-    return (UnsignedByte[]) ((UnsignedByte[]) node.getValue().getValue().getValue());
+    return (UnsignedByte[]) node.getValue().getValue().getValue();
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
       // Absent optional node reads as null rather than throwing.
       return null;
     }
-    return (UnsignedByte[]) ((UnsignedByte[]) node.getValue().getValue().getValue());
+    return (UnsignedByte[]) node.getValue().getValue().getValue();
   }
 
   @Override

@@ -102,7 +102,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
     }
     // The stored value is turned into the enum with asEnum rather than cast directly, so the
     // stored form need not already be an InterfaceOperStatus.
-    return (InterfaceOperStatus) ((InterfaceOperStatus) node.getValue().getValue().asEnum(InterfaceOperStatus.class));
+    return (InterfaceOperStatus) node.getValue().getValue().asEnum(InterfaceOperStatus.class);
   }
 
   @Override
@@ -162,7 +162,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
     }
     // Converted with asEnum, as for OperStatus, so the stored form need not already be an
     // InterfaceAdminStatus.
-    return (InterfaceAdminStatus) ((InterfaceAdminStatus) node.getValue().getValue().asEnum(InterfaceAdminStatus.class));
+    return (InterfaceAdminStatus) node.getValue().getValue().asEnum(InterfaceAdminStatus.class);
   }
 
   @Override

@@ -40,8 +40,7 @@ public abstract class NamespaceMetadataTypeNodeBase extends BaseObjectTypeNode i
         // so an initializer can rely on that child being set up. When the optional file is absent
         // this step is skipped.
         callAfterCreateIfExists(getNamespaceFileNode());
-        @SuppressWarnings("unchecked")
-        final GeneratedNodeInitializer<NamespaceMetadataTypeNode> nodeInitializer = (GeneratedNodeInitializer<NamespaceMetadataTypeNode>)getNamespaceMetadataTypeNodeInitializer();
+        final GeneratedNodeInitializer<NamespaceMetadataTypeNode> nodeInitializer = getNamespaceMetadataTypeNodeInitializer();
         if (nodeInitializer != null) {
             // The cast assumes every concrete instance is a NamespaceMetadataTypeNode. A different
             // subclass of this base would fail here with a ClassCastException.

@@ -24,8 +24,7 @@ public abstract class NamespacesTypeNodeBase extends BaseObjectTypeNode implemen
     @Override
     public void afterCreate() {
         super.afterCreate();
-        @SuppressWarnings("unchecked")
-        final GeneratedNodeInitializer<NamespacesTypeNode> nodeInitializer = (GeneratedNodeInitializer<NamespacesTypeNode>)getNamespacesTypeNodeInitializer();
+        final GeneratedNodeInitializer<NamespacesTypeNode> nodeInitializer = getNamespacesTypeNodeInitializer();
         if (nodeInitializer != null) {
             // The cast requires every concrete instance to be a NamespacesTypeNode.
             nodeInitializer.init((NamespacesTypeNode)this);

@@ -30,8 +30,7 @@ public abstract class NetworkAddressTypeNodeBase extends BaseObjectTypeNode impl
         // The NetworkInterface child is finished before the type initializer runs, so the
         // initializer sees a fully created child.
         callAfterCreateIfExists(getNetworkInterfaceNode());
-        @SuppressWarnings("unchecked")
-        final GeneratedNodeInitializer<NetworkAddressTypeNode> nodeInitializer = (GeneratedNodeInitializer<NetworkAddressTypeNode>)getNetworkAddressTypeNodeInitializer();
+        final GeneratedNodeInitializer<NetworkAddressTypeNode> nodeInitializer = getNetworkAddressTypeNodeInitializer();
         if (nodeInitializer != null) {
             nodeInitializer.init((NetworkAddressTypeNode)this);
         }

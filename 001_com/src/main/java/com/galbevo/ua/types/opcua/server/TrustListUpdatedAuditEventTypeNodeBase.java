@@ -65,7 +65,7 @@ public abstract class TrustListUpdatedAuditEventTypeNodeBase extends AuditEventT
 	@Override
 	@Mandatory
 	public UaProperty getTrustListIdNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TrustListId"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TrustListId"));
 	}
 	
 	/**

@@ -52,7 +52,7 @@ public abstract class TwoStateDiscreteTypeNodeBase extends DiscreteItemTypeNode 
 	@Override
 	@Mandatory
 	public UaProperty getTrueStateNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TrueState"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TrueState"));
 	}
 	
 	@Override
@@ -86,7 +86,7 @@ public abstract class TwoStateDiscreteTypeNodeBase extends DiscreteItemTypeNode 
 	@Override
 	@Mandatory
 	public UaProperty getFalseStateNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "FalseState"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "FalseState"));
 	}
 	
 	@Override

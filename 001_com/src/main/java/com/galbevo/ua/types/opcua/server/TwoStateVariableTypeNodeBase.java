@@ -53,7 +53,7 @@ public abstract class TwoStateVariableTypeNodeBase extends StateVariableTypeNode
 	@Override
 	@Optional
 	public UaProperty getFalseStateNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "FalseState"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "FalseState"));
 	}
 	
 	@Override
@@ -87,7 +87,7 @@ public abstract class TwoStateVariableTypeNodeBase extends StateVariableTypeNode
 	@Override
 	@Mandatory
 	public UaProperty getIdNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Id"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Id"));
 	}
 	
 	@Override
@@ -122,7 +122,7 @@ public abstract class TwoStateVariableTypeNodeBase extends StateVariableTypeNode
 	@Override
 	@Optional
 	public UaProperty getTransitionTimeNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TransitionTime"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TransitionTime"));
 	}
 	
 	@Override
@@ -157,7 +157,7 @@ public abstract class TwoStateVariableTypeNodeBase extends StateVariableTypeNode
 	@Override
 	@Optional
 	public UaProperty getTrueStateNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TrueState"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TrueState"));
 	}
 	
 	@Override
@@ -189,7 +189,7 @@ public abstract class TwoStateVariableTypeNodeBase extends StateVariableTypeNode
 	@Override
 	@Optional
 	public UaProperty getEffectiveTransitionTimeNode() {
-		return (UaProperty)getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EffectiveTransitionTime"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EffectiveTransitionTime"));
 	}
 	
 	@Override
