@@ -94,7 +94,6 @@ public class MaxproFfmpegH264Decoder
 			isPaint = false;			
 			videoFrameBuffer.reset();
 			vf.rawData = videoFrameBuffer;
-			BAbsTime ct = vf.timeIndex;
 			
 			// A new input stream is fetched only when the current media file has been fully
 			// consumed; each fetched file starts again with a segment header, hence state INIT.
@@ -151,7 +150,6 @@ public class MaxproFfmpegH264Decoder
 		BMaxproNvr nvr = camera.getMaxproDvr();
 		
 		InputStream is = null;
-		HttpConnection httpConn = null;
 		
 		// The stream is created on the NVR only once per decoder; later calls reuse the playlist
 		// path and just poll for newer media files.
@@ -180,7 +178,6 @@ public class MaxproFfmpegH264Decoder
 				
 				strLiveXmlPath = JSONUtil.getString(extnObj.getJSONObject(0), "streamURL");	
 				
-				String address = camera.httpAddress().getIpAddress();
 			
 			
 			}
@@ -244,7 +241,6 @@ public class MaxproFfmpegH264Decoder
 				 NHttpResponse resp1 = new NHttpResponse(camera.httpAddress(), (HttpConnection) o);				
 
 				((HttpConnection) o).close();
-				 httpConn = null;
 				
 				 String strLiversp = new String(resp1.getData());
 			
@@ -323,7 +319,6 @@ public class MaxproFfmpegH264Decoder
 			 ((HttpConnection) o).newRequest(strLiveReq);	
 			 NHttpResponse resp = new NHttpResponse(camera.httpAddress(), (HttpConnection) o);				
 			 ((HttpConnection) o).close();
-			 httpConn = null;
 			
 			 String strLivePacketsRsp = new String(resp.getData());	
 			 if(maxpro_stream_log.isLoggable(Level.FINE))
@@ -381,8 +376,7 @@ public class MaxproFfmpegH264Decoder
 			{
 				BIRemoteVideoCamera remoteCamera = (BIRemoteVideoCamera) videoSource;
 				BIRemoteVideoSource remoteVideoSource = (BIRemoteVideoSource) remoteCamera.getRemoteVideoOrd().get((BObject) videoSource);
-				BIVideoSource videoSource1 = remoteVideoSource.getVideoSource();
-				return videoSource1;
+				return remoteVideoSource.getVideoSource();
 			}catch(Exception e){
 				e.printStackTrace();
 				throw new BajaRuntimeException(e);
@@ -391,8 +385,7 @@ public class MaxproFfmpegH264Decoder
 		if (videoSource instanceof BIRemoteVideoSource)
 		{
 			BIRemoteVideoSource remoteVideoSource = (BIRemoteVideoSource) videoSource;
-			BIVideoSource videoSource1 = remoteVideoSource.getVideoSource();
-			return videoSource1;
+			return remoteVideoSource.getVideoSource();
 		}
 		throw new BajaRuntimeException("uknown source:" +videoSource.getType());
 	}
