@@ -152,8 +152,7 @@ public class BMobilePxAppView
     }
     else if (op.get() instanceof BPxFile)
     {
-      BPxView view = new BPxView(op.getOrd());
-      return view;
+      return new BPxView(op.getOrd());
     }
     
     return null;

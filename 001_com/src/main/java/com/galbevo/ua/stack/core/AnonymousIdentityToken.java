@@ -64,8 +64,7 @@ public class AnonymousIdentityToken extends UserIdentityToken {
   @Override
   public AnonymousIdentityToken clone() {
     // No fields are declared here, so the copy is whatever super.clone returns.
-    AnonymousIdentityToken result = (AnonymousIdentityToken)(super.clone());
-    return result;
+    return (AnonymousIdentityToken)(super.clone());
   }
 
   @Override

@@ -34,8 +34,7 @@ public abstract class CartesianCoordinates extends AbstractStructure {
 
     @Override
     public CartesianCoordinates clone() {
-        final CartesianCoordinates result = (CartesianCoordinates) super.clone();
-        return result;
+        return (CartesianCoordinates) super.clone();
     }
 
     @Override

@@ -661,8 +661,7 @@ public class ChannelSecurityToken extends AbstractStructure {
     public ChannelSecurityToken build() {
       // Field values are handed over without cloning, so the builder and the product share them
       // until either is changed.
-      final ChannelSecurityToken product = new ChannelSecurityToken(f_channelId, f_tokenId, f_createdAt, f_revisedLifetime);
-      return product;
+      return new ChannelSecurityToken(f_channelId, f_tokenId, f_createdAt, f_revisedLifetime);
     }
   }
 }

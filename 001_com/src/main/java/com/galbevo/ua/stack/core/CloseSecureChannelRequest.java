@@ -423,8 +423,7 @@ public class CloseSecureChannelRequest extends AbstractStructure
     public CloseSecureChannelRequest build() {
       // The header is passed without cloning, so the builder and the built request share the same
       // header object.
-      final CloseSecureChannelRequest product = new CloseSecureChannelRequest(f_requestHeader);
-      return product;
+      return new CloseSecureChannelRequest(f_requestHeader);
     }
   }
 }

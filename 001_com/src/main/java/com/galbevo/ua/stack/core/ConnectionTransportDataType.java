@@ -34,8 +34,7 @@ public abstract class ConnectionTransportDataType extends AbstractStructure {
 
     @Override
     public ConnectionTransportDataType clone() {
-        final ConnectionTransportDataType result = (ConnectionTransportDataType) super.clone();
-        return result;
+        return (ConnectionTransportDataType) super.clone();
     }
 
     @Override

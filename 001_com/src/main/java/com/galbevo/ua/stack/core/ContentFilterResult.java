@@ -269,8 +269,7 @@ public class ContentFilterResult extends AbstractStructure {
     }
 
     public static ContentFilterResult.Builder builder() {
-        ContentFilterResult.Builder builder = new ContentFilterResult.Builder();
-        return builder;
+        return new ContentFilterResult.Builder();
     }
 
     @Override

@@ -34,8 +34,7 @@ public abstract class DataSetReaderMessageDataType extends AbstractStructure {
 
     @Override
     public DataSetReaderMessageDataType clone() {
-        final DataSetReaderMessageDataType result = (DataSetReaderMessageDataType) super.clone();
-        return result;
+        return (DataSetReaderMessageDataType) super.clone();
     }
 
     @Override

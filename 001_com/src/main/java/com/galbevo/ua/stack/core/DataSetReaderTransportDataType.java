@@ -34,8 +34,7 @@ public abstract class DataSetReaderTransportDataType extends AbstractStructure {
 
     @Override
     public DataSetReaderTransportDataType clone() {
-        final DataSetReaderTransportDataType result = (DataSetReaderTransportDataType) super.clone();
-        return result;
+        return (DataSetReaderTransportDataType) super.clone();
     }
 
     @Override

@@ -34,8 +34,7 @@ public abstract class DataSetWriterMessageDataType extends AbstractStructure {
 
     @Override
     public DataSetWriterMessageDataType clone() {
-        final DataSetWriterMessageDataType result = (DataSetWriterMessageDataType) super.clone();
-        return result;
+        return (DataSetWriterMessageDataType) super.clone();
     }
 
     @Override

@@ -34,8 +34,7 @@ public abstract class DataSetWriterTransportDataType extends AbstractStructure {
 
     @Override
     public DataSetWriterTransportDataType clone() {
-        final DataSetWriterTransportDataType result = (DataSetWriterTransportDataType) super.clone();
-        return result;
+        return (DataSetWriterTransportDataType) super.clone();
     }
 
     @Override

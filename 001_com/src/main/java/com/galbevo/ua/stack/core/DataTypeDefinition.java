@@ -34,8 +34,7 @@ public abstract class DataTypeDefinition extends AbstractStructure {
 
     @Override
     public DataTypeDefinition clone() {
-        final DataTypeDefinition result = (DataTypeDefinition) super.clone();
-        return result;
+        return (DataTypeDefinition) super.clone();
     }
 
     @Override

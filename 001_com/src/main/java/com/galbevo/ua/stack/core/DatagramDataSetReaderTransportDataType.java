@@ -529,8 +529,7 @@ public class DatagramDataSetReaderTransportDataType extends DataSetReaderTranspo
      */
     @Override
     public DatagramDataSetReaderTransportDataType build() {
-      DatagramDataSetReaderTransportDataType result = new DatagramDataSetReaderTransportDataType(f_address, f_qosCategory, f_datagramQos, f_topic);
-      return result;
+      return new DatagramDataSetReaderTransportDataType(f_address, f_qosCategory, f_datagramQos, f_topic);
     }
   }
 }

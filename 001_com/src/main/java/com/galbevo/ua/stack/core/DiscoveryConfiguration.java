@@ -61,8 +61,7 @@ public class DiscoveryConfiguration extends AbstractStructure {
    */
   @Override
   public DiscoveryConfiguration clone() {
-    final DiscoveryConfiguration result = (DiscoveryConfiguration)super.clone();
-    return result;
+    return (DiscoveryConfiguration)super.clone();
   }
 
   /**
@@ -169,8 +168,7 @@ public class DiscoveryConfiguration extends AbstractStructure {
    */
   @Override
   public DiscoveryConfiguration.Builder toBuilder() {
-    final DiscoveryConfiguration.Builder base = builder();
-    return base;
+    return builder();
   }
 
   /**

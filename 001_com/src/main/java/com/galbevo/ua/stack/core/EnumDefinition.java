@@ -120,8 +120,7 @@ public class EnumDefinition extends DataTypeDefinition {
     public int hashCode() {
       // The hash is derived from the same array content that equals compares, which keeps the
       // equals/hashCode contract.
-      int result = StructureUtils.hashCode(getFields());
-      return result;
+      return StructureUtils.hashCode(getFields());
     }
 
     @Override
@@ -232,8 +231,7 @@ public class EnumDefinition extends DataTypeDefinition {
   @Override
   public int hashCode() {
     // Consistent with equals: built from the Fields content only.
-    int result = StructureUtils.hashCode(getFields());
-    return result;
+    return StructureUtils.hashCode(getFields());
   }
 
   @Override

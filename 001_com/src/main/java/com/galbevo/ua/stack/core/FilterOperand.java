@@ -34,8 +34,7 @@ public abstract class FilterOperand extends AbstractStructure {
 
     @Override
     public FilterOperand clone() {
-        final FilterOperand result = (FilterOperand) super.clone();
-        return result;
+        return (FilterOperand) super.clone();
     }
 
     @Override

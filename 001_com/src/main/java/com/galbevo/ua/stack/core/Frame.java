@@ -34,8 +34,7 @@ public abstract class Frame extends AbstractStructure {
 
     @Override
     public Frame clone() {
-        final Frame result = (Frame) super.clone();
-        return result;
+        return (Frame) super.clone();
     }
 
     @Override

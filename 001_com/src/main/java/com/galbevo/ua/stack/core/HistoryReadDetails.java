@@ -25,8 +25,7 @@ public abstract class HistoryReadDetails extends AbstractStructure {
 
     @Override
     public HistoryReadDetails clone() {
-        final HistoryReadDetails result = (HistoryReadDetails) super.clone();
-        return result;
+        return (HistoryReadDetails) super.clone();
     }
 
     @Override

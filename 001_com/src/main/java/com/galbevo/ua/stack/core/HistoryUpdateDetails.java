@@ -34,8 +34,7 @@ public abstract class HistoryUpdateDetails extends AbstractStructure {
 
     @Override
     public HistoryUpdateDetails clone() {
-        final HistoryUpdateDetails result = (HistoryUpdateDetails) super.clone();
-        return result;
+        return (HistoryUpdateDetails) super.clone();
     }
 
     @Override

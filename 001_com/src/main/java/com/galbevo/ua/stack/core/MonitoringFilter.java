@@ -44,8 +44,7 @@ public class MonitoringFilter extends AbstractStructure {
 
     @Override
     public MonitoringFilter clone() {
-        final MonitoringFilter result = (MonitoringFilter) super.clone();
-        return result;
+        return (MonitoringFilter) super.clone();
     }
 
     @Override
@@ -119,8 +118,7 @@ public class MonitoringFilter extends AbstractStructure {
 
     @Override
     public Builder toBuilder() {
-        final Builder builder = builder();
-        return builder;
+        return builder();
     }
 
     public static class Builder extends AbstractStructure.Builder {

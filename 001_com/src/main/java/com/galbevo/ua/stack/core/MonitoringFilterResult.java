@@ -44,8 +44,7 @@ public class MonitoringFilterResult extends AbstractStructure {
 
     @Override
     public MonitoringFilterResult clone() {
-        final MonitoringFilterResult result = (MonitoringFilterResult) super.clone();
-        return result;
+        return (MonitoringFilterResult) super.clone();
     }
 
     @Override
@@ -119,8 +118,7 @@ public class MonitoringFilterResult extends AbstractStructure {
 
     @Override
     public Builder toBuilder() {
-        final Builder builder = builder();
-        return builder;
+        return builder();
     }
 
     public static class Builder extends AbstractStructure.Builder {

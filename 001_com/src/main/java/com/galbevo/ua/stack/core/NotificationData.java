@@ -70,8 +70,7 @@ public class NotificationData extends AbstractStructure {
 
     @Override
     public NotificationData clone() {
-        NotificationData o = (NotificationData) super.clone();
-        return o;
+        return (NotificationData) super.clone();
     }
 
     @Override
@@ -163,8 +162,7 @@ public class NotificationData extends AbstractStructure {
     @Override
     public Builder toBuilder() {
         // There is no state to copy, so a fresh builder is equivalent to this instance.
-        Builder builder = builder();
-        return builder;
+        return builder();
     }
 
     /**

@@ -34,8 +34,7 @@ public abstract class Orientation extends AbstractStructure {
 
     @Override
     public Orientation clone() {
-        final Orientation result = (Orientation) super.clone();
-        return result;
+        return (Orientation) super.clone();
     }
 
     @Override

@@ -34,8 +34,7 @@ public abstract class PublishedDataSetSourceDataType extends AbstractStructure {
 
     @Override
     public PublishedDataSetSourceDataType clone() {
-        final PublishedDataSetSourceDataType result = (PublishedDataSetSourceDataType) super.clone();
-        return result;
+        return (PublishedDataSetSourceDataType) super.clone();
     }
 
     @Override

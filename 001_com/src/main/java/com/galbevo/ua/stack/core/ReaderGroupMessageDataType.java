@@ -34,8 +34,7 @@ public abstract class ReaderGroupMessageDataType extends AbstractStructure {
 
     @Override
     public ReaderGroupMessageDataType clone() {
-        final ReaderGroupMessageDataType result = (ReaderGroupMessageDataType) super.clone();
-        return result;
+        return (ReaderGroupMessageDataType) super.clone();
     }
 
     @Override

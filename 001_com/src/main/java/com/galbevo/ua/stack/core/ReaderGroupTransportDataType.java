@@ -34,8 +34,7 @@ public abstract class ReaderGroupTransportDataType extends AbstractStructure {
 
     @Override
     public ReaderGroupTransportDataType clone() {
-        final ReaderGroupTransportDataType result = (ReaderGroupTransportDataType) super.clone();
-        return result;
+        return (ReaderGroupTransportDataType) super.clone();
     }
 
     @Override

@@ -34,8 +34,7 @@ public abstract class ReceiveQosDataType extends QosDataType {
 
     @Override
     public ReceiveQosDataType clone() {
-        final ReceiveQosDataType result = (ReceiveQosDataType) super.clone();
-        return result;
+        return (ReceiveQosDataType) super.clone();
     }
 
     @Override

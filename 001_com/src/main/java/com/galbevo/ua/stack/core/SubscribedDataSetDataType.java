@@ -34,8 +34,7 @@ public abstract class SubscribedDataSetDataType extends AbstractStructure {
 
     @Override
     public SubscribedDataSetDataType clone() {
-        final SubscribedDataSetDataType result = (SubscribedDataSetDataType) super.clone();
-        return result;
+        return (SubscribedDataSetDataType) super.clone();
     }
 
     @Override

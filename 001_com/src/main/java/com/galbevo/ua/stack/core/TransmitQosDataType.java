@@ -34,8 +34,7 @@ public abstract class TransmitQosDataType extends QosDataType {
 
     @Override
     public TransmitQosDataType clone() {
-        final TransmitQosDataType result = (TransmitQosDataType) super.clone();
-        return result;
+        return (TransmitQosDataType) super.clone();
     }
 
     @Override

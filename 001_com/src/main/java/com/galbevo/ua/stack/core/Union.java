@@ -34,8 +34,7 @@ public abstract class Union extends AbstractStructure {
 
     @Override
     public Union clone() {
-        final Union result = (Union) super.clone();
-        return result;
+        return (Union) super.clone();
     }
 
     @Override

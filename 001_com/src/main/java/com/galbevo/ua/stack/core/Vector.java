@@ -34,8 +34,7 @@ public abstract class Vector extends AbstractStructure {
 
     @Override
     public Vector clone() {
-        final Vector result = (Vector) super.clone();
-        return result;
+        return (Vector) super.clone();
     }
 
     @Override

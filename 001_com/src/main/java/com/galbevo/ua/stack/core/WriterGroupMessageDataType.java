@@ -34,8 +34,7 @@ public abstract class WriterGroupMessageDataType extends AbstractStructure {
 
     @Override
     public WriterGroupMessageDataType clone() {
-        final WriterGroupMessageDataType result = (WriterGroupMessageDataType) super.clone();
-        return result;
+        return (WriterGroupMessageDataType) super.clone();
     }
 
     @Override

@@ -34,8 +34,7 @@ public abstract class WriterGroupTransportDataType extends AbstractStructure {
 
     @Override
     public WriterGroupTransportDataType clone() {
-        final WriterGroupTransportDataType result = (WriterGroupTransportDataType) super.clone();
-        return result;
+        return (WriterGroupTransportDataType) super.clone();
     }
 
     @Override

@@ -53,8 +53,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		// This reads the DataValue, then the Variant, then the raw Java object. The cast throws
 		// ClassCastException if the node holds something other than a RolePermissionType array. A
 		// node whose value is empty makes this return null.
-		RolePermissionType[] value = (RolePermissionType[]) component.getValue().getValue().getValue();
-		return value;
+		return (RolePermissionType[]) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -102,8 +101,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		if (component == null) {
 			return null;
 		}
-		String value = (String) component.getValue().getValue().getValue();
-		return value;
+		return (String) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -147,8 +145,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		}
 		// The value is a boxed Boolean, so three outcomes are possible: true, false, or null when
 		// the node or its value is absent. Callers that unbox it must handle null.
-		Boolean value = (Boolean) component.getValue().getValue().getValue();
-		return value;
+		return (Boolean) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -189,8 +186,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 			return null;
 		}
 		// The ranges come back as plain strings, with no parsing into numeric bounds done here.
-		String[] value = (String[]) component.getValue().getValue().getValue();
-		return value;
+		return (String[]) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -229,8 +225,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		if (component == null) {
 			return null;
 		}
-		String value = (String) component.getValue().getValue().getValue();
-		return value;
+		return (String) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -319,8 +314,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		}
 		// ConfigurationVersion is unsigned 32-bit, so it is held as UnsignedInteger rather than
 		// int. This keeps values above Integer.MAX_VALUE without wrapping to negative numbers.
-		UnsignedInteger value = (UnsignedInteger) component.getValue().getValue().getValue();
-		return value;
+		return (UnsignedInteger) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -362,8 +356,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		if (component == null) {
 			return null;
 		}
-		RolePermissionType[] value = (RolePermissionType[]) component.getValue().getValue().getValue();
-		return value;
+		return (RolePermissionType[]) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -407,8 +400,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		}
 		// The restriction value is cast directly to AccessRestrictionType. No asEnum conversion is
 		// done here, unlike StaticNodeIdTypes.
-		AccessRestrictionType value = (AccessRestrictionType) component.getValue().getValue().getValue();
-		return value;
+		return (AccessRestrictionType) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -451,8 +443,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		}
 		// The publication date keeps the stack's DateTime type and is not converted to a java.time
 		// value.
-		DateTime value = (DateTime) component.getValue().getValue().getValue();
-		return value;
+		return (DateTime) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -493,8 +484,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 			return null;
 		}
 		// The pattern is returned as a raw string and is not compiled or checked here.
-		String value = (String) component.getValue().getValue().getValue();
-		return value;
+		return (String) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -534,8 +524,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 		if (component == null) {
 			return null;
 		}
-		String value = (String) component.getValue().getValue().getValue();
-		return value;
+		return (String) component.getValue().getValue().getValue();
 	}
 
 	/**

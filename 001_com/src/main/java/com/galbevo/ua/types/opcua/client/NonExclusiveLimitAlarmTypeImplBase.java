@@ -44,8 +44,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
 		}
 		// The state is read as its display text (LocalizedText), not as a boolean. Any Id
 		// sub-property of the two-state variable is not consulted here.
-		LocalizedText value = (LocalizedText) component.getValue().getValue().getValue();
-		return value;
+		return (LocalizedText) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -91,8 +90,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
 		// HighHighState and the other limit states are optional, so a missing node returns null
 		// and is not an error. The cast throws ClassCastException if the value is not
 		// LocalizedText.
-		LocalizedText value = (LocalizedText) component.getValue().getValue().getValue();
-		return value;
+		return (LocalizedText) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -135,8 +133,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
 		if (component == null) {
 			return null;
 		}
-		LocalizedText value = (LocalizedText) component.getValue().getValue().getValue();
-		return value;
+		return (LocalizedText) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -177,8 +174,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
 		if (component == null) {
 			return null;
 		}
-		LocalizedText value = (LocalizedText) component.getValue().getValue().getValue();
-		return value;
+		return (LocalizedText) component.getValue().getValue().getValue();
 	}
 
 	/**
@@ -219,8 +215,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
 		if (component == null) {
 			return null;
 		}
-		LocalizedText value = (LocalizedText) component.getValue().getValue().getValue();
-		return value;
+		return (LocalizedText) component.getValue().getValue().getValue();
 	}
 
 	/**

@@ -84,7 +84,6 @@ public abstract class IBaseEthernetCapabilitiesTypeNodeBase extends BaseInterfac
 	@Override
 	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		// No methods are declared on this type, so every call is delegated unchanged.
-		Variant[] result = super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
-		return result;
+		return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

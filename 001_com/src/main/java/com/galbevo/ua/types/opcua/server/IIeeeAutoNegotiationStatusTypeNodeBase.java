@@ -83,7 +83,6 @@ public abstract class IIeeeAutoNegotiationStatusTypeNodeBase extends BaseInterfa
 	@Override
 	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		// No type-specific methods exist here; the super result is returned as is.
-		Variant[] result = super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
-		return result;
+		return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

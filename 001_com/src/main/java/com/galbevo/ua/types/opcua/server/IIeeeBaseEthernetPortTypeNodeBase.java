@@ -145,7 +145,6 @@ public abstract class IIeeeBaseEthernetPortTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		// Nothing type-specific to dispatch; all method calls go to the superclass.
-		Variant[] result = super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
-		return result;
+		return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

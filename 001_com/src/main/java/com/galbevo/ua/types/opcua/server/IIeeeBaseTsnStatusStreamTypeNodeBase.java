@@ -161,7 +161,6 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
 	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		// No methods are declared on this type; the call is delegated and its result returned
 		// unchanged.
-		Variant[] result = super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
-		return result;
+		return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }
