@@ -34,18 +34,18 @@ public class DiscoveryConfiguration extends AbstractStructure {
   static {
     // The static block runs once on class load and registers SPECIFICATION, so looking up this
     // class in the mappings works only after the class has been initialised.
-    final StructureSpecification.Builder _b = StructureSpecification.builder();
+    final StructureSpecification.Builder b = StructureSpecification.builder();
     // Don't add base fields from base classes: 
-    _b.setBinaryEncodeId(UaIds.DiscoveryConfiguration_DefaultBinary);
-    _b.setXmlEncodeId(UaIds.DiscoveryConfiguration_DefaultXml);
-    _b.setJsonEncodeId(UaIds.DiscoveryConfiguration_DefaultJson);
-    _b.setTypeId(UaIds.DiscoveryConfiguration);
-    _b.addSuperTypeId(UaIds.Structure);
-    _b.setName("DiscoveryConfiguration");
-    _b.setJavaClass(DiscoveryConfiguration.class);
-    _b.setStructureType(StructureSpecification.StructureType.NORMAL);
-    _b.setBuilderSupplier(DiscoveryConfiguration.Builder::new);
-    SPECIFICATION = _b.build();
+    b.setBinaryEncodeId(UaIds.DiscoveryConfiguration_DefaultBinary);
+    b.setXmlEncodeId(UaIds.DiscoveryConfiguration_DefaultXml);
+    b.setJsonEncodeId(UaIds.DiscoveryConfiguration_DefaultJson);
+    b.setTypeId(UaIds.DiscoveryConfiguration);
+    b.addSuperTypeId(UaIds.Structure);
+    b.setName("DiscoveryConfiguration");
+    b.setJavaClass(DiscoveryConfiguration.class);
+    b.setStructureType(StructureSpecification.StructureType.NORMAL);
+    b.setBuilderSupplier(DiscoveryConfiguration.Builder::new);
+    SPECIFICATION = b.build();
     InternalUaDataTypeSpecificationMappings.put(DiscoveryConfiguration.class, SPECIFICATION);
   }
 

@@ -40,20 +40,20 @@ public class DoubleComplexNumberType extends AbstractStructure {
   static {
     // Fields are added in wire order, Real then Imaginary; toFieldsMap and the constructor use the
     // same order, so reordering here would mismatch them.
-    final StructureSpecification.Builder _b = StructureSpecification.builder();
+    final StructureSpecification.Builder b = StructureSpecification.builder();
     // Don't add base fields from base classes: 
-    _b.addField(Fields.Real);
-    _b.addField(Fields.Imaginary);
-    _b.setBinaryEncodeId(UaIds.DoubleComplexNumberType_DefaultBinary);
-    _b.setXmlEncodeId(UaIds.DoubleComplexNumberType_DefaultXml);
-    _b.setJsonEncodeId(UaIds.DoubleComplexNumberType_DefaultJson);
-    _b.setTypeId(UaIds.DoubleComplexNumberType);
-    _b.addSuperTypeId(UaIds.Structure);
-    _b.setName("DoubleComplexNumberType");
-    _b.setJavaClass(DoubleComplexNumberType.class);
-    _b.setStructureType(StructureSpecification.StructureType.NORMAL);
-    _b.setBuilderSupplier(DoubleComplexNumberType.Builder::new);
-    SPECIFICATION = _b.build();
+    b.addField(Fields.Real);
+    b.addField(Fields.Imaginary);
+    b.setBinaryEncodeId(UaIds.DoubleComplexNumberType_DefaultBinary);
+    b.setXmlEncodeId(UaIds.DoubleComplexNumberType_DefaultXml);
+    b.setJsonEncodeId(UaIds.DoubleComplexNumberType_DefaultJson);
+    b.setTypeId(UaIds.DoubleComplexNumberType);
+    b.addSuperTypeId(UaIds.Structure);
+    b.setName("DoubleComplexNumberType");
+    b.setJavaClass(DoubleComplexNumberType.class);
+    b.setStructureType(StructureSpecification.StructureType.NORMAL);
+    b.setBuilderSupplier(DoubleComplexNumberType.Builder::new);
+    SPECIFICATION = b.build();
     InternalUaDataTypeSpecificationMappings.put(DoubleComplexNumberType.class, SPECIFICATION);
   }
 

@@ -37,28 +37,28 @@ public class QuantityDimension extends AbstractStructure {
 		// The order of the addField calls fixes the field order of the structure's encoding and of
 		// toFieldsMap(); it must stay the same as the value array built in toFieldsMap() and as
 		// the enum order in Fields.
-		StructureSpecification.Builder b_ = StructureSpecification.builder();
-		b_.addField(Fields.MassExponent);
-		b_.addField(Fields.LengthExponent);
-		b_.addField(Fields.TimeExponent);
-		b_.addField(Fields.ElectricCurrentExponent);
-		b_.addField(Fields.AmountOfSubstanceExponent);
-		b_.addField(Fields.LuminousIntensityExponent);
-		b_.addField(Fields.AbsoluteTemperatureExponent);
-		b_.addField(Fields.DimensionlessExponent);
-		b_.setBinaryEncodeId(UaIds.QuantityDimension_DefaultBinary);
-		b_.setXmlEncodeId(UaIds.QuantityDimension_DefaultXml);
-		b_.setJsonEncodeId(UaIds.QuantityDimension_DefaultJson);
-		b_.setTypeId(UaIds.QuantityDimension);
-		b_.addSuperTypeId(UaIds.Structure);
-		b_.setName("QuantityDimension");
-		b_.setJavaClass(QuantityDimension.class);
-		b_.setStructureType(StructureSpecification.StructureType.NORMAL);
+		StructureSpecification.Builder b = StructureSpecification.builder();
+		b.addField(Fields.MassExponent);
+		b.addField(Fields.LengthExponent);
+		b.addField(Fields.TimeExponent);
+		b.addField(Fields.ElectricCurrentExponent);
+		b.addField(Fields.AmountOfSubstanceExponent);
+		b.addField(Fields.LuminousIntensityExponent);
+		b.addField(Fields.AbsoluteTemperatureExponent);
+		b.addField(Fields.DimensionlessExponent);
+		b.setBinaryEncodeId(UaIds.QuantityDimension_DefaultBinary);
+		b.setXmlEncodeId(UaIds.QuantityDimension_DefaultXml);
+		b.setJsonEncodeId(UaIds.QuantityDimension_DefaultJson);
+		b.setTypeId(UaIds.QuantityDimension);
+		b.addSuperTypeId(UaIds.Structure);
+		b.setName("QuantityDimension");
+		b.setJavaClass(QuantityDimension.class);
+		b.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// The supplier lets generic code create an empty Builder through the specification without
 		// knowing this class; Builder's constructor is protected, so this reference and builder()
 		// are the ways to get one.
-		b_.setBuilderSupplier(Builder::new);
-		SPECIFICATION = b_.build();
+		b.setBuilderSupplier(Builder::new);
+		SPECIFICATION = b.build();
 		// Registering the class-to-specification mapping happens once, when the class is first
 		// initialized; SPECIFICATION has to be fully built before this call, so it stays last in
 		// the block.

@@ -28,7 +28,7 @@ public interface PublishedDataItemsType extends PublishedDataSetType {
   public PublishedVariableDataType[] getPublishedData();
 
   @Mandatory
-  public void setPublishedData(PublishedVariableDataType[] _v) throws StatusException;
+  public void setPublishedData(PublishedVariableDataType[] value) throws StatusException;
 
   /**
    * @return Method node or null, if it has not been added to the address space.

@@ -40,25 +40,25 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
   public PublishedVariableDataType[] getPublishedData() {
     // Returns null when the property is absent, even though it is marked Mandatory. Callers must
     // handle null rather than assume the server exposed it.
-    UaVariable v_ = getPublishedDataNode();
-    if (v_ == null) {
+    UaVariable node = getPublishedDataNode();
+    if (node == null) {
       return null;
     }
     // The value is unwrapped three times: from DataValue to Variant to the raw Java object. The
     // cast fails with ClassCastException if the server holds another type.
-    return (PublishedVariableDataType[])v_.getValue().getValue().getValue();
+    return (PublishedVariableDataType[])node.getValue().getValue().getValue();
   }
 
   @Override
   @Mandatory
-  public void setPublishedData(PublishedVariableDataType[] _v) throws StatusException {
+  public void setPublishedData(PublishedVariableDataType[] value) throws StatusException {
     // Unlike the getter, a missing property here raises an unchecked RuntimeException instead of
     // returning null.
-    UaVariable v_ = getPublishedDataNode();
-    if (v_ == null) {
+    UaVariable node = getPublishedDataNode();
+    if (node == null) {
       throw new RuntimeException("Setting PublishedData failed, the Optional node does not exist)");
     }
-    v_.setValue(_v);
+    node.setValue(value);
 
   }
 

@@ -35,25 +35,25 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
   public DataSetMetaDataType getDataSetMetaData() {
     // An absent property yields null rather than an exception, for both Mandatory and Optional
     // properties alike.
-    UaVariable v_ = getDataSetMetaDataNode();
-    if (v_ == null) {
+    UaVariable node = getDataSetMetaDataNode();
+    if (node == null) {
       return null;
     }
     // The cast assumes the server stores a DataSetMetaDataType structure. A missing value or wrong
     // type surfaces here.
-    return (DataSetMetaDataType)v_.getValue().getValue().getValue();
+    return (DataSetMetaDataType)node.getValue().getValue().getValue();
   }
 
   @Override
   @Mandatory
-  public void setDataSetMetaData(DataSetMetaDataType _v) throws StatusException {
+  public void setDataSetMetaData(DataSetMetaDataType value) throws StatusException {
     // Setters throw a RuntimeException when the node is missing, so the getter's null is not a
     // reliable way to detect writability.
-    UaVariable v_ = getDataSetMetaDataNode();
-    if (v_ == null) {
+    UaVariable node = getDataSetMetaDataNode();
+    if (node == null) {
       throw new RuntimeException("Setting DataSetMetaData failed, the Optional node does not exist)");
     }
-    v_.setValue(_v);
+    node.setValue(value);
 
   }
 
@@ -66,21 +66,21 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
   @Override
   @Mandatory
   public ConfigurationVersionDataType getConfigurationVersion() {
-    UaVariable v_ = getConfigurationVersionNode();
-    if (v_ == null) {
+    UaVariable node = getConfigurationVersionNode();
+    if (node == null) {
       return null;
     }
-    return (ConfigurationVersionDataType)v_.getValue().getValue().getValue();
+    return (ConfigurationVersionDataType)node.getValue().getValue().getValue();
   }
 
   @Override
   @Mandatory
-  public void setConfigurationVersion(ConfigurationVersionDataType _v) throws StatusException {
-    UaVariable v_ = getConfigurationVersionNode();
-    if (v_ == null) {
+  public void setConfigurationVersion(ConfigurationVersionDataType value) throws StatusException {
+    UaVariable node = getConfigurationVersionNode();
+    if (node == null) {
       throw new RuntimeException("Setting ConfigurationVersion failed, the Optional node does not exist)");
     }
-    v_.setValue(_v);
+    node.setValue(value);
 
   }
 
@@ -94,21 +94,21 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
   @Optional
   public UUID getDataSetClassId() {
     // Optional property, so null is an expected result on servers that omit it.
-    UaVariable v_ = getDataSetClassIdNode();
-    if (v_ == null) {
+    UaVariable node = getDataSetClassIdNode();
+    if (node == null) {
       return null;
     }
-    return (UUID)v_.getValue().getValue().getValue();
+    return (UUID)node.getValue().getValue().getValue();
   }
 
   @Override
   @Optional
-  public void setDataSetClassId(UUID _v) throws StatusException {
-    UaVariable v_ = getDataSetClassIdNode();
-    if (v_ == null) {
+  public void setDataSetClassId(UUID value) throws StatusException {
+    UaVariable node = getDataSetClassIdNode();
+    if (node == null) {
       throw new RuntimeException("Setting DataSetClassId failed, the Optional node does not exist)");
     }
-    v_.setValue(_v);
+    node.setValue(value);
 
   }
 
@@ -125,21 +125,21 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
   @Override
   @Optional
   public Boolean isCyclicDataSet() {
-    UaVariable v_ = getCyclicDataSetNode();
-    if (v_ == null) {
+    UaVariable node = getCyclicDataSetNode();
+    if (node == null) {
       return null;
     }
-    return (Boolean)v_.getValue().getValue().getValue();
+    return (Boolean)node.getValue().getValue().getValue();
   }
 
   @Override
   @Optional
-  public void setCyclicDataSet(Boolean _v) throws StatusException {
-    UaVariable v_ = getCyclicDataSetNode();
-    if (v_ == null) {
+  public void setCyclicDataSet(Boolean value) throws StatusException {
+    UaVariable node = getCyclicDataSetNode();
+    if (node == null) {
       throw new RuntimeException("Setting CyclicDataSet failed, the Optional node does not exist)");
     }
-    v_.setValue(_v);
+    node.setValue(value);
 
   }
 

@@ -38,23 +38,23 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
   @Override
   @Mandatory
   public SimpleAttributeOperand[] getSelectedFields() {
-    UaVariable v_ = getSelectedFieldsNode();
-    if (v_ == null) {
+    UaVariable node = getSelectedFieldsNode();
+    if (node == null) {
       return null;
     }
     // Each entry selects one event field. The array order is the order of the fields in the data
     // set.
-    return (SimpleAttributeOperand[])v_.getValue().getValue().getValue();
+    return (SimpleAttributeOperand[])node.getValue().getValue().getValue();
   }
 
   @Override
   @Mandatory
-  public void setSelectedFields(SimpleAttributeOperand[] _v) throws StatusException {
-    UaVariable v_ = getSelectedFieldsNode();
-    if (v_ == null) {
+  public void setSelectedFields(SimpleAttributeOperand[] value) throws StatusException {
+    UaVariable node = getSelectedFieldsNode();
+    if (node == null) {
       throw new RuntimeException("Setting SelectedFields failed, the Optional node does not exist)");
     }
-    v_.setValue(_v);
+    node.setValue(value);
 
   }
 
@@ -69,22 +69,22 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
   @Override
   @Mandatory
   public NodeId getPubSubEventNotifier() {
-    UaVariable v_ = getPubSubEventNotifierNode();
-    if (v_ == null) {
+    UaVariable node = getPubSubEventNotifierNode();
+    if (node == null) {
       return null;
     }
     // A null NodeId comes back both when the property is absent and when the stored value is null.
-    return (NodeId)v_.getValue().getValue().getValue();
+    return (NodeId)node.getValue().getValue().getValue();
   }
 
   @Override
   @Mandatory
-  public void setPubSubEventNotifier(NodeId _v) throws StatusException {
-    UaVariable v_ = getPubSubEventNotifierNode();
-    if (v_ == null) {
+  public void setPubSubEventNotifier(NodeId value) throws StatusException {
+    UaVariable node = getPubSubEventNotifierNode();
+    if (node == null) {
       throw new RuntimeException("Setting PubSubEventNotifier failed, the Optional node does not exist)");
     }
-    v_.setValue(_v);
+    node.setValue(value);
 
   }
 
@@ -97,21 +97,21 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
   @Override
   @Mandatory
   public ContentFilter getFilter() {
-    UaVariable v_ = getFilterNode();
-    if (v_ == null) {
+    UaVariable node = getFilterNode();
+    if (node == null) {
       return null;
     }
-    return (ContentFilter)v_.getValue().getValue().getValue();
+    return (ContentFilter)node.getValue().getValue().getValue();
   }
 
   @Override
   @Mandatory
-  public void setFilter(ContentFilter _v) throws StatusException {
-    UaVariable v_ = getFilterNode();
-    if (v_ == null) {
+  public void setFilter(ContentFilter value) throws StatusException {
+    UaVariable node = getFilterNode();
+    if (node == null) {
       throw new RuntimeException("Setting Filter failed, the Optional node does not exist)");
     }
-    v_.setValue(_v);
+    node.setValue(value);
 
   }
 

@@ -57,7 +57,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setPublishingIntervalCount(UnsignedInteger _v)
+	public void setPublishingIntervalCount(UnsignedInteger value)
 			throws StatusException {
 		// The setter does the same lookup as the getter, so it fails the same way when the
 		// component is absent.
@@ -69,7 +69,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 					"Setting PublishingIntervalCount failed, the Optional node does not exist)");
 		} else {
 			// Only a failure inside setValue can reach the caller as a StatusException.
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -101,7 +101,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setCumulatedSubscriptionCount(UnsignedInteger _v)
+	public void setCumulatedSubscriptionCount(UnsignedInteger value)
 			throws StatusException {
 		// Every setter in this class repeats this pattern: look up the component, throw if it is
 		// absent, otherwise write the value.
@@ -110,7 +110,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 			throw new RuntimeException(
 					"Setting CumulatedSubscriptionCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -141,14 +141,14 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setCurrentSessionCount(UnsignedInteger _v)
+	public void setCurrentSessionCount(UnsignedInteger value)
 			throws StatusException {
 		final UaVariable n = getCurrentSessionCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting CurrentSessionCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -178,14 +178,14 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setRejectedRequestsCount(UnsignedInteger _v)
+	public void setRejectedRequestsCount(UnsignedInteger value)
 			throws StatusException {
 		final UaVariable n = getRejectedRequestsCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting RejectedRequestsCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -216,14 +216,14 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setSecurityRejectedSessionCount(UnsignedInteger _v)
+	public void setSecurityRejectedSessionCount(UnsignedInteger value)
 			throws StatusException {
 		final UaVariable n = getSecurityRejectedSessionCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting SecurityRejectedSessionCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -254,14 +254,14 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setSessionTimeoutCount(UnsignedInteger _v)
+	public void setSessionTimeoutCount(UnsignedInteger value)
 			throws StatusException {
 		final UaVariable n = getSessionTimeoutCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting SessionTimeoutCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -291,14 +291,14 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setCurrentSubscriptionCount(UnsignedInteger _v)
+	public void setCurrentSubscriptionCount(UnsignedInteger value)
 			throws StatusException {
 		final UaVariable n = getCurrentSubscriptionCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting CurrentSubscriptionCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -328,14 +328,14 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setSecurityRejectedRequestsCount(UnsignedInteger _v)
+	public void setSecurityRejectedRequestsCount(UnsignedInteger value)
 			throws StatusException {
 		final UaVariable n = getSecurityRejectedRequestsCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting SecurityRejectedRequestsCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -366,13 +366,13 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setServerViewCount(UnsignedInteger _v) throws StatusException {
+	public void setServerViewCount(UnsignedInteger value) throws StatusException {
 		final UaVariable n = getServerViewCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting ServerViewCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -404,14 +404,14 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setCumulatedSessionCount(UnsignedInteger _v)
+	public void setCumulatedSessionCount(UnsignedInteger value)
 			throws StatusException {
 		final UaVariable n = getCumulatedSessionCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting CumulatedSessionCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -441,14 +441,14 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setRejectedSessionCount(UnsignedInteger _v)
+	public void setRejectedSessionCount(UnsignedInteger value)
 			throws StatusException {
 		final UaVariable n = getRejectedSessionCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting RejectedSessionCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -480,13 +480,13 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase extends
 	 */
 	@Override
 	@Mandatory
-	public void setSessionAbortCount(UnsignedInteger _v) throws StatusException {
+	public void setSessionAbortCount(UnsignedInteger value) throws StatusException {
 		final UaVariable n = getSessionAbortCountNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting SessionAbortCount failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 }

@@ -57,13 +57,13 @@ public abstract class ServerDiagnosticsTypeImplBase extends BaseObjectTypeImpl
 	 */
 	@Override
 	@Mandatory
-	public void setEnabledFlag(Boolean _v) throws StatusException {
+	public void setEnabledFlag(Boolean value) throws StatusException {
 		final UaVariable n = getEnabledFlagNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting EnabledFlag failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -97,14 +97,14 @@ public abstract class ServerDiagnosticsTypeImplBase extends BaseObjectTypeImpl
 	 */
 	@Override
 	@Mandatory
-	public void setServerDiagnosticsSummary(ServerDiagnosticsSummaryDataType _v)
+	public void setServerDiagnosticsSummary(ServerDiagnosticsSummaryDataType value)
 			throws StatusException {
 		final UaVariable n = getServerDiagnosticsSummaryNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting ServerDiagnosticsSummary failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -138,7 +138,7 @@ public abstract class ServerDiagnosticsTypeImplBase extends BaseObjectTypeImpl
 	 */
 	@Override
 	@Optional
-	public void setSamplingIntervalDiagnosticsArray(SamplingIntervalDiagnosticsDataType[] _v) throws StatusException {
+	public void setSamplingIntervalDiagnosticsArray(SamplingIntervalDiagnosticsDataType[] value) throws StatusException {
 		final UaVariable n = getSamplingIntervalDiagnosticsArrayNode();
 		if (n == null) {
 			// Writing to the optional array throws a RuntimeException when the server does not
@@ -146,7 +146,7 @@ public abstract class ServerDiagnosticsTypeImplBase extends BaseObjectTypeImpl
 			throw new RuntimeException(
 					"Setting SamplingIntervalDiagnosticsArray failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
@@ -178,13 +178,13 @@ public abstract class ServerDiagnosticsTypeImplBase extends BaseObjectTypeImpl
 	 */
 	@Override
 	@Mandatory
-	public void setSubscriptionDiagnosticsArray(SubscriptionDiagnosticsDataType[] _v) throws StatusException {
+	public void setSubscriptionDiagnosticsArray(SubscriptionDiagnosticsDataType[] value) throws StatusException {
 		final UaVariable n = getSubscriptionDiagnosticsArrayNode();
 		if (n == null) {
 			throw new RuntimeException(
 					"Setting SubscriptionDiagnosticsArray failed, the Optional node does not exist)");
 		} else {
-			n.setValue(_v);
+			n.setValue(value);
 		}
 	}
 
