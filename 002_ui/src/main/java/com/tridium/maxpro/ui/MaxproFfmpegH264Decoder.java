@@ -206,7 +206,7 @@ public class MaxproFfmpegH264Decoder
 				
 				 rqst1.addBasicAuthorization(nvr.getCredentials().getUsername(),Helper.getPasswordString(nvr, "getPasswordRpc"));
 			
-				 Object o=null;
+				 HttpConnection connection=null;
 				 try
 				 {
 					
@@ -217,11 +217,11 @@ public class MaxproFfmpegH264Decoder
 					 if(network.getHttpConfig().getUseTls())
 					 {
 						 SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();		
-						 o = new HttpsConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort(), null, defaultFactory);
+						 connection = new HttpsConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort(), null, defaultFactory);
 					 }
 					 else
 					 {
-						 o=new HttpConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort());			
+						 connection=new HttpConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort());			
 					 }	
 				 }			
 				 
@@ -230,17 +230,17 @@ public class MaxproFfmpegH264Decoder
 					 e.printStackTrace();
 				 }
 				
-				 ((HttpConnection) o).setTimeout(rqst1.getResponseTimeOut());	
-				 ((HttpConnection) o).setRequestMethod(meth);
+				 connection.setTimeout(rqst1.getResponseTimeOut());	
+				 connection.setRequestMethod(meth);
 				 NHttpMessage.NVPair[] headers1 = rqst1.getHeaders();
 				 for(int index1 = 0; index1 < headers1.length; index1++) 
-	               ((HttpConnection) o).setRequestHeader(headers1[index1].name, headers1[index1].value);
+	               connection.setRequestHeader(headers1[index1].name, headers1[index1].value);
 							
-				 ((HttpConnection) o).newRequest(strLiveXmlPathRandom);	
+				 connection.newRequest(strLiveXmlPathRandom);	
 				
-				 NHttpResponse resp1 = new NHttpResponse(camera.httpAddress(), (HttpConnection) o);				
+				 NHttpResponse resp1 = new NHttpResponse(camera.httpAddress(), connection);				
 
-				((HttpConnection) o).close();
+				connection.close();
 				
 				 String strLiversp = new String(resp1.getData());
 			
@@ -286,7 +286,7 @@ public class MaxproFfmpegH264Decoder
 			
 			 rqst.addBasicAuthorization(nvr.getCredentials().getUsername(),Helper.getPasswordString(nvr, "getPasswordRpc"));
 		
-			 Object o=null;
+			 HttpConnection connection=null;
 			 try
 			 {
 				
@@ -297,11 +297,11 @@ public class MaxproFfmpegH264Decoder
 				 if(network.getHttpConfig().getUseTls())
 				 {
 					 SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();		
-					 o = new HttpsConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort(), null, defaultFactory);
+					 connection = new HttpsConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort(), null, defaultFactory);
 				 }
 				 else
 				 {
-					 o = new HttpConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort());			
+					 connection = new HttpConnection(new BIpHost(camera.httpAddress().getIpAddress()),camera.httpAddress().getPort());			
 				 }				
 				
 			 }			
@@ -310,15 +310,15 @@ public class MaxproFfmpegH264Decoder
 				 e.printStackTrace();
 			 }
 			
-			 ((HttpConnection) o).setTimeout(rqst.getResponseTimeOut());	
-			 ((HttpConnection) o).setRequestMethod(meth);
+			 connection.setTimeout(rqst.getResponseTimeOut());	
+			 connection.setRequestMethod(meth);
 			 NHttpMessage.NVPair[] headers = rqst.getHeaders();
 			 for(int index = 0; index < headers.length; index++) 
-	               ((HttpConnection) o).setRequestHeader(headers[index].name, headers[index].value);
+	               connection.setRequestHeader(headers[index].name, headers[index].value);
 							
-			 ((HttpConnection) o).newRequest(strLiveReq);	
-			 NHttpResponse resp = new NHttpResponse(camera.httpAddress(), (HttpConnection) o);				
-			 ((HttpConnection) o).close();
+			 connection.newRequest(strLiveReq);	
+			 NHttpResponse resp = new NHttpResponse(camera.httpAddress(), connection);				
+			 connection.close();
 			
 			 String strLivePacketsRsp = new String(resp.getData());	
 			 if(maxpro_stream_log.isLoggable(Level.FINE))
