@@ -411,10 +411,10 @@ public class MaxproFfmpegH264Decoder
 		vidStartTimeBytes[3] = segmentHeaderBytes[3];
 		
 		long timeindex = byteArraytoLong(vidStartTimeBytes);
-		BAbsTime time1 = BAbsTime.now();
+		BAbsTime now = BAbsTime.now();
 		// Seconds are converted to milliseconds for BAbsTime; the local time zone is taken from
 		// the current time only to label the instant.
-		BAbsTime time = BAbsTime.make(timeindex*1000L, time1.getTimeZone());
+		BAbsTime time = BAbsTime.make(timeindex*1000L, now.getTimeZone());
 		vf.timeIndex = time;
 		
 		state = LAST_READ_SEGMENT;
@@ -473,10 +473,10 @@ public class MaxproFfmpegH264Decoder
 			
 			long ftimemillis = byteArraytoLong(frameTimeMillsBytes);			
 			
-			BAbsTime ftime1 = BAbsTime.now();
+			BAbsTime now = BAbsTime.now();
 			// Frame time is seconds times 1000 plus the millisecond field, e.g. 100 s and 250 ms
 			// give 100250 ms.
-			BAbsTime ftime = BAbsTime.make(ftimeindex*1000+ftimemillis, ftime1.getTimeZone());
+			BAbsTime ftime = BAbsTime.make(ftimeindex*1000+ftimemillis, now.getTimeZone());
 			vf.timeIndex = ftime;		
 			
 			FfmpegVideoDecoder.readBytesFromInputStream(dataLog, inputStream, buf1, frameSize, videoFrameBuffer);	

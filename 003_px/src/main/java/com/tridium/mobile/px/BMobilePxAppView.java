@@ -253,9 +253,9 @@ public class BMobilePxAppView
       media = decoder.getMedia();
     }
 
-    PxInfo tmp1 = new PxInfo(root, media);  // maintain summary object for this request
-    op.getRequest().setAttribute("pxInfo", tmp1);
-    return tmp1;
+    PxInfo pxInfo = new PxInfo(root, media);  // maintain summary object for this request
+    op.getRequest().setAttribute("pxInfo", pxInfo);
+    return pxInfo;
   }
 
   /**
