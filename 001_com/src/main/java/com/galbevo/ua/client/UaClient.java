@@ -1070,7 +1070,7 @@ public class UaClient extends UaApplication {
             final Variant... inputArguments)
             throws ServiceException, MethodCallStatusException {
         final CallMethodRequest methodToCall = new CallMethodRequest(objectId,
-                methodId, (Object[]) Variant.asObjectArray(inputArguments));
+                methodId, Variant.asObjectArray(inputArguments));
         final CallResponse response = call(methodToCall);
         // Only one method was requested, so the first result and the first diagnostic belong to
         // it. An empty or null diagnostics array yields null.
@@ -6835,15 +6835,15 @@ public class UaClient extends UaApplication {
             // Some servers return the state as a plain number, which is mapped to ServerState. A
             // missing value defaults to Unknown.
             if (serverState == null) {
-                final int index = ((Number) results[2].getValue()
-                        .asClass(Number.class, ServerState.Unknown.getValue()))
+                final int index = results[2].getValue()
+                        .asClass(Number.class, ServerState.Unknown.getValue())
                                 .intValue();
                 serverState = ServerState.valueOf(index);
             }
             secondsTillShutdown = results[3].getValue()
                     .asClass(UnsignedInteger.class, null);
             if (secondsTillShutdown == null) {
-                int value = ((Number) results[3].getValue().asClass(Number.class, 0)).intValue();
+                int value = results[3].getValue().asClass(Number.class, 0).intValue();
                 secondsTillShutdown = UnsignedInteger.valueOf(value);
             }
             shutdownReason = results[4].getValue().asClass(LocalizedText.class, null);
