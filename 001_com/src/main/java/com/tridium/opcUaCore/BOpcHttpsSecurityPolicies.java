@@ -240,22 +240,12 @@ public final class BOpcHttpsSecurityPolicies extends BBitString
    */
   public HttpsSecurityPolicy[] getSupportedPolicies()
   {
-
-    // if all are present
-    if (bits == ALL.bits)
-    {
-      return new HttpsSecurityPolicy[]{HttpsSecurityPolicy.TLS_1_0,HttpsSecurityPolicy.TLS_1_1,
-         HttpsSecurityPolicy.TLS_1_2};
-    }
-    else
-    {
-      HttpsSecurityPolicy[] policies = new HttpsSecurityPolicy[Integer.bitCount(bits & ALL.bits)];
-      int i = 0;
-      if ((bits & TLS1_0) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_0;
-      if ((bits & TLS1_1) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_1;
-      if ((bits & TLS1_2) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_2;
-      return policies;
-    }
+    HttpsSecurityPolicy[] policies = new HttpsSecurityPolicy[Integer.bitCount(bits & ALL.bits)];
+    int i = 0;
+    if ((bits & TLS1_0) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_0;
+    if ((bits & TLS1_1) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_1;
+    if ((bits & TLS1_2) != 0) policies[i++] = HttpsSecurityPolicy.TLS_1_2;
+    return policies;
   }
   
 ////////////////////////////////////////////////////////////////
