@@ -1122,7 +1122,7 @@ public class TypeDictionary {
             parsed = false;
             for (PendingStructure pending : pendingStructures) {
                 try {
-                    parseStructure(pending, structuresByName, enumIdsByQualifiedName);
+                    parseStructure(pending, structuresByName);
                     parsed = true;
                     pendingStructures.remove(pending);
                 } catch (Exception e) {
@@ -1591,8 +1591,7 @@ public class TypeDictionary {
 
     StructureSpecification parseStructure(
             PendingStructure pending,
-            Map<UaQualifiedName, StructureSpecification> structuresByName,
-            Map<UaQualifiedName, UaNodeId> enumIds) throws Exception {
+            Map<UaQualifiedName, StructureSpecification> structuresByName) throws Exception {
         StructuredTypeDef structDef = pending.structuredType;
         UaNodeId typeId = pending.typeId;
         UaNodeId binaryEncodeId = pending.binaryEncodeId;
