@@ -63,8 +63,7 @@ public class InstanceDeclarationHierarchyCache {
                 type.getBrowseName());
         // The type id leaves typesUnderConstruction whether construction completes or throws.
         try {
-            InstanceDeclarationHierarchy created = new InstanceDeclarationHierarchy(type, this);
-            return created;
+            return new InstanceDeclarationHierarchy(type, this);
         } finally {
             typesUnderConstruction.remove(type.getNodeId());
         }
