@@ -551,10 +551,9 @@ public class NodeManagementServiceHandler extends
         // request for 500 gives 500, and a request for 20000 or for 0 (no client limit) gives 10000.
         // The comparison uses the unsigned long value, so requests above Integer.MAX_VALUE still
         // fall back to the limit instead of overflowing in intValue().
-        final int maxReferencesPerNode = (request
-                .getRequestedMaxReferencesPerNode().getValue() != 0)
-                && (request.getRequestedMaxReferencesPerNode().getValue() < this.maxReferencesPerNode) ? request
-                .getRequestedMaxReferencesPerNode().intValue()
+        final UnsignedInteger requested = request.getRequestedMaxReferencesPerNode();
+        final int maxReferencesPerNode = requested.getValue() != 0
+                && requested.getValue() < this.maxReferencesPerNode ? requested.intValue()
                 : this.maxReferencesPerNode;
         final BrowseResult[] results = new BrowseResult[nodesToBrowse.length];
         final DiagnosticInfo[] diagnosticInfos = new DiagnosticInfo[nodesToBrowse.length];
