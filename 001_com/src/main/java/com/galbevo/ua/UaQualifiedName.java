@@ -151,7 +151,7 @@ public class UaQualifiedName implements Comparable<UaQualifiedName> {
 							+ "' that would separate namespaceuri and the name part, given String: "
 							+ string);
 		}
-		final String namespaceUri = string.substring("nsu=".length(), separatorIndex);
+		final String namespaceUri = UaNamespace.decodeNamespaceUri(string.substring("nsu=".length(), separatorIndex));
 		// Everything after the separator becomes the name, so an empty name part gives an empty
 		// name rather than an error.
 		final String name = string.substring(separatorIndex + separator.length());

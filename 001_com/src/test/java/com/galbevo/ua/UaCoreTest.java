@@ -149,6 +149,12 @@ class UaCoreTest {
     }
 
     @Test
+    void aQualifiedNameParsesBackFromItsString() {
+        final UaQualifiedName name = UaQualifiedName.from("urn:a;b%c", "Foo");
+        assertEquals(name, UaQualifiedName.parse(name.toString()));
+    }
+
+    @Test
     void optionSetsHoldTheirBitsInTheBaseType() {
         final AccessLevelType readWrite = AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite);
         assertEquals(UnsignedByte.valueOf(3), readWrite.asBuiltInType());
