@@ -35,6 +35,7 @@ import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.types.opcua.SecurityGroupFolderType;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -152,6 +153,22 @@ class UaServerTest {
 		assertEquals(1.5, changes.poll(10, TimeUnit.SECONDS));
 		pumps.speed.setValue(3.0);
 		assertEquals(3.0, changes.poll(10, TimeUnit.SECONDS));
+	}
+
+	/** The client's class of a standard type finds an optional property of a node as a property. */
+	@Test
+	void aClientReadsAnOptionalPropertyThroughTheNodesClass() throws Exception {
+		final int ns = pumps.getNamespaceIndex();
+		final UaNode groups = pumps.addNode(pumps.getNodeFactory().createNode(NodeClass.Object, new NodeId(ns, "Groups"),
+				new QualifiedName(ns, "Groups"), null, new ExpandedNodeId(Identifiers.SecurityGroupFolderType)));
+		final UaVariable uris = (UaVariable) pumps.addNode(pumps.getNodeFactory().createNode(NodeClass.Variable,
+				new NodeId(ns, "Uris"), new QualifiedName(0, "SupportedSecurityPolicyUris"), null,
+				new ExpandedNodeId(Identifiers.PropertyType)));
+		uris.setValue(new String[] { "urn:policy" });
+		groups.addReference(new ExpandedNodeId(uris.getNodeId()), Identifiers.HasProperty, false);
+		client.connect();
+		assertArrayEquals(new String[] { "urn:policy" },
+				((SecurityGroupFolderType) client.getAddressSpace().getNode(groups.getNodeId())).getSupportedSecurityPolicyUris());
 	}
 
 	/** An index range on the Value attribute, as decoded from the wire, reads a slice of the array. */

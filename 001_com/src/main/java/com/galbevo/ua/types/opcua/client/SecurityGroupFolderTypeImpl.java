@@ -26,7 +26,7 @@ public class SecurityGroupFolderTypeImpl extends FolderTypeImpl implements Secur
 	@Override
 	@Optional
 	public com.galbevo.ua.nodes.UaProperty getSupportedSecurityPolicyUrisNode() {
-		return (com.galbevo.ua.nodes.UaProperty) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SupportedSecurityPolicyUris"));
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SupportedSecurityPolicyUris"));
 	}
 
 	@Override
