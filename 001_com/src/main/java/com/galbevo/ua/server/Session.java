@@ -35,6 +35,7 @@ public class Session {
 	private final NodeId sessionId;
 	private final String sessionName;
 	private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
+	private volatile ServerUserIdentity userIdentity;
 	/** The client's certificate from CreateSession, and the nonce the client signs next. */
 	private volatile ByteString clientCertificate;
 	private volatile ByteString serverNonce;
@@ -146,6 +147,14 @@ public class Session {
 	void setNonceAndCertificate(ByteString serverNonce, ByteString clientCertificate) {
 		this.serverNonce = serverNonce;
 		this.clientCertificate = clientCertificate;
+	}
+
+	ServerUserIdentity getUserIdentity() {
+		return userIdentity;
+	}
+
+	void setUserIdentity(ServerUserIdentity userIdentity) {
+		this.userIdentity = userIdentity;
 	}
 
 	private static Session internalSession() {

@@ -134,6 +134,7 @@ public class SessionServiceHandler extends ServiceHandler {
 		if (listener == null ? user.getType() != UserTokenType.Anonymous : !listener.onValidateUser(session, user)) {
 			throw new ServiceException("The user " + user.getName() + " is refused", StatusCodes.Bad_UserAccessDenied);
 		}
+		session.setUserIdentity(user);
 		sessionManager.activateSession(session, request.getLocaleIds());
 		final ByteString nonce = nonce();
 		session.setNonceAndCertificate(nonce, session.getClientCertificate());

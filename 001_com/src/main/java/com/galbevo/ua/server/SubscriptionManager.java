@@ -49,6 +49,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -498,6 +499,8 @@ public class SubscriptionManager {
 	 * Move a subscription to the session of the context.
 	 *
 	 * @param sendInitialValues if true, the current values of the data items are sent again
+	 * @throws ServiceException Bad_UserAccessDenied if the user of the context's session is not the
+	 *             user of the subscription's session
 	 */
 	public Subscription transferSubscription(ServiceContext serviceContext, UnsignedInteger subscriptionId,
 			boolean sendInitialValues) throws ServiceException {
@@ -505,6 +508,9 @@ public class SubscriptionManager {
 		final Session from = s.getSession();
 		final Session to = serviceContext.getSession();
 		if (from != to) {
+			if (!Objects.equals(from.getUserIdentity(), to.getUserIdentity())) {
+				throw new ServiceException(StatusCodes.Bad_UserAccessDenied);
+			}
 			from.removeSubscription(s);
 			to.addSubscription(s);
 			s.setSession(to);
