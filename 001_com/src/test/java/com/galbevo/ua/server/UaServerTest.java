@@ -3,9 +3,11 @@ package com.galbevo.ua.server;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.client.AddressSpaceException;
 import com.galbevo.ua.client.MonitoredDataItem;
@@ -16,6 +18,7 @@ import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaNodeFactoryException;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -32,9 +35,15 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.UserNameIdentityToken;
+import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.SecureChannel;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.types.opcua.SecurityGroupFolderType;
 
 import java.lang.reflect.Field;
@@ -226,5 +235,23 @@ class UaServerTest {
 			Thread.sleep(100);
 		}
 		assertEquals(1, manager.getSubscription(subscription.getSubscriptionId()).getItems().size());
+	}
+
+	/** A session of another user may not take a subscription: it stays with the session that created it. */
+	@Test
+	void aSessionOfAnotherUserCannotTakeASubscription() throws Exception {
+		client.connect();
+		final Subscription subscription = new Subscription();
+		client.addSubscription(subscription);
+		final SubscriptionManager manager = server.getSubscriptionManager();
+		final Session owner = manager.getSubscription(subscription.getSubscriptionId()).getSession();
+		server.getServer().addUserTokenPolicy(new UserTokenPolicy("password", UserTokenType.UserName, null, null, null));
+		final Session other = new Session("other", new NodeId(1, "other"), new NodeId(1, "otherToken"));
+		other.setUserIdentity(new ServerUserIdentity(server.getSessionManager(), new UserNameIdentityToken("password",
+				"bob", ByteString.valueOf("pw".getBytes()), null), null, new KeyPair[0], null, SecurityPolicy.NONE));
+		final ServiceException e = assertThrows(ServiceException.class, () -> manager
+				.transferSubscription(new ServiceContext(other, null), subscription.getSubscriptionId(), false));
+		assertEquals(StatusCodes.Bad_UserAccessDenied, e.getServiceResult().getValue());
+		assertSame(owner, manager.getSubscription(subscription.getSubscriptionId()).getSession());
 	}
 }
