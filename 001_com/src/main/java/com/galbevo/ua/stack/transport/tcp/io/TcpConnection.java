@@ -30,6 +30,7 @@ import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.MessageDigest;
 import java.security.PublicKey;
+import java.security.cert.CertificateException;
 import java.security.interfaces.RSAKey;
 import java.util.Arrays;
 import java.util.Collections;
@@ -445,10 +446,11 @@ public class TcpConnection {
     /**
      * Checks the asymmetric header of a secured OPN chunk: the policy must be the channel's (a
      * server takes it with the first OPN), the sender certificate the peer's (a server takes the
-     * first) and the thumbprint that of our certificate.
+     * first) and within its validity period, and the thumbprint that of our certificate.
      *
      * @throws ServiceResultException Bad_SecurityPolicyRejected for another or an unknown policy, or
-     *             when we have no keys; Bad_CertificateInvalid, Bad_SecurityChecksFailed
+     *             when we have no keys; Bad_CertificateInvalid, Bad_CertificateTimeInvalid,
+     *             Bad_SecurityChecksFailed
      */
     private void openSecurity(String policyUri, byte[] senderCertificate, byte[] receiverThumbprint)
             throws ServiceResultException {
@@ -459,6 +461,12 @@ public class TcpConnection {
                     "This channel does not open the security policy " + policyUri);
         }
         Cert sender = new Cert(senderCertificate);
+        try {
+            sender.getCertificate().checkValidity();
+        } catch (CertificateException e) {
+            throw new ServiceResultException(StatusCodes.Bad_CertificateTimeInvalid,
+                    "The OPN chunk comes with a certificate outside its validity period");
+        }
         if (remoteCertificate != null && !remoteCertificate.getCertificate().equals(sender.getCertificate())) {
             throw new ServiceResultException(StatusCodes.Bad_SecurityChecksFailed,
                     "The OPN chunk comes with another certificate than the peer's");
