@@ -81,16 +81,20 @@ class UaTcpTransportTest {
 
 	@BeforeAll
 	static void makeCertificates() throws Exception {
-		serverKeys = keys("urn:test:server");
-		clientKeys = keys("urn:test:client");
+		serverKeys = keys("urn:test:server", "+0d");
+		clientKeys = keys("urn:test:client", "+0d");
 	}
 
-	/** A certificate with the application URI and its key, made by the JDK's keytool in a PKCS#12 keystore. */
-	static KeyPair keys(String applicationUri) throws Exception {
+	/**
+	 * A certificate with the application URI and its key, valid for two days from the start date (keytool's
+	 * -startdate, as "+0d" for now), made by the JDK's keytool in a PKCS#12 keystore.
+	 */
+	static KeyPair keys(String applicationUri, String startDate) throws Exception {
 		final Path store = keyStores.resolve(applicationUri.replace(':', '_') + ".p12");
 		final Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
 				"-genkeypair", "-alias", "app", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=" + applicationUri,
-				"-ext", "san=uri:" + applicationUri, "-validity", "2", "-storetype", "PKCS12", "-keystore",
+				"-ext", "san=uri:" + applicationUri, "-validity", "2", "-startdate", startDate,
+				"-storetype", "PKCS12", "-keystore",
 				store.toString(), "-storepass", "secret", "-keypass", "secret").inheritIO().start();
 		assertEquals(0, keytool.waitFor());
 		final KeyStore ks = KeyStore.getInstance("PKCS12");
@@ -243,6 +247,21 @@ class UaTcpTransportTest {
 			assertStatus(0x80130000L, () -> channel.serviceRequest(new GetEndpointsRequest()));
 		} finally {
 			channel.close();
+			endpoint.close();
+		}
+	}
+
+	@Test
+	void aClientWithAnExpiredCertificateOpensNoSecuredChannel() throws Exception {
+		final KeyPair expired = keys("urn:test:expired", "-3d");
+		final TcpServerEndpoint endpoint = endpoint();
+		endpoint.setSecurity(serverKeys, SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
+		try {
+			// Bad_CertificateTimeInvalid, from the server's Error message
+			assertStatus(0x80140000L, () -> TcpSecureChannel.open("127.0.0.1",
+					UaAddress.parse(endpoint.getEndpointUrl()).getPort(), endpoint.getEndpointDescriptions()[0],
+					Endpoint.createDefaultEndpointConfiguration(), expired, 0, null, server.getEncoderContext()));
+		} finally {
 			endpoint.close();
 		}
 	}
